@@ -1,0 +1,8 @@
+package com.prinevia.ccmei.bean;
+
+/**
+ * 本地商家
+ */
+
+public class LocalMerchantsBean {
+}

@@ -1,0 +1,7 @@
+package com.prinevia.ccmei.bean;
+
+/**
+ *def:  本地商家的bean
+ */
+public class LocalStoreDetailBean {
+}

@@ -1,0 +1,21 @@
+package com.prinevia.ccmei.ui.home;
+
+import android.os.Bundle;
+
+import com.prinevia.ccmei.R;
+import com.prinevia.ccmei.base.BaseActivity;
+import com.prinevia.ccmei.databinding.ActivityAuthNameBinding;
+
+/**
+ * Sets the layout and title only. No data is loaded or bound here.
+ */
+public class AuthNameActivity extends BaseActivity<ActivityAuthNameBinding> {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_auth_name);
+        showContentView();
+        setTvTitle("实名认证");
+    }
+}

@@ -1,0 +1,44 @@
+package com.prinevia.ccmei.viewmodel;
+
+import com.prinevia.ccmei.bean.ContentBean;
+import com.prinevia.ccmei.http.HttpClient;
+import com.prinevia.ccmei.http.RequestImpl;
+
+import rx.Observer;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
+/**
+ * Runs the content search through the Solr service: the request goes out on the io scheduler and
+ * results arrive on the main thread.
+ */
+class ContentModel {
+
+    public void getContent(String keyword, String greaterProCity, String greaterproArea, int flag,
+                           String industry, String fields, int pageNo, int pageSize, String cType, String typecId,int type,RequestImpl requestImpl) {
+        // The literal "3" always fills the argument after cType, and callers cannot change it. The
+        // Subscription goes to requestImpl, which decides whether to keep it.
+        requestImpl.addSubscription(HttpClient.Builder.getSolrService().getContent(keyword, greaterProCity, greaterproArea, flag,
+                industry, fields, pageNo, pageSize, cType, "3", typecId,type)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<ContentBean>() {
+                    @Override
+                    public void onCompleted() {
+
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        // Each outcome reaches requestImpl once, through either loadFailed or
+                        // loadSuccess. onCompleted adds nothing.
+                        requestImpl.loadFailed(e);
+                    }
+
+                    @Override
+                    public void onNext(ContentBean contentBean) {
+                        requestImpl.loadSuccess(contentBean);
+                    }
+                }));
+    }
+}

@@ -1,0 +1,67 @@
+package com.prinevia.ccmei.viewmodel;
+
+import com.prinevia.ccmei.bean.BaseBean;
+import com.prinevia.ccmei.bean.FactoryDetailBean;
+import com.prinevia.ccmei.http.HttpClient;
+import com.prinevia.ccmei.http.RequestImpl;
+
+import rx.Observer;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
+/**
+ * Loads factory details through the labour service and sends sign-ups through the content service.
+ */
+public class FactoryDetailModel {
+    public FactoryDetailModel() {
+    }
+
+    public void getFactoryDetail(String uuid, RequestImpl requestImpl) {
+        // The Subscription is not handed to requestImpl, so the caller cannot unsubscribe.
+        HttpClient.Builder.getLabourService().getFactoryDetail(uuid)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<FactoryDetailBean>() {
+                    @Override
+                    public void onCompleted() {
+
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        requestImpl.loadFailed(e);
+                    }
+
+                    @Override
+                    public void onNext(FactoryDetailBean enterpriseBean) {
+                        requestImpl.loadSuccess(enterpriseBean);
+                    }
+                });
+    }
+
+    /**
+     * All values are passed through as given. age travels as an int, and there is no checking
+     * here.
+     */
+    public void signUp(String uuid, String id, String ethnic, String phone, String IDNumber, int age, RequestImpl requestImpl) {
+        HttpClient.Builder.getContentService().signUp(uuid,id,ethnic,phone, IDNumber,age)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<BaseBean>() {
+                    @Override
+                    public void onCompleted() {
+
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        requestImpl.loadFailed(e);
+                    }
+
+                    @Override
+                    public void onNext(BaseBean baseBean) {
+                        requestImpl.loadSuccess(baseBean);
+                    }
+                });
+    }
+}

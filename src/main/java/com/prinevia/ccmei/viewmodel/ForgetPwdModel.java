@@ -1,0 +1,38 @@
+package com.prinevia.ccmei.viewmodel;
+
+import com.prinevia.ccmei.bean.BaseBean;
+import com.prinevia.ccmei.http.HttpClient;
+import com.prinevia.ccmei.http.RequestImpl;
+
+import rx.Observer;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
+/**
+ * Sends phone, code, password and vcodetype to the user service's forgetPwd call on the io
+ * scheduler; callbacks arrive on the Android main thread.
+ */
+public class ForgetPwdModel {
+    public void forgetPwd(String phone, String code, String password, int vcodetype, final RequestImpl request) {
+        HttpClient.Builder.getUserService().forgetPwd(phone, code, password, vcodetype)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<BaseBean>() {
+                    @Override
+                    public void onCompleted() {
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        request.loadFailed(e);
+                    }
+
+                    @Override
+                    public void onNext(BaseBean baseBean) {
+                        // Every response, whatever its status, goes to loadSuccess; the caller
+                        // checks the status.
+                        request.loadSuccess(baseBean);
+                    }
+                });
+    }
+}

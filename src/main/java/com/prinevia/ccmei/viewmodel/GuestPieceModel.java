@@ -1,0 +1,40 @@
+package com.prinevia.ccmei.viewmodel;
+
+import com.prinevia.ccmei.bean.GuestPieceBean;
+import com.prinevia.ccmei.http.HttpClient;
+import com.prinevia.ccmei.http.RequestImpl;
+
+import rx.Observer;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
+/**
+ * Fetches one page of guest pieces filtered by type, areaId, spaceId, districtId, streetId and
+ * time. The Subscription is handed to request.addSubscription, and callbacks arrive on the main
+ * thread.
+ */
+class GuestPieceModel {
+    public void getGuestPiece(int page, int type, String areaId, String spaceId, int districtId, int streetId, String time, final RequestImpl request) {
+
+        request.addSubscription(HttpClient.Builder.getContentService().getGuestPiece(page, type, areaId, spaceId, districtId, streetId, time)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<GuestPieceBean>() {
+                    @Override
+                    public void onCompleted() {
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        request.loadFailed(e);
+                    }
+
+                    @Override
+                    public void onNext(GuestPieceBean guestPieceBean) {
+                        request.loadSuccess(guestPieceBean);
+                    }
+                }));
+    }
+
+
+}

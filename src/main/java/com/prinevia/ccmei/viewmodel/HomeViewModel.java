@@ -1,0 +1,126 @@
+package com.prinevia.ccmei.viewmodel;
+
+import android.arch.lifecycle.ViewModel;
+import android.support.v4.app.FragmentActivity;
+
+import com.prinevia.ccmei.bean.ADBean;
+import com.prinevia.ccmei.bean.HeadBean;
+import com.prinevia.ccmei.bean.WeatherBean;
+import com.prinevia.ccmei.http.RequestImpl;
+import com.prinevia.ccmei.utils.ErrorHandler;
+import com.prinevia.ccmei.utils.ZToast;
+
+import rx.Subscription;
+
+/**
+ * Holds three separate navigators for ads, weather and the head list; each must be set before its
+ * matching request returns.
+ */
+public class HomeViewModel extends ViewModel {
+    private final HomeModel mModel;
+    private final FragmentActivity activity;
+
+    public HomeViewModel(FragmentActivity activity) {
+        this.activity = activity;
+        mModel = new HomeModel();
+    }
+
+    private ADNavigator navigator;
+
+    public void setADNavigator(ADNavigator navigator) {
+        this.navigator = navigator;
+    }
+
+    private WeatherNavigator weatherNavigator;
+
+    public void setWeatherNavigator(WeatherNavigator weatherNavigator) {
+        this.weatherNavigator = weatherNavigator;
+    }
+
+    private HeadNavigator headNavigator;
+
+    public void setHeadNavigator(HeadNavigator headNavigator) {
+        this.headNavigator = headNavigator;
+    }
+
+    /**
+     * Only the ad navigator is cleared here; weatherNavigator and headNavigator keep their
+     * references.
+     */
+    public void onDestroy() {
+        navigator = null;
+    }
+
+    public void getAD(String time, String id, String type, String tag, String streetId, String userId, String areaId, String spaceId) {
+        mModel.getAD(time, id, type, tag, streetId, userId, areaId, spaceId, new RequestImpl() {
+            @Override
+            public void addSubscription(Subscription subscription) {
+
+            }
+
+            @Override
+            public void loadSuccess(Object object) {
+                ADBean adBean = (ADBean) object;
+                // The ad list is passed on without checking status.
+                navigator.showSuccessView(adBean.getData().getList());
+            }
+
+            @Override
+            public void loadFailed(Throwable e) {
+                // The error goes through ErrorHandler before the ad view switches to its failed
+                // state.
+                ErrorHandler.getHttpException(activity, e, false);
+                navigator.showFailedView(e);
+            }
+        });
+    }
+
+    public void getWeather(String type, String name, String county, String longitude) {
+        mModel.getWeather(type, name, county, longitude, new RequestImpl() {
+            @Override
+            public void addSubscription(Subscription subscription) {
+
+            }
+
+            @Override
+            public void loadSuccess(Object object) {
+                WeatherBean weatherBean = (WeatherBean) object;
+            }
+
+            @Override
+            public void loadFailed(Throwable e) {
+                ErrorHandler.getHttpException(activity, e, false);
+                weatherNavigator.showFailedView(e);
+            }
+        });
+    }
+
+    public void getHead(String cid, String page, String pagesize, String time, String areaId,
+                        String spaceId) {
+        mModel.getHead(cid, page, pagesize, time, areaId, spaceId, new RequestImpl() {
+            @Override
+            public void addSubscription(Subscription subscription) {
+
+            }
+
+            @Override
+            public void loadSuccess(Object object) {
+                HeadBean headBean = (HeadBean) object;
+                // Status 1 sends the head list to headNavigator; any other status shows the server
+                // message as a toast instead.
+                if (headBean.getStatus() == 1) {
+                    headNavigator.showHeadView(headBean.getData().getList());
+                } else {
+                    ZToast.getInstance().showToastNotHide(headBean.getMsg());
+                }
+            }
+
+            @Override
+            public void loadFailed(Throwable e) {
+                // Errors are reported through ErrorHandler and then passed to headNavigator.
+                ErrorHandler.getHttpException(activity, e, false);
+                headNavigator.showFailedView(e);
+            }
+        });
+    }
+}

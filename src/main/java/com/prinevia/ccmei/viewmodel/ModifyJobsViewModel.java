@@ -1,0 +1,239 @@
+package com.prinevia.ccmei.viewmodel;
+
+import android.app.Activity;
+import android.arch.lifecycle.ViewModel;
+
+import com.prinevia.ccmei.bean.BaseBean;
+import com.prinevia.ccmei.http.RequestImpl;
+import com.prinevia.ccmei.utils.ErrorHandler;
+import com.prinevia.ccmei.utils.ProgressUtils;
+import com.prinevia.ccmei.utils.ZToast;
+
+import rx.Subscription;
+
+/**
+ * Turns ModifyJobsModel results into navigator calls and toasts. A status of 1 counts as success.
+ * Any other status shows the server's msg.
+ */
+public class ModifyJobsViewModel extends ViewModel {
+
+    private final Activity activity;
+    private final ModifyJobsModel mModel;
+    private Navigator navigator;
+
+    public void setNavigator(Navigator navigator) {
+        this.navigator = navigator;
+    }
+
+
+    /**
+     * Clears the navigator reference. Set a new one with setNavigator before starting another
+     * request.
+     */
+    public void onDestroy() {
+        navigator = null;
+    }
+
+    /**
+     * The activity is passed to ErrorHandler when reporting failed requests.
+     */
+    public ModifyJobsViewModel(Activity activity) {
+        this.activity = activity;
+        this.mModel = new ModifyJobsModel();
+    }
+
+    /**
+     * 刷新招工模版
+     */
+    public void modifyJobsRefresh(String jid, int tid) {
+        mModel.modifyJobsRefresh(jid, tid, new RequestImpl() {
+            @Override
+            public void loadSuccess(Object data) {
+                // Dismissed first on both paths, so a progress dialog shown by the caller always
+                // closes.
+                ProgressUtils.dismiss();
+                BaseBean bean = (BaseBean) data;
+                // Only status 1 reaches showSuccessView. Other statuses only show the server msg,
+                // and showFailedView is not called.
+                if (bean.getStatus() == 1) {
+                    navigator.showSuccessView();
+                } else {
+                    ZToast.getInstance().showToastNotHide(bean.getMsg());
+                }
+            }
+
+            @Override
+            public void loadFailed(Throwable e) {
+                ProgressUtils.dismiss();
+                // A network failure is reported twice: once through ErrorHandler and once through
+                // navigator.showFailedView.
+                ErrorHandler.getHttpException(activity, e, false);
+                navigator.showFailedView(e);
+            }
+
+            // Left empty: ModifyJobsModel never passes a Subscription here.
+            @Override
+            public void addSubscription(Subscription subscription) {
+
+            }
+        });
+    }
+
+    /**
+     * 删除招工模版
+     */
+    public void removeJobs(String jid) {
+        mModel.removeJobs(jid, new RequestImpl() {
+            @Override
+            public void loadSuccess(Object data) {
+                ProgressUtils.dismiss();
+                BaseBean bean = (BaseBean) data;
+                if (bean.getStatus() == 1) {
+                    navigator.showSuccessView();
+                } else {
+                    ZToast.getInstance().showToastNotHide(bean.getMsg());
+                }
+            }
+
+            @Override
+            public void loadFailed(Throwable e) {
+                ProgressUtils.dismiss();
+                ErrorHandler.getHttpException(activity, e, false);
+                navigator.showFailedView(e);
+            }
+
+            @Override
+            public void addSubscription(Subscription subscription) {
+
+            }
+        });
+    }
+
+    /**
+     * 编辑招工模版
+     */
+    public void modifyJobsEditor(String book_name, String mobile_no, String email, String site, String company, String here_num, String pay, String description, String good_id, int type, String jid) {
+        // Arguments map by position onto the model's jid…tid parameters, not by name.
+        mModel.modifyJobsEditor(book_name, mobile_no, email, site, company, here_num, pay, description, good_id, type, jid, new RequestImpl() {
+            @Override
+            public void loadSuccess(Object data) {
+                ProgressUtils.dismiss();
+                BaseBean bean = (BaseBean) data;
+                if (bean.getStatus() == 1) {
+                    navigator.showSuccessView();
+                } else {
+                    ZToast.getInstance().showToastNotHide(bean.getMsg());
+                }
+            }
+
+            @Override
+            public void loadFailed(Throwable e) {
+                ProgressUtils.dismiss();
+                ErrorHandler.getHttpException(activity, e, false);
+                navigator.showFailedView(e);
+            }
+
+            @Override
+            public void addSubscription(Subscription subscription) {
+
+            }
+        });
+    }
+
+    //-------------------------------------------------------------------------------------------
+
+    /**
+     * 刷新 招聘模版
+     */
+    public void modifyJobRefresh(String jid, int tid) {
+        // Same handling as modifyJobsRefresh, routed to the 招聘 refresh call.
+        mModel.modifyJobRefresh(jid, tid, new RequestImpl() {
+            @Override
+            public void loadSuccess(Object data) {
+                ProgressUtils.dismiss();
+                BaseBean bean = (BaseBean) data;
+                if (bean.getStatus() == 1) {
+                    navigator.showSuccessView();
+                } else {
+                    ZToast.getInstance().showToastNotHide(bean.getMsg());
+                }
+            }
+
+            @Override
+            public void loadFailed(Throwable e) {
+                ProgressUtils.dismiss();
+                ErrorHandler.getHttpException(activity, e, false);
+                navigator.showFailedView(e);
+            }
+
+            @Override
+            public void addSubscription(Subscription subscription) {
+
+            }
+        });
+    }
+
+    /**
+     * 删除招聘模版
+     */
+    public void removeJob(String jid) {
+        mModel.removeJob(jid, new RequestImpl() {
+            @Override
+            public void loadSuccess(Object data) {
+                ProgressUtils.dismiss();
+                BaseBean bean = (BaseBean) data;
+                if (bean.getStatus() == 1) {
+                    navigator.showSuccessView();
+                } else {
+                    ZToast.getInstance().showToastNotHide(bean.getMsg());
+                }
+            }
+
+            @Override
+            public void loadFailed(Throwable e) {
+                ProgressUtils.dismiss();
+                ErrorHandler.getHttpException(activity, e, false);
+                navigator.showFailedView(e);
+            }
+
+            @Override
+            public void addSubscription(Subscription subscription) {
+
+            }
+        });
+    }
+
+    /**
+     * 编辑招聘模版
+     */
+    public void modifyJobEditor(String jid, String book_name, String mobile_no, String email, String site, String company, int good_id, String native_place, String salary_range, int degrees, String description) {
+        // Arguments are reordered to the model's order, where salary_range and good_id come before
+        // company.
+        mModel.modifyJobEditor(jid, book_name, mobile_no, email, site, salary_range, good_id, company, native_place, degrees, description, new RequestImpl() {
+            @Override
+            public void loadSuccess(Object data) {
+                ProgressUtils.dismiss();
+                BaseBean bean = (BaseBean) data;
+                if (bean.getStatus() == 1) {
+                    navigator.showSuccessView();
+                } else {
+                    ZToast.getInstance().showToastNotHide(bean.getMsg());
+                }
+            }
+
+            @Override
+            public void loadFailed(Throwable e) {
+                ProgressUtils.dismiss();
+                ErrorHandler.getHttpException(activity, e, false);
+                navigator.showFailedView(e);
+            }
+
+            @Override
+            public void addSubscription(Subscription subscription) {
+
+            }
+        });
+    }
+
+
+}

@@ -1,0 +1,38 @@
+package com.prinevia.ccmei.viewmodel;
+
+import com.prinevia.ccmei.bean.NewsBean;
+import com.prinevia.ccmei.http.HttpClient;
+import com.prinevia.ccmei.http.RequestImpl;
+
+import rx.Observer;
+import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
+/**
+ * Wraps the paged news endpoint. startDate and endDate are passed through as given.
+ */
+public class NewsModel {
+    public void getNews(String category, int page, int pageSize, String startDate, String endDate, String region, String type, String keywords, String orderBy, final RequestImpl request){
+            // Runs on io and delivers on the Android main thread. The subscription is handed to
+            // the caller immediately after subscribing.
+            Subscription subscription = HttpClient.Builder.getContentService().getNews(category, page, pageSize, startDate, endDate, region, type, keywords,orderBy).subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<NewsBean>() {
+                @Override
+                public void onCompleted() {
+
+                }
+
+                @Override
+                public void onError(Throwable e) {
+                    request.loadFailed(e);
+                }
+
+                @Override
+                public void onNext(NewsBean bean) {
+                    request.loadSuccess(bean);
+                }
+            });
+            request.addSubscription(subscription);
+    }
+}

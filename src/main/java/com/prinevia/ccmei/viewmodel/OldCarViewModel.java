@@ -1,0 +1,95 @@
+package com.prinevia.ccmei.viewmodel;
+
+import android.app.Activity;
+import android.arch.lifecycle.ViewModel;
+
+import com.prinevia.ccmei.bean.OldCarBean;
+import com.prinevia.ccmei.http.RequestImpl;
+import com.prinevia.ccmei.utils.ErrorHandler;
+
+import rx.Subscription;
+
+/**
+ * Loads the OldCar list one page at a time; page starts at 1 and is read and set by the caller.
+ */
+public class OldCarViewModel extends ViewModel {
+
+    private final Activity activity;
+    private final OldCarModel mModel;
+    private int page = 1;
+    private OldCarNavigator navigator;
+
+    public OldCarViewModel(Activity activity) {
+        this.activity = activity;
+        mModel = new OldCarModel();
+
+    }
+
+    public void setNavigator(OldCarNavigator navigator) {
+        this.navigator = navigator;
+    }
+
+    public void onDestroy() {
+        navigator = null;
+    }
+
+    public void getOldCar(String city, String inputContent, String type, int sort, String content,
+                          String cate, String brand, String model, int price_min, String price_max,
+                          String mileage_min, String mileage_max, String license, int year) {
+        // The current page is sent as the offset argument.
+        mModel.getOldCar(city, page, inputContent, type, sort, content, cate, brand, model,
+                price_min, price_max, mileage_min, mileage_max, license, year,
+                new RequestImpl() {
+                    @Override
+                    public void loadSuccess(Object result) {
+                        navigator.showLoadSuccessView();
+                        OldCarBean bean = (OldCarBean) result;
+                        // Any other status leaves the view loaded with no list change.
+                        if (bean.getStatus() == 1) {
+                            // Page 1 with null data or an empty list shows the failed view; a
+                            // later empty page shows no more items.
+                            if (page == 1) {
+                                if (bean.getData() != null && bean.getData().getList().size() > 0) {
+                                    navigator.showAdapterView(bean.getData().getList());
+                                } else {
+                                    navigator.showLoadFailedView();
+                                }
+                            } else {
+                                if (bean.getData() != null && bean.getData().getList().size() > 0) {
+                                    navigator.refreshAdapter(bean.getData().getList());
+                                } else {
+                                    navigator.showListNoMoreLoading();
+                                }
+                            }
+
+                        }
+
+                    }
+
+                    @Override
+                    public void loadFailed(Throwable e) {
+
+                        navigator.showLoadFailedView();
+                        // Rolls page back so a retry asks for the same page; it never drops below
+                        // 1.
+                        if (page > 1) {
+                            page--;
+                        }
+                        ErrorHandler.getHttpException(activity, e, false);
+                    }
+
+                    @Override
+                    public void addSubscription(Subscription subscription) {
+
+                    }
+                });
+    }
+
+    public int getPage() {
+        return page;
+    }
+
+    public void setPage(int page) {
+        this.page = page;
+    }
+}

@@ -1,0 +1,56 @@
+package com.prinevia.ccmei.viewmodel;
+
+import android.app.Activity;
+import android.arch.lifecycle.ViewModel;
+
+import com.prinevia.ccmei.bean.BaseBean;
+import com.prinevia.ccmei.http.RequestImpl;
+import com.prinevia.ccmei.utils.ErrorHandler;
+import com.prinevia.ccmei.utils.ZToast;
+
+import rx.Subscription;
+
+public class QuestionsViewModel extends ViewModel {
+
+    private final QuestionsModel mModel;
+    private Navigator navigator;
+    private final Activity activity;
+
+    public void setNavigator(Navigator navigator) {
+        this.navigator = navigator;
+    }
+
+    public void onDestroy() {
+        navigator = null;
+    }
+
+    public QuestionsViewModel(Activity activity) {
+        this.activity = activity;
+        mModel = new QuestionsModel();
+    }
+
+    public void setQuestions(String title, String member, String company, String phone, String content) {
+        mModel.setQuestions(title, member, company, phone, content, new RequestImpl() {
+            @Override
+            public void loadSuccess(Object data) {
+                BaseBean baseBean = (BaseBean) data;
+                if (baseBean.getStatus() == 1) {
+                    navigator.showSuccessView();
+                } else {
+                    ZToast.getInstance().showToastNotHide(baseBean.getMsg());
+                }
+            }
+
+            @Override
+            public void loadFailed(Throwable throwable) {
+                ErrorHandler.getHttpException(activity, throwable, false);
+                navigator.showFailedView(throwable);
+            }
+
+            @Override
+            public void addSubscription(Subscription subscription) {
+
+            }
+        });
+    }
+}

@@ -1,0 +1,4 @@
+package com.prinevia.ccmei.viewmodel;
+
+public interface RegisterNavigator {
+}

@@ -1,0 +1,362 @@
+package com.prinevia.ccmei.viewmodel;
+
+import com.google.gson.Gson;
+import com.prinevia.ccmei.app.Constants;
+import com.prinevia.ccmei.bean.BaseBean;
+import com.prinevia.ccmei.bean.HeadImgBean;
+import com.prinevia.ccmei.bean.NotReadBean;
+import com.prinevia.ccmei.bean.UserInfoBean;
+import com.prinevia.ccmei.http.HttpClient;
+import com.prinevia.ccmei.http.RequestImpl;
+import com.prinevia.ccmei.utils.SPUtils;
+
+import okhttp3.MultipartBody;
+
+import rx.Observer;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
+/**
+ * Every call follows the same pattern: it subscribes on the IO scheduler and delivers on the main
+ * thread. onError goes to loadFailed and onNext to loadSuccess. onCompleted is left empty because
+ * each response arrives once through onNext. The status in the returned bean is left for the
+ * caller to read.
+ */
+public class UserInfoModel {
+
+    /**
+     * Fetches the user's info and also caches the whole response as JSON in shared preferences.
+     */
+    public void getUserInfo(String userId,final RequestImpl request){
+        HttpClient.Builder.getUserService().getUserInfo(userId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<UserInfoBean>() {
+                    @Override
+                    public void onCompleted() {
+
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        request.loadFailed(e);
+                    }
+
+                    @Override
+                    public void onNext(UserInfoBean bean) {
+                        // The caller is notified before caching. Code inside loadSuccess that
+                        // reads INFO_JSON therefore still sees the previous value.
+                        request.loadSuccess(bean);
+                        //保存个人信息
+                        String infoJson = new Gson().toJson(bean);
+                        // Stored without a status check, so any response received replaces the
+                        // cached copy. Read it back with UserInfoBean as the Gson target type.
+                        SPUtils.putString(Constants.INFO_JSON,infoJson);
+                    }
+                });
+    }
+
+    /**
+     * Sends the description text as given.
+     */
+    public void modifyDescription(String descriptions,final RequestImpl request){
+        HttpClient.Builder.getUserService().modifyDescription(descriptions)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<BaseBean>() {
+                    @Override
+                    public void onCompleted() {
+
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        request.loadFailed(e);
+                    }
+
+                    @Override
+                    public void onNext(BaseBean baseBean) {
+                        request.loadSuccess(baseBean);
+                    }
+                });
+    }
+
+    /**
+     * Both passwords are passed through as given, with no comparison or validation here.
+     */
+    public void modifyPwd(String oldPassword,String newPassword,int userId,final RequestImpl request){
+        HttpClient.Builder.getUserService().modifyPwd(oldPassword, newPassword, userId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<BaseBean>() {
+                    @Override
+                    public void onCompleted() {
+
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        request.loadFailed(e);
+                    }
+
+                    @Override
+                    public void onNext(BaseBean baseBean) {
+                        request.loadSuccess(baseBean);
+                    }
+                });
+    }
+
+    /**
+     * Sends the new mobile number together with the SMS code parameter for the given user id.
+     */
+    public void modifyMobile(String mobile,String smsBCode,int userId, final RequestImpl request){
+        HttpClient.Builder.getUserService().modifyMobile(mobile, smsBCode, userId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<BaseBean>() {
+                    @Override
+                    public void onCompleted() {
+
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        request.loadFailed(e);
+                    }
+
+                    @Override
+                    public void onNext(BaseBean baseBean) {
+                        request.loadSuccess(baseBean);
+                    }
+                });
+    }
+
+    /**
+     * Submits an application for the given station id with a contact mobile number.
+     */
+    public void addApplyStation(String stationId,String mobile, final RequestImpl request){
+        HttpClient.Builder.getUserService().addApplyStation(stationId,mobile)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<BaseBean>() {
+                    @Override
+                    public void onCompleted() {
+
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        request.loadFailed(e);
+                    }
+
+                    @Override
+                    public void onNext(BaseBean baseBean) {
+                        request.loadSuccess(baseBean);
+                    }
+                });
+    }
+
+    /**
+     * The photo must already be built as a multipart part. The reply is a HeadImgBean rather than
+     * a BaseBean.
+     */
+    public void modifyHead(MultipartBody.Part photo,final RequestImpl request){
+        HttpClient.Builder.getUserService().modifyHead(photo)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<HeadImgBean>() {
+                    @Override
+                    public void onCompleted() {
+
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        request.loadFailed(e);
+                    }
+
+                    @Override
+                    public void onNext(HeadImgBean headImgBean) {
+                        request.loadSuccess(headImgBean);
+                    }
+                });
+    }
+
+    /**
+     * Sends the nickname as given.
+     */
+    public void modifyNickName(String nickName,final RequestImpl request){
+        HttpClient.Builder.getUserService().modifyNickName(nickName)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<BaseBean>() {
+                    @Override
+                    public void onCompleted() {
+
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        request.loadFailed(e);
+                    }
+
+                    @Override
+                    public void onNext(BaseBean baseBean) {
+                        request.loadSuccess(baseBean);
+                    }
+                });
+    }
+
+    /**
+     * Sends the name as given.
+     */
+    public void modifyName(String name,final RequestImpl request){
+        HttpClient.Builder.getUserService().modifyName(name)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<BaseBean>() {
+                    @Override
+                    public void onCompleted() {
+
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        request.loadFailed(e);
+                    }
+
+                    @Override
+                    public void onNext(BaseBean baseBean) {
+                        request.loadSuccess(baseBean);
+                    }
+                });
+    }
+
+    /**
+     * birthday is a long passed through unchanged, so its unit is whatever the caller and the
+     * service agree on.
+     */
+    public void modifySelf(String name,String sex,String cardCode,String mobile,long birthday,String address, final RequestImpl request){
+        HttpClient.Builder.getUserService().modifySelf(name, sex, cardCode, mobile,birthday, address)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<BaseBean>() {
+                    @Override
+                    public void onCompleted() {
+
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        request.loadFailed(e);
+                    }
+
+                    @Override
+                    public void onNext(BaseBean baseBean) {
+                        request.loadSuccess(baseBean);
+                    }
+                });
+    }
+
+    /**
+     * Callers supply six values. The fifth service argument is fixed here, so this method's
+     * parameter order differs from the service call's.
+     */
+    public void addUserAuth(String name,String cardCode,String photos,String businessPhotos,String encryptData,int authType, final RequestImpl request){
+        HttpClient.Builder.getUserService().addUserAuth(name, cardCode, photos, businessPhotos, "", encryptData, authType)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<BaseBean>() {
+                    @Override
+                    public void onCompleted() {
+
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        request.loadFailed(e);
+                    }
+
+                    @Override
+                    public void onNext(BaseBean baseBean) {
+                        request.loadSuccess(baseBean);
+                    }
+                });
+    }
+
+    /**
+     * Sends the menu string along with the postType selector unchanged.
+     */
+    public void modifyMenus(String menus,int postType,final RequestImpl request){
+        HttpClient.Builder.getUserService().modifyMenus(menus, postType)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<BaseBean>() {
+                    @Override
+                    public void onCompleted() {
+
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        request.loadFailed(e);
+                    }
+
+                    @Override
+                    public void onNext(BaseBean baseBean) {
+                        request.loadSuccess(baseBean);
+                    }
+                });
+    }
+
+    /**
+     * Fetches the unread info for the given type. The reply is a NotReadBean.
+     */
+    public void getNotRead(int type,final RequestImpl request){
+        HttpClient.Builder.getUserService().getNotRead(type)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<NotReadBean>() {
+                    @Override
+                    public void onCompleted() {
+
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        request.loadFailed(e);
+                    }
+
+                    @Override
+                    public void onNext(NotReadBean notReadBean) {
+                        request.loadSuccess(notReadBean);
+                    }
+                });
+    }
+
+    /**
+     * Sends the state string as given.
+     */
+    public void setState(String state,final RequestImpl request){
+        HttpClient.Builder.getUserService().setState(state)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<BaseBean>() {
+                    @Override
+                    public void onCompleted() {
+
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        request.loadFailed(e);
+                    }
+
+                    @Override
+                    public void onNext(BaseBean baseBean) {
+                        request.loadSuccess(baseBean);
+                    }
+                });
+    }
+
+}
