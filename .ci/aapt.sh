@@ -16,9 +16,10 @@ for aar in "$target"/aar-files/*.aar; do
   fi
 done
 extra=$(IFS=:; echo "${packages[*]}")
+assets=(); [ -d "$base/src/main/assets" ] && assets=(-A "$base/src/main/assets")
 rm -rf "$target/r-new"; mkdir -p "$target/r-new"
 aapt package -f -m --auto-add-overlay -M "$base/src/main/AndroidManifest.xml" -I "$framework" \
-  -S "$base/src/main/res" "${res_args[@]}" -A "$base/src/main/assets" \
+  -S "$base/src/main/res" "${res_args[@]}" "${assets[@]}" \
   -J "$target/r-new" --extra-packages "$extra" -F "$target/resources.ap_"
 # Copy an R.java over only when it changed, so javac does not rebuild everything each time.
 (cd "$target/r-new" && find . -name R.java) | while read -r f; do
