@@ -1,0 +1,47 @@
+package com.prinevia.ccmei.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.prinevia.ccmei.R;
+
+public abstract class ActivityAuthNameBinding extends ViewDataBinding {
+
+    protected ActivityAuthNameBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ActivityAuthNameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivityAuthNameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityAuthNameBinding)DataBindingUtil.<ActivityAuthNameBinding>inflate(inflater, R.layout.activity_auth_name, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static ActivityAuthNameBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivityAuthNameBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityAuthNameBinding)DataBindingUtil.<ActivityAuthNameBinding>inflate(inflater, R.layout.activity_auth_name, null, false, bindingComponent);
+    }
+
+    public static ActivityAuthNameBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ActivityAuthNameBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityAuthNameBinding)bind(bindingComponent, view, R.layout.activity_auth_name);
+    }
+}

@@ -1,0 +1,54 @@
+package com.prinevia.ccmei.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.prinevia.ccmei.R;
+
+import com.example.xrecyclerview.XRecyclerView;
+
+public abstract class ActivityLocalMerchantsBinding extends ViewDataBinding {
+
+    @NonNull
+    public final XRecyclerView recyclerView;
+
+    protected ActivityLocalMerchantsBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+        , XRecyclerView recyclerView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
+    }
+
+    @NonNull
+    public static ActivityLocalMerchantsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivityLocalMerchantsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityLocalMerchantsBinding)DataBindingUtil.<ActivityLocalMerchantsBinding>inflate(inflater, R.layout.activity_local_merchants, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static ActivityLocalMerchantsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivityLocalMerchantsBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityLocalMerchantsBinding)DataBindingUtil.<ActivityLocalMerchantsBinding>inflate(inflater, R.layout.activity_local_merchants, null, false, bindingComponent);
+    }
+
+    public static ActivityLocalMerchantsBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ActivityLocalMerchantsBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityLocalMerchantsBinding)bind(bindingComponent, view, R.layout.activity_local_merchants);
+    }
+}

@@ -1,0 +1,54 @@
+package com.prinevia.ccmei.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.prinevia.ccmei.R;
+
+import com.example.xrecyclerview.XRecyclerView;
+
+public abstract class ActivityRecordBinding extends ViewDataBinding {
+
+    @NonNull
+    public final XRecyclerView recyclerView;
+
+    protected ActivityRecordBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+        , XRecyclerView recyclerView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
+    }
+
+    @NonNull
+    public static ActivityRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivityRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityRecordBinding)DataBindingUtil.<ActivityRecordBinding>inflate(inflater, R.layout.activity_record, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static ActivityRecordBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivityRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityRecordBinding)DataBindingUtil.<ActivityRecordBinding>inflate(inflater, R.layout.activity_record, null, false, bindingComponent);
+    }
+
+    public static ActivityRecordBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ActivityRecordBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityRecordBinding)bind(bindingComponent, view, R.layout.activity_record);
+    }
+}

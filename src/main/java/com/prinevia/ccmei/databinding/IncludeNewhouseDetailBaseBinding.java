@@ -1,0 +1,47 @@
+package com.prinevia.ccmei.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.prinevia.ccmei.R;
+
+public abstract class IncludeNewhouseDetailBaseBinding extends ViewDataBinding {
+
+    protected IncludeNewhouseDetailBaseBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static IncludeNewhouseDetailBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static IncludeNewhouseDetailBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (IncludeNewhouseDetailBaseBinding)DataBindingUtil.<IncludeNewhouseDetailBaseBinding>inflate(inflater, R.layout.include_newhouse_detail_base, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static IncludeNewhouseDetailBaseBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static IncludeNewhouseDetailBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (IncludeNewhouseDetailBaseBinding)DataBindingUtil.<IncludeNewhouseDetailBaseBinding>inflate(inflater, R.layout.include_newhouse_detail_base, null, false, bindingComponent);
+    }
+
+    public static IncludeNewhouseDetailBaseBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static IncludeNewhouseDetailBaseBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (IncludeNewhouseDetailBaseBinding)bind(bindingComponent, view, R.layout.include_newhouse_detail_base);
+    }
+}

@@ -1,0 +1,63 @@
+package com.prinevia.ccmei.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.prinevia.ccmei.R;
+
+public abstract class ItemAgrotepageBinding extends ViewDataBinding {
+
+    @NonNull
+    public final TextView textContent;
+
+    @NonNull
+    public final TextView textName;
+
+    @NonNull
+    public final TextView textTime;
+
+    protected ItemAgrotepageBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+        , TextView textContent
+        , TextView textName
+        , TextView textTime) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.textContent = textContent;
+        this.textName = textName;
+        this.textTime = textTime;
+    }
+
+    @NonNull
+    public static ItemAgrotepageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemAgrotepageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ItemAgrotepageBinding)DataBindingUtil.<ItemAgrotepageBinding>inflate(inflater, R.layout.item_agrotepage, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static ItemAgrotepageBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemAgrotepageBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ItemAgrotepageBinding)DataBindingUtil.<ItemAgrotepageBinding>inflate(inflater, R.layout.item_agrotepage, null, false, bindingComponent);
+    }
+
+    public static ItemAgrotepageBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ItemAgrotepageBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ItemAgrotepageBinding)bind(bindingComponent, view, R.layout.item_agrotepage);
+    }
+}

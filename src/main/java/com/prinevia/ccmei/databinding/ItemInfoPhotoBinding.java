@@ -1,0 +1,58 @@
+package com.prinevia.ccmei.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.prinevia.ccmei.R;
+
+public abstract class ItemInfoPhotoBinding extends ViewDataBinding {
+
+    @NonNull
+    public final TextView headimage;
+
+    @NonNull
+    public final TextView textSize;
+
+    protected ItemInfoPhotoBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+        , TextView headimage
+        , TextView textSize) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.headimage = headimage;
+        this.textSize = textSize;
+    }
+
+    @NonNull
+    public static ItemInfoPhotoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemInfoPhotoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ItemInfoPhotoBinding)DataBindingUtil.<ItemInfoPhotoBinding>inflate(inflater, R.layout.item_info_photo, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static ItemInfoPhotoBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemInfoPhotoBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ItemInfoPhotoBinding)DataBindingUtil.<ItemInfoPhotoBinding>inflate(inflater, R.layout.item_info_photo, null, false, bindingComponent);
+    }
+
+    public static ItemInfoPhotoBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ItemInfoPhotoBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ItemInfoPhotoBinding)bind(bindingComponent, view, R.layout.item_info_photo);
+    }
+}

@@ -1,0 +1,47 @@
+package com.prinevia.ccmei.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.prinevia.ccmei.R;
+
+public abstract class ItemLocalMerchantsBinding extends ViewDataBinding {
+
+    protected ItemLocalMerchantsBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ItemLocalMerchantsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemLocalMerchantsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ItemLocalMerchantsBinding)DataBindingUtil.<ItemLocalMerchantsBinding>inflate(inflater, R.layout.item_local_merchants, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static ItemLocalMerchantsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemLocalMerchantsBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ItemLocalMerchantsBinding)DataBindingUtil.<ItemLocalMerchantsBinding>inflate(inflater, R.layout.item_local_merchants, null, false, bindingComponent);
+    }
+
+    public static ItemLocalMerchantsBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ItemLocalMerchantsBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ItemLocalMerchantsBinding)bind(bindingComponent, view, R.layout.item_local_merchants);
+    }
+}
