@@ -8,6 +8,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import com.prinevia.ccmei.databinding.AcitvityReleaseNewsBindingImpl;
 import com.prinevia.ccmei.databinding.ActivityAboutBindingImpl;
+import com.prinevia.ccmei.databinding.ActivityActionDetailBindingImpl;
 import com.prinevia.ccmei.databinding.ActivityAddLocalBusinessesBindingImpl;
 import com.prinevia.ccmei.databinding.ActivityAddjobBindingImpl;
 import com.prinevia.ccmei.databinding.ActivityAgrotePageDetailsBindingImpl;
@@ -169,6 +170,7 @@ import com.prinevia.ccmei.databinding.ActivityReleaseDemandBindingImpl;
 import com.prinevia.ccmei.databinding.ActivityReleaseEnterpriseBindingImpl;
 import com.prinevia.ccmei.databinding.ActivityReleaseLeadershipBindingImpl;
 import com.prinevia.ccmei.databinding.ActivityReleaseLocalMerchantsBindingImpl;
+import com.prinevia.ccmei.databinding.ActivityReleaseMoodBindingImpl;
 import com.prinevia.ccmei.databinding.ActivityReleaseOldCarBindingImpl;
 import com.prinevia.ccmei.databinding.ActivityReleaseRecruitmentBindingImpl;
 import com.prinevia.ccmei.databinding.ActivityReleaseSearchNoticesBindingImpl;
@@ -1421,6 +1423,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_VIEWLINE10 = 443;
 
+  /**
+   * Layouts of screens added after the generated set: ActionDetailActivity, ReleaseMoodActivity.
+   */
+  private static final int LAYOUT_ACTIVITYACTIONDETAIL = 444;
+
+  private static final int LAYOUT_ACTIVITYRELEASEMOOD = 445;
+
 
 
   /**
@@ -2351,6 +2360,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Adding an entry without raising the capacity still works, but the array then grows during
     // the first put past that size.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinevia.ccmei.R.layout.view_line_10, 443);
+
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinevia.ccmei.R.layout.activity_action_detail, 444);
+
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinevia.ccmei.R.layout.activity_release_mood, 445);
   }
 
 
@@ -5425,7 +5438,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for view_line_10 is invalid. Received: " + tag);
           }
-          // Ids outside 401 to 443 are not handled here, and null is returned to the caller.
+          case  444: {
+            if ("layout/activity_action_detail_0".equals(tag)) {
+              return new ActivityActionDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_action_detail is invalid. Received: " + tag);
+          }
+          case  445: {
+            if ("layout/activity_release_mood_0".equals(tag)) {
+              return new ActivityReleaseMoodBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_release_mood is invalid. Received: " + tag);
+          }
+          // Ids outside 401 to 445 are not handled here, and null is returned to the caller.
           default: {
             return null;
           }
@@ -5479,7 +5504,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 7: {
           return internalGetViewDataBinding7(component, view, localizedLayoutId, tag);
         }
-        // Group 8 covers local ids 401 to 450, but the shown switch only maps 401 to 443. Ids 444
+        // Group 8 covers local ids 401 to 450, but the shown switch only maps 401 to 445. Ids 446
         // to 450 would hit its default and return null.
         case 8: {
           return internalGetViewDataBinding8(component, view, localizedLayoutId, tag);
@@ -6051,6 +6076,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // This is the last entry. The block holds 443 keys in all, one per layout, which is
             // the count behind the capacity chosen for sKeys.
             sKeys.put("layout/view_line_10_0", com.prinevia.ccmei.R.layout.view_line_10);
+            sKeys.put("layout/activity_action_detail_0", com.prinevia.ccmei.R.layout.activity_action_detail);
+            sKeys.put("layout/activity_release_mood_0", com.prinevia.ccmei.R.layout.activity_release_mood);
         }
     }
 

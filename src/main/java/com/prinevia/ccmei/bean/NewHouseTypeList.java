@@ -1,0 +1,4 @@
+package com.prinevia.ccmei.bean;
+
+public class NewHouseTypeList {
+}

@@ -1,0 +1,29 @@
+package com.prinevia.ccmei.bean;
+
+public class PositionMobileBean {
+
+    private String msg;
+    private int status;
+    private DataBean data;
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public static class DataBean {
+
+        private String mobile;
+
+        public String getMobile() {
+            return mobile;
+        }
+    }
+}

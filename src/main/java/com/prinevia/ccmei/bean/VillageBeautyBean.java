@@ -1,0 +1,49 @@
+package com.prinevia.ccmei.bean;
+
+import java.util.List;
+
+public class VillageBeautyBean {
+
+    private String msg;
+    private int status;
+    private DataBean data;
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public static class DataBean {
+
+        private List<ListBean> list;
+
+        public List<ListBean> getList() {
+            return list;
+        }
+
+        public static class ListBean {
+
+            private long id;
+            private int commentTotal;
+
+            public long getId() {
+                return id;
+            }
+
+            public int getCommentTotal() {
+                return commentTotal;
+            }
+
+            public void setCommentTotal(int commentTotal) {
+                this.commentTotal = commentTotal;
+            }
+        }
+    }
+}

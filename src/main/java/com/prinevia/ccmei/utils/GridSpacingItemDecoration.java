@@ -1,0 +1,46 @@
+package com.prinevia.ccmei.utils;
+
+import android.graphics.Rect;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+/**
+ * Even gaps of `spacing` pixels between the cells of a grid with spanCount columns; with
+ * includeEdge the outer edges get the same gap.
+ */
+public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
+
+  private final int spanCount;
+  private final int spacing;
+  private final boolean includeEdge;
+
+  public GridSpacingItemDecoration(int spanCount, int spacing, boolean includeEdge) {
+    this.spanCount = spanCount;
+    this.spacing = spacing;
+    this.includeEdge = includeEdge;
+  }
+
+  @Override public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+    int position = parent.getChildAdapterPosition(view);
+    if (position == RecyclerView.NO_POSITION) {
+      return;
+    }
+    int column = position % spanCount;
+    if (includeEdge) {
+      // n+1 gaps shared by n cells: each cell takes its part of the left and right gaps.
+      outRect.left = spacing - column * spacing / spanCount;
+      outRect.right = (column + 1) * spacing / spanCount;
+      if (position < spanCount) {
+        outRect.top = spacing;
+      }
+      outRect.bottom = spacing;
+    } else {
+      // n-1 gaps shared by n cells, none at the outer edges.
+      outRect.left = column * spacing / spanCount;
+      outRect.right = spacing - (column + 1) * spacing / spanCount;
+      if (position >= spanCount) {
+        outRect.top = spacing;
+      }
+    }
+  }
+}
