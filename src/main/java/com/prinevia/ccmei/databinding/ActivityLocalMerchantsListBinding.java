@@ -5,6 +5,7 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.design.widget.AppBarLayout;
 import android.support.v4.widget.NestedScrollView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,13 +22,13 @@ import com.youth.banner.Banner;
 public abstract class ActivityLocalMerchantsListBinding extends ViewDataBinding {
 
     @NonNull
-    public final TextView abl;
+    public final AppBarLayout abl;
 
     @NonNull
     public final Banner banner;
 
     @NonNull
-    public final ImageView imageAdd;
+    public final TextView imageAdd;
 
     @NonNull
     public final ImageView ivCity;
@@ -69,9 +70,9 @@ public abstract class ActivityLocalMerchantsListBinding extends ViewDataBinding 
     public final XRecyclerView xrvClassify;
 
     protected ActivityLocalMerchantsListBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
-        , TextView abl
+        , AppBarLayout abl
         , Banner banner
-        , ImageView imageAdd
+        , TextView imageAdd
         , ImageView ivCity
         , ImageView ivSort
         , ImageView ivType

@@ -43,9 +43,9 @@ public class ActivityLocalMerchantsListBindingImpl extends ActivityLocalMerchant
     }
     private ActivityLocalMerchantsListBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[3]
+            , (android.support.design.widget.AppBarLayout) bindings[3]
             , (com.youth.banner.Banner) bindings[16]
-            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.ImageView) bindings[12]
             , (android.widget.ImageView) bindings[14]
             , (android.widget.ImageView) bindings[7]

@@ -73,6 +73,7 @@ public abstract class ActivityLocalRecruitmentBinding extends ViewDataBinding {
         , XRecyclerView xrvRecyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.emptyView = emptyView;
+        setContainedBinding(this.emptyView);
         this.fab = fab;
         this.ivIndustry = ivIndustry;
         this.ivSalary = ivSalary;

@@ -9,8 +9,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ImageView;
 
+import android.widget.TextView;
 import com.prinevia.ccmei.R;
 
 import com.example.xrecyclerview.XRecyclerView;
@@ -24,7 +24,10 @@ public abstract class ActivityLongDistanceTraveBinding extends ViewDataBinding {
     public final EditText editStart;
 
     @NonNull
-    public final ImageView imageSend;
+    public final TextView imageSend;
+
+    @NonNull
+    public final com.prinevia.ccmei.databinding.IncludeEmptyViewTravelBinding include;
 
     @NonNull
     public final XRecyclerView recyclerView;
@@ -32,12 +35,15 @@ public abstract class ActivityLongDistanceTraveBinding extends ViewDataBinding {
     protected ActivityLongDistanceTraveBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         , EditText editEnd
         , EditText editStart
-        , ImageView imageSend
+        , TextView imageSend
+        , com.prinevia.ccmei.databinding.IncludeEmptyViewTravelBinding include
         , XRecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.editEnd = editEnd;
         this.editStart = editStart;
         this.imageSend = imageSend;
+        this.include = include;
+        setContainedBinding(this.include);
         this.recyclerView = recyclerView;
     }
 

@@ -15,7 +15,11 @@ public class ActivityLongDistanceTraveBindingImpl extends ActivityLongDistanceTr
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0, 
+            new String[] {"include_empty_view_travel"},
+            new int[] {5},
+            new int[] {R.layout.include_empty_view_travel});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.edit_start, 1);
         sViewsWithIds.put(R.id.edit_end, 2);
@@ -27,13 +31,14 @@ public class ActivityLongDistanceTraveBindingImpl extends ActivityLongDistanceTr
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityLongDistanceTraveBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityLongDistanceTraveBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.EditText) bindings[2]
             , (android.widget.EditText) bindings[1]
-            , (android.widget.ImageView) bindings[4]
+            , (android.widget.TextView) bindings[4]
+            , (com.prinevia.ccmei.databinding.IncludeEmptyViewTravelBinding) bindings[5]
             , (com.example.xrecyclerview.XRecyclerView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -47,6 +52,7 @@ public class ActivityLongDistanceTraveBindingImpl extends ActivityLongDistanceTr
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        include.invalidateAll();
         requestRebind();
     }
 
@@ -57,7 +63,16 @@ public class ActivityLongDistanceTraveBindingImpl extends ActivityLongDistanceTr
                 return true;
             }
         }
+        if (include.hasPendingBindings()) {
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        include.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -79,6 +94,7 @@ public class ActivityLongDistanceTraveBindingImpl extends ActivityLongDistanceTr
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(include);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

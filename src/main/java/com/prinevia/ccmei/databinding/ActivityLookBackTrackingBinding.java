@@ -16,11 +16,17 @@ import com.example.xrecyclerview.XRecyclerView;
 public abstract class ActivityLookBackTrackingBinding extends ViewDataBinding {
 
     @NonNull
+    public final com.prinevia.ccmei.databinding.IncludeEmptyViewTravelBinding include;
+
+    @NonNull
     public final XRecyclerView recyclerView;
 
     protected ActivityLookBackTrackingBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+        , com.prinevia.ccmei.databinding.IncludeEmptyViewTravelBinding include
         , XRecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.include = include;
+        setContainedBinding(this.include);
         this.recyclerView = recyclerView;
     }
 

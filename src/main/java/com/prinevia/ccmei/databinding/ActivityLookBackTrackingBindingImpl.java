@@ -15,7 +15,11 @@ public class ActivityLookBackTrackingBindingImpl extends ActivityLookBackTrackin
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, 
+            new String[] {"include_empty_view_travel"},
+            new int[] {2},
+            new int[] {R.layout.include_empty_view_travel});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.recyclerView, 1);
     }
@@ -24,10 +28,11 @@ public class ActivityLookBackTrackingBindingImpl extends ActivityLookBackTrackin
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityLookBackTrackingBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityLookBackTrackingBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.prinevia.ccmei.databinding.IncludeEmptyViewTravelBinding) bindings[2]
             , (com.example.xrecyclerview.XRecyclerView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -41,6 +46,7 @@ public class ActivityLookBackTrackingBindingImpl extends ActivityLookBackTrackin
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        include.invalidateAll();
         requestRebind();
     }
 
@@ -51,7 +57,16 @@ public class ActivityLookBackTrackingBindingImpl extends ActivityLookBackTrackin
                 return true;
             }
         }
+        if (include.hasPendingBindings()) {
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        include.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -73,6 +88,7 @@ public class ActivityLookBackTrackingBindingImpl extends ActivityLookBackTrackin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(include);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

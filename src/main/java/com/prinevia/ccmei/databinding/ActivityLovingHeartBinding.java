@@ -22,7 +22,7 @@ public abstract class ActivityLovingHeartBinding extends ViewDataBinding {
     public final IncludeEmptyViewBinding emptyView;
 
     @NonNull
-    public final ImageView imageAdd;
+    public final TextView imageAdd;
 
     @NonNull
     public final ImageView ivCity;
@@ -50,7 +50,7 @@ public abstract class ActivityLovingHeartBinding extends ViewDataBinding {
 
     protected ActivityLovingHeartBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         , IncludeEmptyViewBinding emptyView
-        , ImageView imageAdd
+        , TextView imageAdd
         , ImageView ivCity
         , ImageView ivType
         , LinearLayout llCity
@@ -61,6 +61,7 @@ public abstract class ActivityLovingHeartBinding extends ViewDataBinding {
         , View viewLine) {
         super(_bindingComponent, _root, _localFieldCount);
         this.emptyView = emptyView;
+        setContainedBinding(this.emptyView);
         this.imageAdd = imageAdd;
         this.ivCity = ivCity;
         this.ivType = ivType;

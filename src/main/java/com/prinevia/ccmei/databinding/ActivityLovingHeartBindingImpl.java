@@ -42,7 +42,7 @@ public class ActivityLovingHeartBindingImpl extends ActivityLovingHeartBinding {
     private ActivityLovingHeartBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (com.prinevia.ccmei.databinding.IncludeEmptyViewBinding) bindings[5]
-            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[2]
             , (android.widget.ImageView) bindings[8]
             , (android.widget.ImageView) bindings[6]
             , (android.widget.LinearLayout) bindings[4]

@@ -6,6 +6,7 @@ import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.SwitchCompat;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,7 +55,7 @@ public abstract class ActivityLovingHeartHelpBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
 
     @NonNull
-    public final TextView switchType;
+    public final SwitchCompat switchType;
 
     @NonNull
     public final TextView tvHintMoney;
@@ -75,7 +76,7 @@ public abstract class ActivityLovingHeartHelpBinding extends ViewDataBinding {
         , RadioButton rbPersonage
         , RadioButton rbTechnology
         , RecyclerView recyclerView
-        , TextView switchType
+        , SwitchCompat switchType
         , TextView tvHintMoney
         , TextView tvYuan) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -54,7 +54,7 @@ public class ActivityLovingHeartHelpBindingImpl extends ActivityLovingHeartHelpB
             , (android.widget.RadioButton) bindings[11]
             , (android.widget.RadioButton) bindings[5]
             , (android.support.v7.widget.RecyclerView) bindings[2]
-            , (android.widget.TextView) bindings[9]
+            , (android.support.v7.widget.SwitchCompat) bindings[9]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[8]
             );

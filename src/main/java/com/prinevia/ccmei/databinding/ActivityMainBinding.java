@@ -8,7 +8,8 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.prinevia.ccmei.R;
@@ -16,30 +17,30 @@ import com.prinevia.ccmei.R;
 public abstract class ActivityMainBinding extends ViewDataBinding {
 
     @NonNull
-    public final TextView mainRadiogroup;
+    public final RadioGroup mainRadiogroup;
 
     @NonNull
-    public final CheckBox tabHome;
+    public final RadioButton tabHome;
 
     @NonNull
-    public final CheckBox tabMessage;
+    public final RadioButton tabMessage;
 
     @NonNull
     public final TextView tabSend;
 
     @NonNull
-    public final CheckBox tabSendHint;
+    public final RadioButton tabSendHint;
 
     @NonNull
-    public final CheckBox tabVillage;
+    public final RadioButton tabVillage;
 
     protected ActivityMainBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
-        , TextView mainRadiogroup
-        , CheckBox tabHome
-        , CheckBox tabMessage
+        , RadioGroup mainRadiogroup
+        , RadioButton tabHome
+        , RadioButton tabMessage
         , TextView tabSend
-        , CheckBox tabSendHint
-        , CheckBox tabVillage) {
+        , RadioButton tabSendHint
+        , RadioButton tabVillage) {
         super(_bindingComponent, _root, _localFieldCount);
         this.mainRadiogroup = mainRadiogroup;
         this.tabHome = tabHome;

@@ -8,8 +8,8 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
-import android.widget.TextView;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
 
 import com.prinevia.ccmei.R;
 
@@ -21,39 +21,39 @@ public abstract class ActivityMapSupportingBinding extends ViewDataBinding {
     public final MapView mapView;
 
     @NonNull
-    public final CheckBox tabBank;
+    public final RadioButton tabBank;
 
     @NonNull
-    public final CheckBox tabBus;
+    public final RadioButton tabBus;
 
     @NonNull
-    public final TextView tabGroup;
+    public final RadioGroup tabGroup;
 
     @NonNull
-    public final CheckBox tabHospital;
+    public final RadioButton tabHospital;
 
     @NonNull
-    public final CheckBox tabHouse;
+    public final RadioButton tabHouse;
 
     @NonNull
-    public final CheckBox tabMetro;
+    public final RadioButton tabMetro;
 
     @NonNull
-    public final CheckBox tabSchool;
+    public final RadioButton tabSchool;
 
     @NonNull
-    public final TextView tabSupermarket;
+    public final RadioButton tabSupermarket;
 
     protected ActivityMapSupportingBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         , MapView mapView
-        , CheckBox tabBank
-        , CheckBox tabBus
-        , TextView tabGroup
-        , CheckBox tabHospital
-        , CheckBox tabHouse
-        , CheckBox tabMetro
-        , CheckBox tabSchool
-        , TextView tabSupermarket) {
+        , RadioButton tabBank
+        , RadioButton tabBus
+        , RadioGroup tabGroup
+        , RadioButton tabHospital
+        , RadioButton tabHouse
+        , RadioButton tabMetro
+        , RadioButton tabSchool
+        , RadioButton tabSupermarket) {
         super(_bindingComponent, _root, _localFieldCount);
         this.mapView = mapView;
         this.tabBank = tabBank;

@@ -37,14 +37,14 @@ public class ActivityMapSupportingBindingImpl extends ActivityMapSupportingBindi
     private ActivityMapSupportingBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.baidu.mapapi.map.MapView) bindings[1]
-            , (android.widget.CheckBox) bindings[8]
-            , (android.widget.CheckBox) bindings[3]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.CheckBox) bindings[7]
-            , (android.widget.CheckBox) bindings[6]
-            , (android.widget.CheckBox) bindings[4]
-            , (android.widget.CheckBox) bindings[5]
-            , (android.widget.TextView) bindings[9]
+            , (android.widget.RadioButton) bindings[8]
+            , (android.widget.RadioButton) bindings[3]
+            , (android.widget.RadioGroup) bindings[2]
+            , (android.widget.RadioButton) bindings[7]
+            , (android.widget.RadioButton) bindings[6]
+            , (android.widget.RadioButton) bindings[4]
+            , (android.widget.RadioButton) bindings[5]
+            , (android.widget.RadioButton) bindings[9]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -8,8 +8,8 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
+import android.widget.TextView;
 import com.prinevia.ccmei.R;
 
 import com.example.xrecyclerview.XRecyclerView;
@@ -17,13 +17,13 @@ import com.example.xrecyclerview.XRecyclerView;
 public abstract class ActivityMarriageBinding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView imgBack;
+    public final TextView imgBack;
 
     @NonNull
     public final XRecyclerView recyclerView;
 
     protected ActivityMarriageBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
-        , ImageView imgBack
+        , TextView imgBack
         , XRecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.imgBack = imgBack;

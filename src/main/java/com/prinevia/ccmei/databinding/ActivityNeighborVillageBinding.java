@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import android.widget.ViewFlipper;
 import com.prinevia.ccmei.R;
 
 import com.youth.banner.Banner;
@@ -28,7 +29,7 @@ public abstract class ActivityNeighborVillageBinding extends ViewDataBinding {
     public final MagicIndicator magicIndicator;
 
     @NonNull
-    public final LinearLayout vfHead;
+    public final ViewFlipper vfHead;
 
     @NonNull
     public final ViewPager vpClassify;
@@ -40,7 +41,7 @@ public abstract class ActivityNeighborVillageBinding extends ViewDataBinding {
         , Banner banner
         , LinearLayout llHead
         , MagicIndicator magicIndicator
-        , LinearLayout vfHead
+        , ViewFlipper vfHead
         , ViewPager vpClassify
         , ViewPager vpContent) {
         super(_bindingComponent, _root, _localFieldCount);

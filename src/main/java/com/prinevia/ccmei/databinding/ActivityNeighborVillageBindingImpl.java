@@ -36,7 +36,7 @@ public class ActivityNeighborVillageBindingImpl extends ActivityNeighborVillageB
             , (com.youth.banner.Banner) bindings[4]
             , (android.widget.LinearLayout) bindings[5]
             , (net.lucode.hackware.magicindicator.MagicIndicator) bindings[3]
-            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.ViewFlipper) bindings[6]
             , (android.support.v4.view.ViewPager) bindings[1]
             , (android.support.v4.view.ViewPager) bindings[2]
             );

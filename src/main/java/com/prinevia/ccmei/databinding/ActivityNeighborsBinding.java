@@ -21,10 +21,10 @@ public abstract class ActivityNeighborsBinding extends ViewDataBinding {
     public final android.widget.ImageView iv;
 
     @NonNull
-    public final android.widget.TextView include;
+    public final android.widget.TextView tv;
 
     @NonNull
-    public final android.widget.TextView include;
+    public final android.widget.TextView tvApply;
 
     @NonNull
     public final android.widget.TextView tvMore;
@@ -47,8 +47,8 @@ public abstract class ActivityNeighborsBinding extends ViewDataBinding {
     protected ActivityNeighborsBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         , android.widget.FrameLayout fl
         , android.widget.ImageView iv
-        , android.widget.TextView include
-        , android.widget.TextView include
+        , android.widget.TextView tv
+        , android.widget.TextView tvApply
         , android.widget.TextView tvMore
         , android.widget.TextView tvMoreVillagers
         , android.widget.TextView tvVillageName
@@ -57,8 +57,8 @@ public abstract class ActivityNeighborsBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.fl = fl;
         this.iv = iv;
-        this.include = include;
-        this.include = include;
+        this.tv = tv;
+        this.tvApply = tvApply;
         this.tvMore = tvMore;
         this.tvMoreVillagers = tvMoreVillagers;
         this.tvVillageName = tvVillageName;

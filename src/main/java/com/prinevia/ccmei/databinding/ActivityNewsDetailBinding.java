@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.prinevia.ccmei.R;
 
 import com.example.xrecyclerview.XRecyclerView;
+import com.prinevia.ccmei.view.expandablelistview.MyExpandableListView;
 
 public abstract class ActivityNewsDetailBinding extends ViewDataBinding {
 
@@ -55,7 +56,7 @@ public abstract class ActivityNewsDetailBinding extends ViewDataBinding {
     public final TextView tvPraiseNum;
 
     @NonNull
-    public final XRecyclerView xrvContent;
+    public final MyExpandableListView xrvContent;
 
     @NonNull
     public final XRecyclerView xrvImg;
@@ -75,7 +76,7 @@ public abstract class ActivityNewsDetailBinding extends ViewDataBinding {
         , TextView tvCommentNum
         , TextView tvHead
         , TextView tvPraiseNum
-        , XRecyclerView xrvContent
+        , MyExpandableListView xrvContent
         , XRecyclerView xrvImg) {
         super(_bindingComponent, _root, _localFieldCount);
         this.iv = iv;

@@ -54,7 +54,7 @@ public class ActivityNewsDetailBindingImpl extends ActivityNewsDetailBinding {
             , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[9]
-            , (com.example.xrecyclerview.XRecyclerView) bindings[12]
+            , (com.prinevia.ccmei.view.expandablelistview.MyExpandableListView) bindings[12]
             , (com.example.xrecyclerview.XRecyclerView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

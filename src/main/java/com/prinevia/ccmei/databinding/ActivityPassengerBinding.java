@@ -8,9 +8,10 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.prinevia.ccmei.R;
@@ -39,13 +40,13 @@ public abstract class ActivityPassengerBinding extends ViewDataBinding {
     public final LinearLayout llStartAddress;
 
     @NonNull
-    public final CheckBox radioGirl;
+    public final RadioButton radioGirl;
 
     @NonNull
-    public final CheckBox radioMan;
+    public final RadioButton radioMan;
 
     @NonNull
-    public final TextView radioSex;
+    public final RadioGroup radioSex;
 
     @NonNull
     public final TextView textLeng;
@@ -64,9 +65,9 @@ public abstract class ActivityPassengerBinding extends ViewDataBinding {
         , EditText editStarAddress
         , LinearLayout llEndAddress
         , LinearLayout llStartAddress
-        , CheckBox radioGirl
-        , CheckBox radioMan
-        , TextView radioSex
+        , RadioButton radioGirl
+        , RadioButton radioMan
+        , RadioGroup radioSex
         , TextView textLeng
         , TextView textSize
         , TextView textStartTime) {

@@ -94,7 +94,24 @@ public class ActivityProfessionalDetailBindingImpl extends ActivityProfessionalD
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String beanProfessionName = null;
+        java.lang.String beanUseYear = null;
         com.prinevia.ccmei.bean.ResumeDetailBean.PfList bean = mBean;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (bean != null) {
+                    beanProfessionName = bean.getProfessionName();
+                    beanUseYear = bean.getUseYear();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.etSkills, beanProfessionName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.etYear, beanUseYear);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -9,16 +9,43 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import com.prinevia.ccmei.R;
 
 public abstract class ActivityProjectDetailBinding extends ViewDataBinding {
 
+    @NonNull
+    public final EditText etContent;
+
+    @NonNull
+    public final EditText etName;
+
+    @NonNull
+    public final TextView tvEndTime;
+
+    @NonNull
+    public final TextView tvNum;
+
+    @NonNull
+    public final TextView tvStartTime;
+
     @Bindable
     protected com.prinevia.ccmei.bean.ResumeDetailBean.PjList mBean;
 
-    protected ActivityProjectDetailBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    protected ActivityProjectDetailBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+        , EditText etContent
+        , EditText etName
+        , TextView tvEndTime
+        , TextView tvNum
+        , TextView tvStartTime) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.etContent = etContent;
+        this.etName = etName;
+        this.tvEndTime = tvEndTime;
+        this.tvNum = tvNum;
+        this.tvStartTime = tvStartTime;
     }
 
     public abstract void setBean(@Nullable com.prinevia.ccmei.bean.ResumeDetailBean.PjList bean);

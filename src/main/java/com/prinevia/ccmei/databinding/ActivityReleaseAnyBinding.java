@@ -39,7 +39,7 @@ public abstract class ActivityReleaseAnyBinding extends ViewDataBinding {
     public final TextView tvLossTime;
 
     @Bindable
-    protected com.prinevia.ccmei.bean.WantedAnyDetailsBean mBean;
+    protected com.prinevia.ccmei.bean.WantedAnyDetailsBean.DataBean mBean;
 
     protected ActivityReleaseAnyBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         , EditText etContent
@@ -59,10 +59,10 @@ public abstract class ActivityReleaseAnyBinding extends ViewDataBinding {
         this.tvLossTime = tvLossTime;
     }
 
-    public abstract void setBean(@Nullable com.prinevia.ccmei.bean.WantedAnyDetailsBean bean);
+    public abstract void setBean(@Nullable com.prinevia.ccmei.bean.WantedAnyDetailsBean.DataBean bean);
 
     @Nullable
-    public com.prinevia.ccmei.bean.WantedAnyDetailsBean getBean() {
+    public com.prinevia.ccmei.bean.WantedAnyDetailsBean.DataBean getBean() {
         return mBean;
     }
 

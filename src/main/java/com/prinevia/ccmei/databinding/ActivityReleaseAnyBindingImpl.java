@@ -71,7 +71,7 @@ public class ActivityReleaseAnyBindingImpl extends ActivityReleaseAnyBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.bean == variableId) {
-            setBean((com.prinevia.ccmei.bean.WantedAnyDetailsBean) variable);
+            setBean((com.prinevia.ccmei.bean.WantedAnyDetailsBean.DataBean) variable);
         }
         else {
             variableSet = false;
@@ -79,7 +79,7 @@ public class ActivityReleaseAnyBindingImpl extends ActivityReleaseAnyBinding {
             return variableSet;
     }
 
-    public void setBean(@Nullable com.prinevia.ccmei.bean.WantedAnyDetailsBean Bean) {
+    public void setBean(@Nullable com.prinevia.ccmei.bean.WantedAnyDetailsBean.DataBean Bean) {
         this.mBean = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -100,7 +100,33 @@ public class ActivityReleaseAnyBindingImpl extends ActivityReleaseAnyBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.prinevia.ccmei.bean.WantedAnyDetailsBean bean = mBean;
+        java.lang.String beanTitle = null;
+        java.lang.String beanLossAddress = null;
+        java.lang.String beanName = null;
+        java.lang.String beanMobile = null;
+        java.lang.String beanContent = null;
+        com.prinevia.ccmei.bean.WantedAnyDetailsBean.DataBean bean = mBean;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (bean != null) {
+                    beanTitle = bean.getTitle();
+                    beanLossAddress = bean.getLossAddress();
+                    beanName = bean.getName();
+                    beanMobile = bean.getMobile();
+                    beanContent = bean.getContent();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.etTitle, beanTitle);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.etLossAddress, beanLossAddress);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.etName, beanName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.etPhone, beanMobile);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.etContent, beanContent);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -6,69 +6,74 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.prinevia.ccmei.R;
+import com.prinevia.ccmei.view.ContainsEmojiEditText;
 
 public abstract class ActivityReleaseBusinessTransferBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.EditText include;
+    public final EditText etAddress;
 
     @NonNull
-    public final com.prinevia.ccmei.view.ContainsEmojiEditText include;
+    public final ContainsEmojiEditText etContact;
 
     @NonNull
-    public final com.prinevia.ccmei.view.ContainsEmojiEditText include;
+    public final ContainsEmojiEditText etDetails;
 
     @NonNull
-    public final com.prinevia.ccmei.view.ContainsEmojiEditText include;
+    public final ContainsEmojiEditText etFee;
 
     @NonNull
-    public final android.widget.TextView include;
+    public final TextView etIndustry;
 
     @NonNull
-    public final com.prinevia.ccmei.view.ContainsEmojiEditText include;
+    public final ContainsEmojiEditText etPhone;
 
     @NonNull
-    public final com.prinevia.ccmei.view.ContainsEmojiEditText include;
+    public final ContainsEmojiEditText etTitle;
 
     @NonNull
-    public final android.widget.LinearLayout include;
+    public final LinearLayout ll;
 
     @NonNull
-    public final android.support.v7.widget.RecyclerView include;
+    public final RecyclerView rvImg;
 
     @NonNull
-    public final android.widget.TextView include;
+    public final TextView tvArea;
 
     @Bindable
     protected com.prinevia.ccmei.bean.BusinessTransferDetailsBean.DataBean mBean;
 
     protected ActivityReleaseBusinessTransferBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
-        , android.widget.EditText include
-        , com.prinevia.ccmei.view.ContainsEmojiEditText include
-        , com.prinevia.ccmei.view.ContainsEmojiEditText include
-        , com.prinevia.ccmei.view.ContainsEmojiEditText include
-        , android.widget.TextView include
-        , com.prinevia.ccmei.view.ContainsEmojiEditText include
-        , com.prinevia.ccmei.view.ContainsEmojiEditText include
-        , android.widget.LinearLayout include
-        , android.support.v7.widget.RecyclerView include
-        , android.widget.TextView include) {
+        , EditText etAddress
+        , ContainsEmojiEditText etContact
+        , ContainsEmojiEditText etDetails
+        , ContainsEmojiEditText etFee
+        , TextView etIndustry
+        , ContainsEmojiEditText etPhone
+        , ContainsEmojiEditText etTitle
+        , LinearLayout ll
+        , RecyclerView rvImg
+        , TextView tvArea) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.include = include;
-        this.include = include;
-        this.include = include;
-        this.include = include;
-        this.include = include;
-        this.include = include;
-        this.include = include;
-        this.include = include;
-        this.include = include;
-        this.include = include;
+        this.etAddress = etAddress;
+        this.etContact = etContact;
+        this.etDetails = etDetails;
+        this.etFee = etFee;
+        this.etIndustry = etIndustry;
+        this.etPhone = etPhone;
+        this.etTitle = etTitle;
+        this.ll = ll;
+        this.rvImg = rvImg;
+        this.tvArea = tvArea;
     }
 
     public abstract void setBean(@Nullable com.prinevia.ccmei.bean.BusinessTransferDetailsBean.DataBean bean);

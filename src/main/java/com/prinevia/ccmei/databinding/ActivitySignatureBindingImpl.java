@@ -95,6 +95,12 @@ public class ActivitySignatureBindingImpl extends ActivitySignatureBinding {
             mDirtyFlags = 0;
         }
         String signature = mSignature;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.etSignature, signature);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

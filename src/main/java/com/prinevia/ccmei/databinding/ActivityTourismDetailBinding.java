@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.design.widget.AppBarLayout;
 import android.support.v7.widget.Toolbar;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +22,7 @@ import com.example.xrecyclerview.XRecyclerView;
 public abstract class ActivityTourismDetailBinding extends ViewDataBinding {
 
     @NonNull
-    public final LinearLayout appBarLayout;
+    public final AppBarLayout appBarLayout;
 
     @NonNull
     public final ImageView iv;
@@ -75,7 +76,7 @@ public abstract class ActivityTourismDetailBinding extends ViewDataBinding {
     protected com.prinevia.ccmei.bean.TourismDetailBean.DataBean mBean;
 
     protected ActivityTourismDetailBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
-        , LinearLayout appBarLayout
+        , AppBarLayout appBarLayout
         , ImageView iv
         , ImageView ivBack
         , ImageView ivCollection

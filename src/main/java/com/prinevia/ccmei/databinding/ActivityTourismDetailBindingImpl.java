@@ -39,13 +39,17 @@ public class ActivityTourismDetailBindingImpl extends ActivityTourismDetailBindi
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView18;
+    @NonNull
+    private final android.widget.TextView mboundView19;
 
     public ActivityTourismDetailBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
     private ActivityTourismDetailBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[7]
+            , (android.support.design.widget.AppBarLayout) bindings[7]
             , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[5]
             , (android.widget.ImageView) bindings[12]
@@ -65,6 +69,10 @@ public class ActivityTourismDetailBindingImpl extends ActivityTourismDetailBindi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView18 = (android.widget.TextView) bindings[18];
+        this.mboundView18.setTag(null);
+        this.mboundView19 = (android.widget.TextView) bindings[19];
+        this.mboundView19.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -120,7 +128,29 @@ public class ActivityTourismDetailBindingImpl extends ActivityTourismDetailBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String beanVillageTourismTitle = null;
+        java.lang.String beanVillageTourismDescription = null;
         com.prinevia.ccmei.bean.TourismDetailBean.DataBean bean = mBean;
+        com.prinevia.ccmei.bean.TourismDetailBean.DataBean.VillageTourismBean beanVillageTourism = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (bean != null) {
+                    beanVillageTourism = bean.getVillageTourism();
+                }
+
+                if (beanVillageTourism != null) {
+                    beanVillageTourismTitle = beanVillageTourism.getTitle();
+                    beanVillageTourismDescription = beanVillageTourism.getDescription();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView18, beanVillageTourismTitle);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView19, beanVillageTourismDescription);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -17,18 +17,18 @@ public abstract class ActivityWebBinding extends ViewDataBinding {
     public final android.widget.ProgressBar pbProgress;
 
     @NonNull
-    public final android.widget.RelativeLayout include;
+    public final android.widget.RelativeLayout rlContent;
 
     @NonNull
     public final im.delight.android.webview.AdvancedWebView wvDetail;
 
     protected ActivityWebBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         , android.widget.ProgressBar pbProgress
-        , android.widget.RelativeLayout include
+        , android.widget.RelativeLayout rlContent
         , im.delight.android.webview.AdvancedWebView wvDetail) {
         super(_bindingComponent, _root, _localFieldCount);
         this.pbProgress = pbProgress;
-        this.include = include;
+        this.rlContent = rlContent;
         this.wvDetail = wvDetail;
     }
 

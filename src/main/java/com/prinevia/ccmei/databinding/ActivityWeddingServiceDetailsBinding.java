@@ -5,7 +5,6 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.support.v4.widget.NestedScrollView;
 import android.support.v7.widget.Toolbar;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import com.prinevia.ccmei.R;
+import com.prinevia.ccmei.view.SuspensionTopScrollView;
 
 import com.example.xrecyclerview.XRecyclerView;
 import com.youth.banner.Banner;
@@ -26,7 +26,7 @@ public abstract class ActivityWeddingServiceDetailsBinding extends ViewDataBindi
     public final RelativeLayout rlContent;
 
     @NonNull
-    public final NestedScrollView scrollView;
+    public final SuspensionTopScrollView scrollView;
 
     @NonNull
     public final Toolbar tbSellDetail;
@@ -43,7 +43,7 @@ public abstract class ActivityWeddingServiceDetailsBinding extends ViewDataBindi
     protected ActivityWeddingServiceDetailsBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         , Banner bannerImg
         , RelativeLayout rlContent
-        , NestedScrollView scrollView
+        , SuspensionTopScrollView scrollView
         , Toolbar tbSellDetail
         , ToolbarTransparencyBinding tbTransparency
         , View viewTop

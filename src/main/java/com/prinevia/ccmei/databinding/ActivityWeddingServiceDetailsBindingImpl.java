@@ -40,7 +40,7 @@ public class ActivityWeddingServiceDetailsBindingImpl extends ActivityWeddingSer
         super(bindingComponent, root, 1
             , (com.youth.banner.Banner) bindings[4]
             , (android.widget.RelativeLayout) bindings[6]
-            , (android.support.v4.widget.NestedScrollView) bindings[5]
+            , (com.prinevia.ccmei.view.SuspensionTopScrollView) bindings[5]
             , (android.support.v7.widget.Toolbar) bindings[2]
             , (com.prinevia.ccmei.databinding.ToolbarTransparencyBinding) bindings[3]
             , (android.view.View) bindings[7]
