@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.design.widget.AppBarLayout;
 import android.support.v7.widget.Toolbar;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,12 +18,12 @@ import android.widget.TextView;
 
 import com.prinevia.ccmei.R;
 
-import com.example.xrecyclerview.XRecyclerView;
+import com.prinevia.ccmei.view.expandablelistview.MyExpandableListView;
 
 public abstract class ActivityBeautyDetailBinding extends ViewDataBinding {
 
     @NonNull
-    public final LinearLayout appBarLayout;
+    public final AppBarLayout appBarLayout;
 
     @NonNull
     public final ImageView iv;
@@ -70,13 +71,13 @@ public abstract class ActivityBeautyDetailBinding extends ViewDataBinding {
     public final TextView tvRead;
 
     @NonNull
-    public final XRecyclerView xrvContent;
+    public final MyExpandableListView xrvContent;
 
     @Bindable
     protected com.prinevia.ccmei.bean.BeautyDetailBean.DataBean mBean;
 
     protected ActivityBeautyDetailBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
-        , LinearLayout appBarLayout
+        , AppBarLayout appBarLayout
         , ImageView iv
         , ImageView ivBack
         , ImageView ivCollection
@@ -92,7 +93,7 @@ public abstract class ActivityBeautyDetailBinding extends ViewDataBinding {
         , TextView tvCommentNum
         , TextView tvPraiseNum
         , TextView tvRead
-        , XRecyclerView xrvContent) {
+        , MyExpandableListView xrvContent) {
         super(_bindingComponent, _root, _localFieldCount);
         this.appBarLayout = appBarLayout;
         this.iv = iv;

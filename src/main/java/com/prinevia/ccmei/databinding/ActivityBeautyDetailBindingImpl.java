@@ -39,13 +39,17 @@ public class ActivityBeautyDetailBindingImpl extends ActivityBeautyDetailBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView18;
+    @NonNull
+    private final android.widget.TextView mboundView19;
 
     public ActivityBeautyDetailBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
     private ActivityBeautyDetailBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[6]
+            , (android.support.design.widget.AppBarLayout) bindings[6]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.ImageView) bindings[9]
@@ -61,10 +65,14 @@ public class ActivityBeautyDetailBindingImpl extends ActivityBeautyDetailBinding
             , (android.widget.TextView) bindings[16]
             , (android.widget.TextView) bindings[14]
             , (android.widget.TextView) bindings[8]
-            , (com.example.xrecyclerview.XRecyclerView) bindings[17]
+            , (com.prinevia.ccmei.view.expandablelistview.MyExpandableListView) bindings[17]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView18 = (android.widget.TextView) bindings[18];
+        this.mboundView18.setTag(null);
+        this.mboundView19 = (android.widget.TextView) bindings[19];
+        this.mboundView19.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -121,6 +129,38 @@ public class ActivityBeautyDetailBindingImpl extends ActivityBeautyDetailBinding
             mDirtyFlags = 0;
         }
         com.prinevia.ccmei.bean.BeautyDetailBean.DataBean bean = mBean;
+        com.prinevia.ccmei.bean.BeautyDetailBean.DataBean.VillageBeautyBean beanVillageBeauty = null;
+        java.util.List<com.prinevia.ccmei.bean.AlbumListBean> beanAlbumList = null;
+        java.lang.String beanVillageBeautyTitle = null;
+        java.lang.String beanVillageBeautyDescription = null;
+        java.lang.String beanAlbumList0ShowImgPath = null;
+        java.lang.String stringValueOfBeanVillageBeautyLike = null;
+        int beanVillageBeautyLikeTotal = 0;
+        int beanVillageBeautyLikeBase = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    beanVillageBeauty = bean.getVillageBeauty();
+                    beanAlbumList = bean.getAlbumList();
+                }
+                if (beanVillageBeauty != null) {
+                    beanVillageBeautyTitle = beanVillageBeauty.getTitle();
+                    beanVillageBeautyDescription = beanVillageBeauty.getDescription();
+                    beanVillageBeautyLikeTotal = beanVillageBeauty.getLikeTotal();
+                    beanVillageBeautyLikeBase = beanVillageBeauty.getLikeBase();
+                }
+                if (beanAlbumList != null && beanAlbumList.size() > 0 && beanAlbumList.get(0) != null) {
+                    beanAlbumList0ShowImgPath = beanAlbumList.get(0).getShowImgPath();
+                }
+                stringValueOfBeanVillageBeautyLike = java.lang.String.valueOf((beanVillageBeautyLikeTotal) + (beanVillageBeautyLikeBase));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.prinevia.ccmei.utils.ImgLoadUtil.displayImage(this.iv, beanAlbumList0ShowImgPath);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView18, beanVillageBeautyTitle);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView19, beanVillageBeautyDescription);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvPraiseNum, stringValueOfBeanVillageBeautyLike);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -8,13 +8,19 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import com.prinevia.ccmei.R;
 
 public abstract class ActivityBlindDateBinding extends ViewDataBinding {
 
-    protected ActivityBlindDateBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final FrameLayout flContent;
+
+    protected ActivityBlindDateBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+        , FrameLayout flContent) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.flContent = flContent;
     }
 
     @NonNull

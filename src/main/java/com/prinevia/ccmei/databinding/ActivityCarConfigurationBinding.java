@@ -9,16 +9,32 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.prinevia.ccmei.R;
 
 public abstract class ActivityCarConfigurationBinding extends ViewDataBinding {
 
+    @NonNull
+    public final TextView tvDrive;
+
+    @NonNull
+    public final TextView tvOilSupply;
+
+    @NonNull
+    public final TextView tvTransmission;
+
     @Bindable
     protected com.prinevia.ccmei.bean.NewCarDetailBean.DataBean mBean;
 
-    protected ActivityCarConfigurationBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    protected ActivityCarConfigurationBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+        , TextView tvDrive
+        , TextView tvOilSupply
+        , TextView tvTransmission) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvDrive = tvDrive;
+        this.tvOilSupply = tvOilSupply;
+        this.tvTransmission = tvTransmission;
     }
 
     public abstract void setBean(@Nullable com.prinevia.ccmei.bean.NewCarDetailBean.DataBean bean);

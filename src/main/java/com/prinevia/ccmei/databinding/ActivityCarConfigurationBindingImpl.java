@@ -18,19 +18,73 @@ public class ActivityCarConfigurationBindingImpl extends ActivityCarConfiguratio
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_drive, 1);
+        sViewsWithIds.put(R.id.tv_oil_supply, 2);
+        sViewsWithIds.put(R.id.tv_transmission, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
+    @NonNull
+    private final android.widget.TextView mboundView10;
+    @NonNull
+    private final android.widget.TextView mboundView11;
+    @NonNull
+    private final android.widget.TextView mboundView12;
+    @NonNull
+    private final android.widget.TextView mboundView13;
+    @NonNull
+    private final android.widget.TextView mboundView14;
+    @NonNull
+    private final android.widget.TextView mboundView15;
 
     public ActivityCarConfigurationBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private ActivityCarConfigurationBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView13 = (android.widget.TextView) bindings[13];
+        this.mboundView13.setTag(null);
+        this.mboundView14 = (android.widget.TextView) bindings[14];
+        this.mboundView14.setTag(null);
+        this.mboundView15 = (android.widget.TextView) bindings[15];
+        this.mboundView15.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -87,6 +141,50 @@ public class ActivityCarConfigurationBindingImpl extends ActivityCarConfiguratio
             mDirtyFlags = 0;
         }
         com.prinevia.ccmei.bean.NewCarDetailBean.DataBean bean = mBean;
+        java.lang.String beanFBrandVal = null;
+        java.lang.String beanFTypeVal = null;
+        java.lang.String beanFColor = null;
+        java.lang.String beanFGuidePrice = null;
+        java.lang.String beanFQuotedPrice = null;
+        java.lang.String beanFCarLevelVal = null;
+        java.lang.String beanFStructureVal = null;
+        java.lang.String beanFEnergyTypeVal = null;
+        java.lang.String beanFQualityVal = null;
+        java.lang.String beanFSize = null;
+        java.lang.String beanFEngine = null;
+        java.lang.String beanFOutput = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    beanFBrandVal = bean.getF_brand_val();
+                    beanFTypeVal = bean.getF_type_val();
+                    beanFColor = bean.getF_color();
+                    beanFGuidePrice = bean.getF_guide_price();
+                    beanFQuotedPrice = bean.getF_quoted_price();
+                    beanFCarLevelVal = bean.getF_car_level_val();
+                    beanFStructureVal = bean.getF_structure_val();
+                    beanFEnergyTypeVal = bean.getF_energy_type_val();
+                    beanFQualityVal = bean.getF_quality_val();
+                    beanFSize = bean.getF_size();
+                    beanFEngine = bean.getF_engine();
+                    beanFOutput = bean.getF_output();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanFBrandVal);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, beanFTypeVal);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, beanFColor);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, beanFGuidePrice);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, beanFQuotedPrice);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, beanFCarLevelVal);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, beanFStructureVal);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, beanFEnergyTypeVal);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, beanFQualityVal);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, beanFSize);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, beanFEngine);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, beanFOutput);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

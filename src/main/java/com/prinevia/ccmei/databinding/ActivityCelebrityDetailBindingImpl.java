@@ -25,11 +25,9 @@ public class ActivityCelebrityDetailBindingImpl extends ActivityCelebrityDetailB
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView2;
-    @NonNull
-    private final android.widget.TextView mboundView3;
 
     public ActivityCelebrityDetailBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityCelebrityDetailBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,8 +37,6 @@ public class ActivityCelebrityDetailBindingImpl extends ActivityCelebrityDetailB
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (android.widget.TextView) bindings[3];
-        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -98,18 +94,15 @@ public class ActivityCelebrityDetailBindingImpl extends ActivityCelebrityDetailB
         }
         com.prinevia.ccmei.bean.CelebrityDetailBean.DataBean bean = mBean;
         java.lang.String beanName = null;
-        java.lang.String beanDescription = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (bean != null) {
                     beanName = bean.getName();
-                    beanDescription = bean.getDescription();
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanDescription);
         }
     }
     // dirty flag

@@ -5,24 +5,24 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 
 import com.prinevia.ccmei.R;
 
 public abstract class ActivityChooseTypeBinding extends ViewDataBinding {
 
     @NonNull
-    public final RecyclerView lvFrist;
+    public final ListView lvFrist;
 
     @NonNull
-    public final RecyclerView lvSecond;
+    public final ListView lvSecond;
 
     protected ActivityChooseTypeBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
-        , RecyclerView lvFrist
-        , RecyclerView lvSecond) {
+        , ListView lvFrist
+        , ListView lvSecond) {
         super(_bindingComponent, _root, _localFieldCount);
         this.lvFrist = lvFrist;
         this.lvSecond = lvSecond;

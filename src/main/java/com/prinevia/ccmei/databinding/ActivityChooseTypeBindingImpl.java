@@ -29,8 +29,8 @@ public class ActivityChooseTypeBindingImpl extends ActivityChooseTypeBinding {
     }
     private ActivityChooseTypeBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.support.v7.widget.RecyclerView) bindings[1]
-            , (android.support.v7.widget.RecyclerView) bindings[2]
+            , (android.widget.ListView) bindings[1]
+            , (android.widget.ListView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

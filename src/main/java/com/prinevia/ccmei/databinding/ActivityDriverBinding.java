@@ -8,8 +8,9 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.prinevia.ccmei.R;
@@ -35,13 +36,13 @@ public abstract class ActivityDriverBinding extends ViewDataBinding {
     public final EditText editWeyTo;
 
     @NonNull
-    public final CheckBox radioGirl;
+    public final RadioButton radioGirl;
 
     @NonNull
-    public final CheckBox radioMan;
+    public final RadioButton radioMan;
 
     @NonNull
-    public final TextView radioSex;
+    public final RadioGroup radioSex;
 
     @NonNull
     public final TextView textLeng;
@@ -59,9 +60,9 @@ public abstract class ActivityDriverBinding extends ViewDataBinding {
         , EditText editPhone
         , EditText editStarAddress
         , EditText editWeyTo
-        , CheckBox radioGirl
-        , CheckBox radioMan
-        , TextView radioSex
+        , RadioButton radioGirl
+        , RadioButton radioMan
+        , RadioGroup radioSex
         , TextView textLeng
         , TextView textSize
         , TextView textStartTime) {

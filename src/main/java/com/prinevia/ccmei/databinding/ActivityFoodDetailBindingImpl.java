@@ -121,6 +121,35 @@ public class ActivityFoodDetailBindingImpl extends ActivityFoodDetailBinding {
             mDirtyFlags = 0;
         }
         com.prinevia.ccmei.bean.FoodDetailBean.DataBean bean = mBean;
+        com.prinevia.ccmei.bean.FoodDetailBean.DataBean.VillageFoodBean beanVillageFood = null;
+        java.util.List<com.prinevia.ccmei.bean.AlbumListBean> beanAlbumList = null;
+        java.lang.String beanVillageFoodTitle = null;
+        java.lang.String beanAlbumList0ShowImgPath = null;
+        java.lang.String stringValueOfBeanVillageFoodLike = null;
+        int beanVillageFoodLikeTotal = 0;
+        int beanVillageFoodLikeBase = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    beanVillageFood = bean.getVillageFood();
+                    beanAlbumList = bean.getAlbumList();
+                }
+                if (beanVillageFood != null) {
+                    beanVillageFoodTitle = beanVillageFood.getTitle();
+                    beanVillageFoodLikeTotal = beanVillageFood.getLikeTotal();
+                    beanVillageFoodLikeBase = beanVillageFood.getLikeBase();
+                }
+                if (beanAlbumList != null && beanAlbumList.size() > 0 && beanAlbumList.get(0) != null) {
+                    beanAlbumList0ShowImgPath = beanAlbumList.get(0).getShowImgPath();
+                }
+                stringValueOfBeanVillageFoodLike = java.lang.String.valueOf((beanVillageFoodLikeTotal) + (beanVillageFoodLikeBase));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.prinevia.ccmei.utils.ImgLoadUtil.displayImage(this.iv, beanAlbumList0ShowImgPath);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvPraiseNum, stringValueOfBeanVillageFoodLike);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, beanVillageFoodTitle);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

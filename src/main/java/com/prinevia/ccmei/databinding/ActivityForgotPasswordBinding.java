@@ -8,13 +8,46 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.prinevia.ccmei.R;
 
 public abstract class ActivityForgotPasswordBinding extends ViewDataBinding {
 
-    protected ActivityForgotPasswordBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final TextView btnCode;
+
+    @NonNull
+    public final TextView btnNext;
+
+    @NonNull
+    public final EditText etCode;
+
+    @NonNull
+    public final EditText etIvCode;
+
+    @NonNull
+    public final EditText etPhone;
+
+    @NonNull
+    public final ImageView ivCode;
+
+    protected ActivityForgotPasswordBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+        , TextView btnCode
+        , TextView btnNext
+        , EditText etCode
+        , EditText etIvCode
+        , EditText etPhone
+        , ImageView ivCode) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnCode = btnCode;
+        this.btnNext = btnNext;
+        this.etCode = etCode;
+        this.etIvCode = etIvCode;
+        this.etPhone = etPhone;
+        this.ivCode = ivCode;
     }
 
     @NonNull

@@ -9,20 +9,20 @@ import android.support.design.widget.TabLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
+import android.widget.ListView;
 
 import com.prinevia.ccmei.R;
 
 public abstract class ActivityHouseListPicBinding extends ViewDataBinding {
 
     @NonNull
-    public final EditText listView;
+    public final ListView listView;
 
     @NonNull
     public final TabLayout tabLayout;
 
     protected ActivityHouseListPicBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
-        , EditText listView
+        , ListView listView
         , TabLayout tabLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.listView = listView;

@@ -29,7 +29,7 @@ public class ActivityHouseListPicBindingImpl extends ActivityHouseListPicBinding
     }
     private ActivityHouseListPicBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.EditText) bindings[1]
+            , (android.widget.ListView) bindings[1]
             , (android.support.design.widget.TabLayout) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
