@@ -16,12 +16,18 @@ import com.example.xrecyclerview.XRecyclerView;
 public abstract class FragmentDatingSiteBinding extends ViewDataBinding {
 
     @NonNull
+    public final IncludeEmptyViewButtonBinding include;
+
+    @NonNull
     public final XRecyclerView recyclerView;
 
     protected FragmentDatingSiteBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+        , IncludeEmptyViewButtonBinding include
         , XRecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.include = include;
         this.recyclerView = recyclerView;
+        setContainedBinding(this.include);
     }
 
     @NonNull

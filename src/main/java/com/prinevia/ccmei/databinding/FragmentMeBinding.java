@@ -1,5 +1,6 @@
 package com.prinevia.ccmei.databinding;
 
+import android.databinding.Bindable;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
@@ -67,6 +68,9 @@ public abstract class FragmentMeBinding extends ViewDataBinding {
     @NonNull
     public final XRecyclerView xrvClassify;
 
+    @Bindable
+    protected com.prinevia.ccmei.bean.UserInfoBean.DataBean mBean;
+
     protected FragmentMeBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         , TextView applyLine
         , FrameLayout flTop
@@ -101,6 +105,13 @@ public abstract class FragmentMeBinding extends ViewDataBinding {
         this.tvSignature = tvSignature;
         this.tvState = tvState;
         this.xrvClassify = xrvClassify;
+    }
+
+    public abstract void setBean(@Nullable com.prinevia.ccmei.bean.UserInfoBean.DataBean bean);
+
+    @Nullable
+    public com.prinevia.ccmei.bean.UserInfoBean.DataBean getBean() {
+        return mBean;
     }
 
     @NonNull

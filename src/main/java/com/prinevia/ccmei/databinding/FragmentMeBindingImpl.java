@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.prinevia.ccmei.BR;
 import com.prinevia.ccmei.R;
 
 public class FragmentMeBindingImpl extends FragmentMeBinding {
@@ -62,6 +63,9 @@ public class FragmentMeBindingImpl extends FragmentMeBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.ivHead.setTag(null);
+        this.tvLogin.setTag(null);
+        this.tvSignature.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -69,7 +73,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -87,8 +91,22 @@ public class FragmentMeBindingImpl extends FragmentMeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (BR.bean == variableId) {
+            setBean((com.prinevia.ccmei.bean.UserInfoBean.DataBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setBean(@Nullable com.prinevia.ccmei.bean.UserInfoBean.DataBean Bean) {
+        this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.bean);
+        super.requestRebind();
     }
 
     @Override
@@ -102,6 +120,36 @@ public class FragmentMeBindingImpl extends FragmentMeBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String beanHeadImg = null;
+        java.lang.String beanNickName = null;
+        java.lang.String beanDescription = null;
+        java.lang.String tvLoginText = null;
+        java.lang.String tvSignatureText = null;
+        com.prinevia.ccmei.bean.UserInfoBean.DataBean bean = mBean;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (bean != null) {
+                    // read bean.headImg
+                    beanHeadImg = bean.getHeadImg();
+                    // read bean.nickName
+                    beanNickName = bean.getNickName();
+                    // read bean.description
+                    beanDescription = bean.getDescription();
+                }
+                // read android.text.TextUtils.isEmpty(bean.nickName) ? @string/i15_login_register : bean.nickName
+                tvLoginText = android.text.TextUtils.isEmpty(beanNickName) ? tvLogin.getResources().getString(R.string.i15_login_register) : beanNickName;
+                // read android.text.TextUtils.isEmpty(bean.description) ? @string/i15_hint_signature : bean.description
+                tvSignatureText = android.text.TextUtils.isEmpty(beanDescription) ? tvSignature.getResources().getString(R.string.i15_hint_signature) : beanDescription;
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.prinevia.ccmei.utils.ImgLoadUtil.showAvatar(this.ivHead, beanHeadImg);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvLogin, tvLoginText);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvSignature, tvSignatureText);
         }
     }
     // dirty flag

@@ -8,13 +8,26 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.prinevia.ccmei.R;
 
+import com.example.xrecyclerview.XRecyclerView;
+
 public abstract class FragmentRecruitBinding extends ViewDataBinding {
 
-    protected FragmentRecruitBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final TextView tvEmpty;
+
+    @NonNull
+    public final XRecyclerView xrvCommon;
+
+    protected FragmentRecruitBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+        , TextView tvEmpty
+        , XRecyclerView xrvCommon) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvEmpty = tvEmpty;
+        this.xrvCommon = xrvCommon;
     }
 
     @NonNull

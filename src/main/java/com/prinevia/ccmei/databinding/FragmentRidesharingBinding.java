@@ -16,12 +16,18 @@ import com.example.xrecyclerview.XRecyclerView;
 public abstract class FragmentRidesharingBinding extends ViewDataBinding {
 
     @NonNull
+    public final IncludeEmptyViewTravelBinding include;
+
+    @NonNull
     public final XRecyclerView recyclerView;
 
     protected FragmentRidesharingBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+        , IncludeEmptyViewTravelBinding include
         , XRecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.include = include;
         this.recyclerView = recyclerView;
+        setContainedBinding(this.include);
     }
 
     @NonNull

@@ -8,13 +8,37 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.prinevia.ccmei.R;
 
 public abstract class IncludeEmptyViewButtonBinding extends ViewDataBinding {
 
-    protected IncludeEmptyViewButtonBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final Button btSend;
+
+    @NonNull
+    public final ImageView ivEmpty;
+
+    @NonNull
+    public final LinearLayout llEmpty;
+
+    @NonNull
+    public final TextView textHintContent;
+
+    protected IncludeEmptyViewButtonBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+        , Button btSend
+        , ImageView ivEmpty
+        , LinearLayout llEmpty
+        , TextView textHintContent) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btSend = btSend;
+        this.ivEmpty = ivEmpty;
+        this.llEmpty = llEmpty;
+        this.textHintContent = textHintContent;
     }
 
     @NonNull

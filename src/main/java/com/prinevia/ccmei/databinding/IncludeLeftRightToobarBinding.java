@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.prinevia.ccmei.R;
@@ -28,14 +29,14 @@ public abstract class IncludeLeftRightToobarBinding extends ViewDataBinding {
     public final TextView textTitle;
 
     @NonNull
-    public final TextView tooBar;
+    public final RelativeLayout tooBar;
 
     protected IncludeLeftRightToobarBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         , ImageView imageLeft
         , ImageView imageRightOne
         , ImageView imageRightTwo
         , TextView textTitle
-        , TextView tooBar) {
+        , RelativeLayout tooBar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.imageLeft = imageLeft;
         this.imageRightOne = imageRightOne;

@@ -9,8 +9,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import com.prinevia.ccmei.R;
 
@@ -29,7 +29,7 @@ public abstract class ToolbarTransparencyTwoBinding extends ViewDataBinding {
     public final RelativeLayout rlTopTransparency;
 
     @NonNull
-    public final TextView tooBar;
+    public final LinearLayout tooBar;
 
     @NonNull
     public final View viewTopTransparency;
@@ -39,7 +39,7 @@ public abstract class ToolbarTransparencyTwoBinding extends ViewDataBinding {
         , ImageView ivTopCollection
         , ImageView ivTopShare
         , RelativeLayout rlTopTransparency
-        , TextView tooBar
+        , LinearLayout tooBar
         , View viewTopTransparency) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivTopBack = ivTopBack;

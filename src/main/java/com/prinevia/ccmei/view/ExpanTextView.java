@@ -37,7 +37,7 @@ public class ExpanTextView extends AppCompatTextView {
     /**
      * Extra space between lines, in dp.
      */
-    public void setTextLineSpacingExtra(int extraDp) {
+    public void setTextLineSpacingExtra(float extraDp) {
         setLineSpacing(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, extraDp,
                 getResources().getDisplayMetrics()), 1f);
     }

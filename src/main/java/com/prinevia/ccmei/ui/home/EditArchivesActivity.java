@@ -150,7 +150,7 @@ public class EditArchivesActivity extends BaseActivity<ActivityEditArchivesBindi
                 .addWeddingUserBase("","","","","","","","","","","",
                         income_content, ((ActivityEditArchivesBinding)bindingView).incomeContent.getText().toString(),"","",
                         position_content, ((ActivityEditArchivesBinding)bindingView).positionContent.getText().toString(),"",
-                        "","","","","","","","","","","")
+                        "","","","","","","","","","")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BeanBase>() {

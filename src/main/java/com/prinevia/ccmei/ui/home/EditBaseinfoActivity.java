@@ -495,8 +495,7 @@ public class EditBaseinfoActivity extends BaseActivity<ActivityEditBaseinfoBindi
                 bindingView.editPlace.getText().toString(),//保存籍贯
                 "","","","","","","","","","",
                 "","","","","","","","","","",
-                "","","","","","","","","","",
-                "","","","","","","","").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<BeanBase>() {
+                "","","","","","","","","","").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<BeanBase>() {
             @Override  public void onCompleted() {  }
             @Override  public void onError(Throwable e) {
                 ErrorHandler.getHttpException(EditBaseinfoActivity.this,e,true);

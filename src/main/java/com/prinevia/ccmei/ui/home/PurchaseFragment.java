@@ -78,7 +78,7 @@ public class PurchaseFragment extends BaseFragment<FragmentPurchaseBinding> impl
             searchKey = eventMessges.get(1);
             String page = "1";
             String p_level = String.valueOf(Constants.level);
-            String p_counts = Constants.pageSize;
+            int p_counts = Constants.pageSize;
             viewModel.getOldCar(sort, "0", p_level, p_counts, positionId, searchKey, type, labelStr, category, "", page,
                     "", "",1);
         }
@@ -97,7 +97,7 @@ public class PurchaseFragment extends BaseFragment<FragmentPurchaseBinding> impl
 
         String page = "1";
         String p_level = String.valueOf(Constants.level);
-        String p_counts = Constants.pageSize;
+        int p_counts = Constants.pageSize;
         viewModel.getOldCar(sort, "0", p_level, p_counts, positionId, searchKey, type, labelStr, category, "", page,
                 "", "",1);
 
