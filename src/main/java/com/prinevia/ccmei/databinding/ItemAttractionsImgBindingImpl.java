@@ -22,17 +22,21 @@ public class ItemAttractionsImgBindingImpl extends ItemAttractionsImgBinding {
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
 
     public ItemAttractionsImgBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemAttractionsImgBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -89,6 +93,17 @@ public class ItemAttractionsImgBindingImpl extends ItemAttractionsImgBinding {
             mDirtyFlags = 0;
         }
         com.prinevia.ccmei.bean.TourismDetailBean.DataBean.SightsListBean.ImgListBean bean = mBean;
+        java.lang.String beanShowImgPath = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    beanShowImgPath = bean.getShowImgPath();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.prinevia.ccmei.utils.ImgLoadUtil.displayImage(this.mboundView2, beanShowImgPath);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -24,9 +24,11 @@ public class ItemCertificateBindingImpl extends ItemCertificateBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public ItemCertificateBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemCertificateBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +37,8 @@ public class ItemCertificateBindingImpl extends ItemCertificateBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -91,6 +95,20 @@ public class ItemCertificateBindingImpl extends ItemCertificateBinding {
             mDirtyFlags = 0;
         }
         com.prinevia.ccmei.bean.ResumeDetailBean.CerList bean = mBean;
+        int beanFlagVisibility = 0;
+        java.lang.String beanYearMonth = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    beanFlagVisibility = bean.getFlag() ? android.view.View.VISIBLE : android.view.View.GONE;
+                    beanYearMonth = android.text.TextUtils.isEmpty(bean.getMonth()) ? "" : bean.getYear() + "-" + bean.getMonth();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.ivDelete.setVisibility(beanFlagVisibility);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanYearMonth);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

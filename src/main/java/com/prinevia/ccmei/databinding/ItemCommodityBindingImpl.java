@@ -22,15 +22,27 @@ public class ItemCommodityBindingImpl extends ItemCommodityBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public ItemCommodityBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemCommodityBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -87,6 +99,23 @@ public class ItemCommodityBindingImpl extends ItemCommodityBinding {
             mDirtyFlags = 0;
         }
         com.prinevia.ccmei.bean.CommodityListBean.DataBean.ListBean bean = mBean;
+        java.lang.String beanShowImgPath = null;
+        java.lang.String beanFTitle = null;
+        java.lang.String beanFPrice = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    beanShowImgPath = bean.getShowImgPath();
+                    beanFTitle = bean.getF_title();
+                    beanFPrice = bean.getF_price() == null ? null : mboundView3.getResources().getString(R.string.rmb) + bean.getF_price();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.prinevia.ccmei.utils.ImgLoadUtil.displayImage(this.mboundView1, beanShowImgPath);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanFTitle);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanFPrice);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -24,9 +24,15 @@ public class ItemContentBindingImpl extends ItemContentBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public ItemContentBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemContentBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +41,12 @@ public class ItemContentBindingImpl extends ItemContentBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -91,6 +103,23 @@ public class ItemContentBindingImpl extends ItemContentBinding {
             mDirtyFlags = 0;
         }
         com.prinevia.ccmei.bean.ContentContentBean bean = mBean;
+        java.lang.String beanContentTitle = null;
+        java.lang.String beanPositionMapAddress = null;
+        java.lang.String beanContentCreateTime = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    beanContentTitle = bean.getContent() != null ? bean.getContent().getTitle() : null;
+                    beanPositionMapAddress = bean.getPositionMap() != null ? bean.getPositionMap().getTown_name() + bean.getPositionMap().getVillage_name() : null;
+                    beanContentCreateTime = bean.getContent() != null ? com.prinevia.ccmei.utils.TimeUtils.transferLongToDate("yyyy-MM-dd", bean.getContent().getCreateTime()) : null;
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanContentTitle);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanPositionMapAddress);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, beanContentCreateTime);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -23,9 +23,15 @@ public class ItemContentMerchantsBindingImpl extends ItemContentMerchantsBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public ItemContentMerchantsBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemContentMerchantsBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -33,6 +39,12 @@ public class ItemContentMerchantsBindingImpl extends ItemContentMerchantsBinding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -89,6 +101,23 @@ public class ItemContentMerchantsBindingImpl extends ItemContentMerchantsBinding
             mDirtyFlags = 0;
         }
         com.prinevia.ccmei.bean.ContentContentBean bean = mBean;
+        java.lang.String beanImgList0ImgPath = null;
+        java.lang.String beanContentTitle = null;
+        java.lang.String beanPositionMapAddress = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    beanImgList0ImgPath = bean.getImgList() != null && bean.getImgList().size() > 0 ? bean.getImgList().get(0).getImgPath() : null;
+                    beanContentTitle = bean.getContent() != null ? bean.getContent().getTitle() : null;
+                    beanPositionMapAddress = bean.getPositionMap() != null ? bean.getPositionMap().getTown_name() + bean.getPositionMap().getVillage_name() : null;
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.prinevia.ccmei.utils.ImgLoadUtil.displayImage(this.mboundView2, beanImgList0ImgPath);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanContentTitle);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanPositionMapAddress);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

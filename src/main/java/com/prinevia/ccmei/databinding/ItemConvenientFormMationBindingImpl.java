@@ -28,11 +28,9 @@ public class ItemConvenientFormMationBindingImpl extends ItemConvenientFormMatio
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView7;
 
     public ItemConvenientFormMationBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemConvenientFormMationBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -45,8 +43,6 @@ public class ItemConvenientFormMationBindingImpl extends ItemConvenientFormMatio
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView7 = (android.widget.TextView) bindings[7];
-        this.mboundView7.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -106,14 +102,12 @@ public class ItemConvenientFormMationBindingImpl extends ItemConvenientFormMatio
         java.lang.String beanTitle = null;
         java.lang.String beanName = null;
         java.lang.String beanContent = null;
-        java.lang.String beanMobile = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (bean != null) {
                     beanTitle = bean.getTitle();
                     beanName = bean.getName();
                     beanContent = bean.getContent();
-                    beanMobile = bean.getMobile();
                 }
         }
         // batch finished
@@ -121,7 +115,6 @@ public class ItemConvenientFormMationBindingImpl extends ItemConvenientFormMatio
             android.databinding.adapters.TextViewBindingAdapter.setText(this.textTitle, beanTitle);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.textName, beanName);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.textContent, beanContent);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, beanMobile);
         }
     }
     // dirty flag

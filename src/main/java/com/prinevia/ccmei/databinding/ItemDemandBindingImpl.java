@@ -27,9 +27,15 @@ public class ItemDemandBindingImpl extends ItemDemandBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
 
     public ItemDemandBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ItemDemandBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,6 +47,12 @@ public class ItemDemandBindingImpl extends ItemDemandBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -97,6 +109,23 @@ public class ItemDemandBindingImpl extends ItemDemandBinding {
             mDirtyFlags = 0;
         }
         com.prinevia.ccmei.bean.ContentContentBean bean = mBean;
+        java.lang.String beanContentTitle = null;
+        java.lang.String beanContentContent = null;
+        java.lang.String beanContentCreateTime = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    beanContentTitle = bean.getContent() != null ? bean.getContent().getTitle() : null;
+                    beanContentContent = bean.getContent() != null ? bean.getContent().getContent() : null;
+                    beanContentCreateTime = bean.getContent() != null ? com.prinevia.ccmei.utils.TimeUtils.transferLongToDate("yyyy-MM-dd", bean.getContent().getCreateTime()) : null;
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, beanContentTitle);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, beanContentContent);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, beanContentCreateTime);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -8,6 +8,7 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.prinevia.ccmei.R;
@@ -15,7 +16,7 @@ import com.prinevia.ccmei.R;
 public abstract class ItemGiftBinding extends ViewDataBinding {
 
     @NonNull
-    public final TextView headimage;
+    public final ImageView headimage;
 
     @NonNull
     public final TextView name;
@@ -24,7 +25,7 @@ public abstract class ItemGiftBinding extends ViewDataBinding {
     public final TextView textContent;
 
     protected ItemGiftBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
-        , TextView headimage
+        , ImageView headimage
         , TextView name
         , TextView textContent) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -8,6 +8,7 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.prinevia.ccmei.R;
@@ -15,13 +16,13 @@ import com.prinevia.ccmei.R;
 public abstract class ItemGiftinfoBinding extends ViewDataBinding {
 
     @NonNull
-    public final TextView headimage;
+    public final ImageView headimage;
 
     @NonNull
     public final TextView textSize;
 
     protected ItemGiftinfoBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
-        , TextView headimage
+        , ImageView headimage
         , TextView textSize) {
         super(_bindingComponent, _root, _localFieldCount);
         this.headimage = headimage;

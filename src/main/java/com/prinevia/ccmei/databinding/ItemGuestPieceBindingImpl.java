@@ -28,9 +28,11 @@ public class ItemGuestPieceBindingImpl extends ItemGuestPieceBinding {
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.ImageView mboundView6;
 
     public ItemGuestPieceBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemGuestPieceBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -43,6 +45,8 @@ public class ItemGuestPieceBindingImpl extends ItemGuestPieceBinding {
         this.mboundView0.setTag(null);
         this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.ImageView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -100,15 +104,18 @@ public class ItemGuestPieceBindingImpl extends ItemGuestPieceBinding {
         }
         com.prinevia.ccmei.bean.GuestPieceBean.DataBean.ListBean bean = mBean;
         java.lang.String beanTitle = null;
+        java.lang.String beanImgList2ShowImgPath = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (bean != null) {
                     beanTitle = bean.getTitle();
+                    beanImgList2ShowImgPath = bean.getImgList() != null && bean.getImgList().size() > 2 ? bean.getImgList().get(2).getShowImgPath() : null;
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, beanTitle);
+            com.prinevia.ccmei.utils.ImgLoadUtil.displayImage(this.mboundView6, beanImgList2ShowImgPath);
         }
     }
     // dirty flag

@@ -91,6 +91,17 @@ public class ItemHouseSignBindingImpl extends ItemHouseSignBinding {
             mDirtyFlags = 0;
         }
         com.prinevia.ccmei.bean.HouseSignBean.DataBean.ListBean bean = mBean;
+        boolean beanFlag = false;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    beanFlag = bean.getFlag();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cbDel, beanFlag);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

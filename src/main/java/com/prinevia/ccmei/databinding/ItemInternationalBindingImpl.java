@@ -27,9 +27,13 @@ public class ItemInternationalBindingImpl extends ItemInternationalBinding {
     private final android.widget.TextView mboundView2;
     @NonNull
     private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.ImageView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public ItemInternationalBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemInternationalBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,6 +45,10 @@ public class ItemInternationalBindingImpl extends ItemInternationalBinding {
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.ImageView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -99,17 +107,23 @@ public class ItemInternationalBindingImpl extends ItemInternationalBinding {
         com.prinevia.ccmei.bean.FactoryBean.DataBean.ListBean bean = mBean;
         java.lang.String beanTitle = null;
         java.lang.String beanAddress = null;
+        java.lang.String beanImg = null;
+        java.lang.String beanSalaryStr = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (bean != null) {
                     beanTitle = bean.getTitle();
                     beanAddress = bean.getAddress();
+                    beanImg = bean.getImg();
+                    beanSalaryStr = bean.getSalary_str();
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanTitle);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanAddress);
+            com.prinevia.ccmei.utils.ImgLoadUtil.displayImage(this.mboundView4, beanImg);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, beanSalaryStr);
         }
     }
     // dirty flag

@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.prinevia.ccmei.R;
+import com.prinevia.ccmei.view.ExpanTextView;
 
 public abstract class ItemIntroductionBinding extends ViewDataBinding {
 
@@ -24,7 +25,7 @@ public abstract class ItemIntroductionBinding extends ViewDataBinding {
     public final LinearLayout llDownUp;
 
     @NonNull
-    public final TextView tvContent;
+    public final ExpanTextView tvContent;
 
     @NonNull
     public final TextView tvLook;
@@ -35,7 +36,7 @@ public abstract class ItemIntroductionBinding extends ViewDataBinding {
     protected ItemIntroductionBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         , ImageView downUp
         , LinearLayout llDownUp
-        , TextView tvContent
+        , ExpanTextView tvContent
         , TextView tvLook) {
         super(_bindingComponent, _root, _localFieldCount);
         this.downUp = downUp;

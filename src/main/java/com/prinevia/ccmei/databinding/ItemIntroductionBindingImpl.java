@@ -36,7 +36,7 @@ public class ItemIntroductionBindingImpl extends ItemIntroductionBinding {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[4]
             , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.TextView) bindings[1]
+            , (com.prinevia.ccmei.view.ExpanTextView) bindings[1]
             , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

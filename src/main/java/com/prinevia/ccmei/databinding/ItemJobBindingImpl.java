@@ -24,9 +24,15 @@ public class ItemJobBindingImpl extends ItemJobBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public ItemJobBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemJobBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +41,12 @@ public class ItemJobBindingImpl extends ItemJobBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -91,6 +103,23 @@ public class ItemJobBindingImpl extends ItemJobBinding {
             mDirtyFlags = 0;
         }
         com.prinevia.ccmei.bean.JobBean.DataBean.ListBean bean = mBean;
+        java.lang.String beanFTitle = null;
+        java.lang.String beanVillageName = null;
+        java.lang.String beanFUpdateTime = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    beanFTitle = bean.getF_title();
+                    beanVillageName = bean.getVillage_name();
+                    beanFUpdateTime = com.prinevia.ccmei.utils.TimeUtils.transferLongToDate("yyyy-MM-dd", bean.getF_update_time());
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanFTitle);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanVillageName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, beanFUpdateTime);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -28,9 +28,15 @@ public class ItemJobExperienceBindingImpl extends ItemJobExperienceBinding {
     private final android.widget.TextView mboundView3;
     @NonNull
     private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
 
     public ItemJobExperienceBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemJobExperienceBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -43,6 +49,12 @@ public class ItemJobExperienceBindingImpl extends ItemJobExperienceBinding {
         this.mboundView3.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -99,19 +111,31 @@ public class ItemJobExperienceBindingImpl extends ItemJobExperienceBinding {
             mDirtyFlags = 0;
         }
         com.prinevia.ccmei.bean.ResumeDetailBean.WorkList bean = mBean;
+        int beanFlagVisibility = 0;
         java.lang.String beanContent = null;
         java.lang.String beanSalary = null;
+        java.lang.String beanCompanyName = null;
+        java.lang.String beanPosition = null;
+        java.lang.String beanYearRange = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (bean != null) {
+                    beanFlagVisibility = bean.getFlag() ? android.view.View.VISIBLE : android.view.View.GONE;
                     beanContent = bean.getContent();
                     beanSalary = bean.getSalary();
+                    beanCompanyName = bean.getCompanyName();
+                    beanPosition = bean.getPosition();
+                    beanYearRange = bean.getMinYear() + "." + bean.getMinMonth() + "-" + bean.getMaxYear() + "." + bean.getMaxMonth();
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
+            this.ivDelete.setVisibility(beanFlagVisibility);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanContent);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanSalary);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, beanCompanyName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, beanPosition);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, beanYearRange);
         }
     }
     // dirty flag

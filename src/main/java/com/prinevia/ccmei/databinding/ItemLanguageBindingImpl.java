@@ -97,15 +97,18 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding {
             mDirtyFlags = 0;
         }
         com.prinevia.ccmei.bean.ResumeDetailBean.LangList bean = mBean;
+        int beanFlagVisibility = 0;
         java.lang.String beanName = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (bean != null) {
+                    beanFlagVisibility = bean.getFlag() ? android.view.View.VISIBLE : android.view.View.GONE;
                     beanName = bean.getName();
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
+            this.ivDelete.setVisibility(beanFlagVisibility);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanName);
         }
     }

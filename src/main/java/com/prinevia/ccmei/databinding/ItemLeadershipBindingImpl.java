@@ -24,11 +24,9 @@ public class ItemLeadershipBindingImpl extends ItemLeadershipBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView3;
 
     public ItemLeadershipBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemLeadershipBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,8 +35,6 @@ public class ItemLeadershipBindingImpl extends ItemLeadershipBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView3 = (android.widget.TextView) bindings[3];
-        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -95,17 +91,6 @@ public class ItemLeadershipBindingImpl extends ItemLeadershipBinding {
             mDirtyFlags = 0;
         }
         com.prinevia.ccmei.bean.LeadershipBean.DataBean.ListBean bean = mBean;
-        java.lang.String beanMobile = null;
-
-        if ((dirtyFlags & 0x3L) != 0) {
-                if (bean != null) {
-                    beanMobile = bean.getMobile();
-                }
-        }
-        // batch finished
-        if ((dirtyFlags & 0x3L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanMobile);
-        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -99,15 +99,24 @@ public class ItemLocalMerchantsListBindingImpl extends ItemLocalMerchantsListBin
             mDirtyFlags = 0;
         }
         com.prinevia.ccmei.bean.LocalMerchantsListBean.DataBean.ListBean bean = mBean;
+        java.lang.String beanShowImgPath = null;
+        java.lang.String beanFTitle = null;
+        java.lang.String beanFAddress = null;
         java.lang.String beanTypeName = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (bean != null) {
+                    beanShowImgPath = bean.getShowImgPath();
+                    beanFTitle = bean.getF_title();
+                    beanFAddress = bean.getF_address();
                     beanTypeName = bean.getTypeName();
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
+            com.prinevia.ccmei.utils.ImgLoadUtil.displayImage(this.imgIcon, beanShowImgPath);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, beanFTitle);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, beanFAddress);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, beanTypeName);
         }
     }

@@ -26,9 +26,15 @@ public class ItemLongDistanceTraveBindingImpl extends ItemLongDistanceTraveBindi
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
 
     public ItemLongDistanceTraveBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemLongDistanceTraveBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +45,12 @@ public class ItemLongDistanceTraveBindingImpl extends ItemLongDistanceTraveBindi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -95,6 +107,23 @@ public class ItemLongDistanceTraveBindingImpl extends ItemLongDistanceTraveBindi
             mDirtyFlags = 0;
         }
         com.prinevia.ccmei.bean.LongDistanceTraveBean.DataBean.ListBean bean = mBean;
+        java.lang.String beanRoute = null;
+        java.lang.String beanFFares = null;
+        java.lang.String beanFContent = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    beanRoute = bean.getF_begin_address() + " → " + bean.getF_end_address();
+                    beanFFares = android.text.TextUtils.isEmpty(bean.getF_fares()) ? null : bean.getF_fares() + mboundView6.getResources().getString(R.string.money);
+                    beanFContent = bean.getF_content();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, beanRoute);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, beanFFares);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, beanFContent);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

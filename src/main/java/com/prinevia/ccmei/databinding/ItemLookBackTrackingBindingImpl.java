@@ -25,9 +25,15 @@ public class ItemLookBackTrackingBindingImpl extends ItemLookBackTrackingBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
 
     public ItemLookBackTrackingBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemLookBackTrackingBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +43,12 @@ public class ItemLookBackTrackingBindingImpl extends ItemLookBackTrackingBinding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -93,6 +105,23 @@ public class ItemLookBackTrackingBindingImpl extends ItemLookBackTrackingBinding
             mDirtyFlags = 0;
         }
         com.prinevia.ccmei.bean.LongDistanceTraveBean.DataBean.ListBean bean = mBean;
+        java.lang.String beanRoute = null;
+        java.lang.String beanFFares = null;
+        java.lang.String beanFContent = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    beanRoute = bean.getF_begin_address() + " → " + bean.getF_end_address();
+                    beanFFares = android.text.TextUtils.isEmpty(bean.getF_fares()) ? null : bean.getF_fares() + mboundView5.getResources().getString(R.string.money);
+                    beanFContent = bean.getF_content();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanRoute);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, beanFFares);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, beanFContent);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
