@@ -25,9 +25,15 @@ public class ItemMoneyBusinessBindingImpl extends ItemMoneyBusinessBinding {
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.ImageView mboundView5;
 
     public ItemMoneyBusinessBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemMoneyBusinessBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +43,12 @@ public class ItemMoneyBusinessBindingImpl extends ItemMoneyBusinessBinding {
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.ImageView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -93,16 +105,25 @@ public class ItemMoneyBusinessBindingImpl extends ItemMoneyBusinessBinding {
             mDirtyFlags = 0;
         }
         com.prinevia.ccmei.bean.LocalMerchantsListBean.DataBean.ListBean bean = mBean;
+        java.lang.String beanFTitle = null;
         java.lang.String beanTypeName = null;
+        java.lang.String beanFAddress = null;
+        java.lang.String beanShowImgPath = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (bean != null) {
+                    beanFTitle = bean.getF_title();
                     beanTypeName = bean.getTypeName();
+                    beanFAddress = bean.getF_address();
+                    beanShowImgPath = bean.getShowImgPath();
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanTypeName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanFTitle);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanTypeName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanFAddress);
+            com.prinevia.ccmei.utils.ImgLoadUtil.displayImage(this.mboundView5, beanShowImgPath);
         }
     }
     // dirty flag

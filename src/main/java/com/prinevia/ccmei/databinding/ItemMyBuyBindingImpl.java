@@ -121,7 +121,7 @@ public class ItemMyBuyBindingImpl extends ItemMyBuyBinding {
                     beanTitle = bean.getTitle();
                     beanContent = bean.getContent();
                     beanPrice = bean.getPrice();
-                    beanCreateTime = java.lang.String.valueOf(bean.getCreateTime());
+                    beanCreateTime = com.prinevia.ccmei.utils.TimeUtils.transferLongToDate("yyyy-MM-dd", bean.getCreateTime());
                 }
         }
         // batch finished

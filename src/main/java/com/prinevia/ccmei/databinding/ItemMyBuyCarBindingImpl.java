@@ -129,10 +129,10 @@ public class ItemMyBuyCarBindingImpl extends ItemMyBuyCarBinding {
         if ((dirtyFlags & 0x3L) != 0) {
                 if (bean != null) {
                     beanPrice = bean.getPrice();
-                    beanStatus = java.lang.String.valueOf(bean.getStatus());
+                    beanStatus = bean.getStatus() == 1 ? tvStatus.getResources().getString(R.string.status2) : tvStatus.getResources().getString(R.string.status1);
                     beanTitle = bean.getTitle();
                     beanContent = bean.getContent();
-                    beanCreateTime = java.lang.String.valueOf(bean.getCreateTime());
+                    beanCreateTime = com.prinevia.ccmei.utils.TimeUtils.transferLongToDate("yyyy-MM-dd", bean.getCreateTime());
                     beanTypeName = bean.getTypeName();
                 }
         }

@@ -33,7 +33,7 @@ public abstract class ItemMyDemandBinding extends ViewDataBinding {
     public final android.widget.TextView tvRefresh;
 
     @NonNull
-    public final android.widget.TextView include;
+    public final android.widget.TextView tvStatus;
 
     @Bindable
     protected com.prinevia.ccmei.bean.OldCarBean.DataBean.ListBean mBean;
@@ -45,7 +45,7 @@ public abstract class ItemMyDemandBinding extends ViewDataBinding {
         , android.widget.TextView tvEditor
         , android.widget.TextView tvPrice
         , android.widget.TextView tvRefresh
-        , android.widget.TextView include) {
+        , android.widget.TextView tvStatus) {
         super(_bindingComponent, _root, _localFieldCount);
         this.llContent = llContent;
         this.textYuan = textYuan;
@@ -53,7 +53,7 @@ public abstract class ItemMyDemandBinding extends ViewDataBinding {
         this.tvEditor = tvEditor;
         this.tvPrice = tvPrice;
         this.tvRefresh = tvRefresh;
-        this.include = include;
+        this.tvStatus = tvStatus;
     }
 
     public abstract void setBean(@Nullable com.prinevia.ccmei.bean.OldCarBean.DataBean.ListBean bean);

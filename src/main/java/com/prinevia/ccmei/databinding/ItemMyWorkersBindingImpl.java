@@ -97,6 +97,17 @@ public class ItemMyWorkersBindingImpl extends ItemMyWorkersBinding {
             mDirtyFlags = 0;
         }
         com.prinevia.ccmei.bean.WorkerBean.DataBean.ListBean bean = mBean;
+        java.lang.String beanFIsDelState = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    beanFIsDelState = bean.getF_is_del() == 1 ? tvState.getResources().getString(R.string.show) : tvState.getResources().getString(R.string.hidden);
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvState, beanFIsDelState);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

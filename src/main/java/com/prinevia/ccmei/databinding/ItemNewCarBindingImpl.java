@@ -23,9 +23,19 @@ public class ItemNewCarBindingImpl extends ItemNewCarBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
 
     public ItemNewCarBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemNewCarBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -33,6 +43,16 @@ public class ItemNewCarBindingImpl extends ItemNewCarBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -89,6 +109,29 @@ public class ItemNewCarBindingImpl extends ItemNewCarBinding {
             mDirtyFlags = 0;
         }
         com.prinevia.ccmei.bean.NewCarBean.DataBean.ListBean bean = mBean;
+        java.lang.String beanHeadImg = null;
+        java.lang.String beanFMold = null;
+        java.lang.String beanFBrandVal = null;
+        java.lang.String beanFQuotedPrice = null;
+        java.lang.String beanFGuidePrice = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    beanHeadImg = bean.getHeadImg();
+                    beanFMold = bean.getF_mold();
+                    beanFBrandVal = bean.getF_brand_val();
+                    beanFQuotedPrice = bean.getF_quoted_price() + mboundView5.getResources().getString(R.string.unit_price_hand_house);
+                    beanFGuidePrice = mboundView6.getResources().getString(R.string.guided) + bean.getF_guide_price() + mboundView6.getResources().getString(R.string.unit_price_hand_house);
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.prinevia.ccmei.utils.ImgLoadUtil.displayImage(this.mboundView2, beanHeadImg);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanFMold);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanFBrandVal);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, beanFQuotedPrice);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, beanFGuidePrice);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -41,9 +41,11 @@ public class ItemNewsBindingImpl extends ItemNewsBinding {
     private final android.widget.TextView mboundView14;
     @NonNull
     private final android.widget.TextView mboundView15;
+    @NonNull
+    private final android.widget.TextView mboundView16;
 
     public ItemNewsBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private ItemNewsBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -69,6 +71,8 @@ public class ItemNewsBindingImpl extends ItemNewsBinding {
         this.mboundView14.setTag(null);
         this.mboundView15 = (android.widget.TextView) bindings[15];
         this.mboundView15.setTag(null);
+        this.mboundView16 = (android.widget.TextView) bindings[16];
+        this.mboundView16.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -129,13 +133,17 @@ public class ItemNewsBindingImpl extends ItemNewsBinding {
         java.lang.String beanUserNickName = null;
         java.lang.String beanContent = null;
         java.lang.String beanCreateTime = null;
+        java.lang.String beanLikeTotal = null;
+        java.lang.String beanUserHeadImg = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (bean != null) {
                     beanTitle = bean.getTitle();
                     beanUserNickName = bean.getUserNickName();
                     beanContent = bean.getContent();
-                    beanCreateTime = java.lang.String.valueOf(bean.getCreateTime());
+                    beanCreateTime = com.prinevia.ccmei.utils.StringUtils.friendly_time(bean.getCreateTime());
+                    beanLikeTotal = java.lang.String.valueOf(bean.getLikeTotal());
+                    beanUserHeadImg = bean.getUserHeadImg();
                 }
         }
         // batch finished
@@ -144,6 +152,8 @@ public class ItemNewsBindingImpl extends ItemNewsBinding {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, beanUserNickName);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, beanContent);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, beanCreateTime);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, beanLikeTotal);
+            com.prinevia.ccmei.utils.ImgLoadUtil.showAvatar(this.iv, beanUserHeadImg);
         }
     }
     // dirty flag

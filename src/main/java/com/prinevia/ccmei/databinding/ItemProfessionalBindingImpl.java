@@ -25,9 +25,13 @@ public class ItemProfessionalBindingImpl extends ItemProfessionalBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public ItemProfessionalBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemProfessionalBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +41,10 @@ public class ItemProfessionalBindingImpl extends ItemProfessionalBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -93,15 +101,21 @@ public class ItemProfessionalBindingImpl extends ItemProfessionalBinding {
             mDirtyFlags = 0;
         }
         com.prinevia.ccmei.bean.ResumeDetailBean.PfList bean = mBean;
+        java.lang.String beanProfessionName = null;
+        java.lang.String beanUseYear = null;
         java.lang.String beanLevel = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (bean != null) {
+                    beanProfessionName = bean.getProfessionName();
+                    beanUseYear = bean.getUseYear() + mboundView5.getResources().getString(R.string.years);
                     beanLevel = bean.getLevel();
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanProfessionName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, beanUseYear);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvLevel, beanLevel);
         }
     }

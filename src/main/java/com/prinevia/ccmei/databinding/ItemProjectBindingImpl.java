@@ -24,9 +24,15 @@ public class ItemProjectBindingImpl extends ItemProjectBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public ItemProjectBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemProjectBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +41,12 @@ public class ItemProjectBindingImpl extends ItemProjectBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -91,6 +103,23 @@ public class ItemProjectBindingImpl extends ItemProjectBinding {
             mDirtyFlags = 0;
         }
         com.prinevia.ccmei.bean.ResumeDetailBean.PjList bean = mBean;
+        java.lang.String beanTitle = null;
+        java.lang.String beanPeriod = null;
+        java.lang.String beanContent = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    beanTitle = bean.getTitle();
+                    beanPeriod = bean.getMinYear() + mboundView4.getResources().getString(R.string.e) + bean.getMinMonth() + mboundView4.getResources().getString(R.string.a) + bean.getMaxYear() + mboundView4.getResources().getString(R.string.e) + bean.getMaxMonth();
+                    beanContent = bean.getContent();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanTitle);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanPeriod);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, beanContent);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -113,7 +113,7 @@ public class ItemSellBindingImpl extends ItemSellBinding {
                     beanTitle = bean.getTitle();
                     beanContent = bean.getContent();
                     beanPrice = bean.getPrice();
-                    beanCreateTime = java.lang.String.valueOf(bean.getCreateTime());
+                    beanCreateTime = com.prinevia.ccmei.utils.TimeUtils.transferLongToDate("yyyy-MM-dd", bean.getCreateTime());
                 }
         }
         // batch finished

@@ -120,7 +120,7 @@ public class ItemSupplyBindingImpl extends ItemSupplyBinding {
                     beanPrice = bean.getPrice();
                     beanTitle = bean.getTitle();
                     beanContent = bean.getContent();
-                    beanCreateTime = java.lang.String.valueOf(bean.getCreateTime());
+                    beanCreateTime = com.prinevia.ccmei.utils.TimeUtils.transferLongToDate("yyyy-MM-dd", bean.getCreateTime());
                     beanTypeName = bean.getTypeName();
                 }
         }

@@ -23,9 +23,17 @@ public class ItemSupportBindingImpl extends ItemSupportBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public ItemSupportBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemSupportBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -33,6 +41,14 @@ public class ItemSupportBindingImpl extends ItemSupportBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -89,6 +105,26 @@ public class ItemSupportBindingImpl extends ItemSupportBinding {
             mDirtyFlags = 0;
         }
         com.prinevia.ccmei.bean.ContentContentBean bean = mBean;
+        java.lang.String beanContentTitle = null;
+        java.lang.String beanContentPrice = null;
+        java.lang.String beanContentContent = null;
+        java.lang.String beanContentCreateTime = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    beanContentTitle = bean.getContent() != null ? bean.getContent().getTitle() : null;
+                    beanContentPrice = bean.getContent() != null ? bean.getContent().getPrice() : null;
+                    beanContentContent = bean.getContent() != null ? bean.getContent().getContent() : null;
+                    beanContentCreateTime = bean.getContent() != null ? com.prinevia.ccmei.utils.TimeUtils.transferLongToDate("yyyy-MM-dd", bean.getContent().getCreateTime()) : null;
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanContentTitle);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanContentPrice);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanContentContent);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, beanContentCreateTime);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

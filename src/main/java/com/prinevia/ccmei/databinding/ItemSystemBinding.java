@@ -9,20 +9,20 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
+import com.prinevia.ccmei.view.ExpandTextView;
 
 import com.prinevia.ccmei.R;
 
 public abstract class ItemSystemBinding extends ViewDataBinding {
 
     @NonNull
-    public final EditText etvContent;
+    public final ExpandTextView etvContent;
 
     @Bindable
     protected com.prinevia.ccmei.bean.SystemBean.DataBean.ListBean mBean;
 
     protected ItemSystemBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
-        , EditText etvContent) {
+        , ExpandTextView etvContent) {
         super(_bindingComponent, _root, _localFieldCount);
         this.etvContent = etvContent;
     }

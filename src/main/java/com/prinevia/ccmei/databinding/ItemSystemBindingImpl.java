@@ -23,20 +23,16 @@ public class ItemSystemBindingImpl extends ItemSystemBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView2;
 
     public ItemSystemBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemSystemBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.EditText) bindings[1]
+            , (com.prinevia.ccmei.view.ExpandTextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
-        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -93,17 +89,6 @@ public class ItemSystemBindingImpl extends ItemSystemBinding {
             mDirtyFlags = 0;
         }
         com.prinevia.ccmei.bean.SystemBean.DataBean.ListBean bean = mBean;
-        java.lang.String beanContent = null;
-
-        if ((dirtyFlags & 0x3L) != 0) {
-                if (bean != null) {
-                    beanContent = bean.getContent();
-                }
-        }
-        // batch finished
-        if ((dirtyFlags & 0x3L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanContent);
-        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -26,9 +26,15 @@ public class ItemTechnologyBindingImpl extends ItemTechnologyBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
 
     public ItemTechnologyBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemTechnologyBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +45,12 @@ public class ItemTechnologyBindingImpl extends ItemTechnologyBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -95,6 +107,23 @@ public class ItemTechnologyBindingImpl extends ItemTechnologyBinding {
             mDirtyFlags = 0;
         }
         com.prinevia.ccmei.bean.ContentContentBean bean = mBean;
+        java.lang.String beanContentTitle = null;
+        java.lang.String beanContentContent = null;
+        java.lang.String beanContentCreateTime = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    beanContentTitle = bean.getContent() != null ? bean.getContent().getTitle() : null;
+                    beanContentContent = bean.getContent() != null ? bean.getContent().getContent() : null;
+                    beanContentCreateTime = bean.getContent() != null ? com.prinevia.ccmei.utils.TimeUtils.transferLongToDate("yyyy-MM-dd", bean.getContent().getCreateTime()) : null;
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, beanContentTitle);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, beanContentContent);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, beanContentCreateTime);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
