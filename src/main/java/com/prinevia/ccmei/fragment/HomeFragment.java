@@ -260,7 +260,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements A
             }
         });
 
-        countyId = SPUtils.getString(Constants.COUNTY_ID, "");
+        countyId = SPUtils.getString(Constants.COUNTY_ID, "0");
         countyName = SPUtils.getString(Constants.COUNTY_NAME, "");
         // The id is parsed only when one is stored. An empty value leaves position at 0.
         if (!TextUtils.isEmpty(SPUtils.getString(Constants.ID, ""))) {

@@ -1,0 +1,97 @@
+package com.prinevia.ccmei;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.prinevia.ccmei.app.Constants;
+import com.prinevia.ccmei.stubserver.ApiServer;
+import com.prinevia.ccmei.ui.login.NormalLoginActivity;
+import com.prinevia.ccmei.utils.SPUtils;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Base of the tests: one stand-in API server per test class, the app pointed at it, and helpers to
+ * let the app's background calls and main-thread work finish.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+
+  protected static ApiServer server;
+
+  @BeforeClass
+  public static void startServer() {
+    server = ApiServer.start();
+    System.setProperty("ccmei.api.base", server.baseUrl());
+  }
+
+  @AfterClass
+  public static void stopServer() {
+    server.stop();
+  }
+
+  /** Runs main-thread work until the server has been quiet for a while and nothing is left to run. */
+  protected static void settle() {
+    int quiet = 0;
+    int seen = -1;
+    long end = System.currentTimeMillis() + 10000;
+    while (quiet < 4 && System.currentTimeMillis() < end) {
+      shadowOf(Looper.getMainLooper()).idle();
+      int now = server.log().size();
+      quiet = now == seen && shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
+      seen = now;
+      try {
+        Thread.sleep(40);
+      } catch (InterruptedException e) {
+        throw new RuntimeException(e);
+      }
+    }
+  }
+
+  /**
+   * Logs in through the app's own login screen as one of the seed users (13800000001 to
+   * 13800000004, password 123456) and returns the token the app stored.
+   */
+  protected static String signIn(String phone) {
+    NormalLoginActivity login = Robolectric.buildActivity(NormalLoginActivity.class).setup().get();
+    ((EditText) login.findViewById(R.id.et_phone)).setText(phone);
+    ((EditText) login.findViewById(R.id.et_password)).setText("123456");
+    login.findViewById(R.id.btn_login).performClick();
+    settle();
+    return SPUtils.getString(Constants.TOKEN, "");
+  }
+
+  /** The texts of the shown TextViews under the view, in layout order. */
+  protected static List<String> texts(View view) {
+    List<String> out = new ArrayList<>();
+    collect(view, out);
+    return out;
+  }
+
+  private static void collect(View view, List<String> out) {
+    if (!view.isShown()) {
+      return;
+    }
+    if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+      out.add(((TextView) view).getText().toString());
+    }
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        collect(group.getChildAt(i), out);
+      }
+    }
+  }
+}
