@@ -3,7 +3,7 @@
 # R.java for the app and for every AAR that has resources, and the resource APK Robolectric loads.
 set -euo pipefail
 base=$1; framework=$2
-target=$base/target
+target=${3:-$base/target}
 mkdir -p "$target/aar" "$target/generated-sources/r" "$target/r-new"
 res_args=(); packages=()
 for aar in "$target"/aar-files/*.aar; do
