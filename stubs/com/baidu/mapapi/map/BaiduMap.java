@@ -1,6 +1,8 @@
 // Stand-in for the Baidu map SDK's BaiduMap (SDK not served by any registry here): a plain stand-in written from this app's calls.
 package com.baidu.mapapi.map;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -13,8 +15,9 @@ import java.util.List;
 
 /**
  * The map state behind a MapView: overlays, status (target, zoom), the my-location layer and the
- * shown InfoWindow. A status change made by the code calls the status-change listener (start,
- * change, finish) at once; setting the same status again calls nothing.
+ * shown InfoWindow. A status change made by the code calls the status-change listener's start and
+ * change at once; finish comes once the changes of one main-looper turn are done (as the map draws
+ * them in one frame), with the final status; setting the same status again calls nothing.
  */
 public class BaiduMap {
   /** Reason given to onMapStatusChangeStart for changes made by the code. */
@@ -44,6 +47,8 @@ public class BaiduMap {
   private InfoWindow infoWindow;
   private OnMapStatusChangeListener onMapStatusChangeListener;
   private OnMarkerClickListener onMarkerClickListener;
+  private final Handler handler = new Handler(Looper.getMainLooper());
+  private boolean finishPending;
 
   BaiduMap(MapView mapView) {
     this.mapView = mapView;
@@ -134,7 +139,18 @@ public class BaiduMap {
       listener.onMapStatusChangeStart(old);
       listener.onMapStatusChangeStart(old, REASON_DEVELOPER_ANIMATION);
       listener.onMapStatusChange(status);
-      listener.onMapStatusChangeFinish(status);
+      if (!finishPending) {
+        finishPending = true;
+        handler.post(new Runnable() {
+          @Override
+          public void run() {
+            finishPending = false;
+            if (onMapStatusChangeListener != null) {
+              onMapStatusChangeListener.onMapStatusChangeFinish(mapStatus);
+            }
+          }
+        });
+      }
     }
   }
 }

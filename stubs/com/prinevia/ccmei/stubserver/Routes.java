@@ -87,7 +87,19 @@ class Routes implements Handlers.Decorator {
     on("plate/business/transfer/uploadImg", r -> upload(r, false));
 
     // ---- places and dictionaries ----
-    on("common/listPosition", r -> ok(places(r.s("positionId"), r.i("level", 1))));
+    on("common/listPosition", r -> {
+      List<Map<String, Object>> out = places(r.s("positionId"), r.i("level", 1));
+      if (r.s("flag").equals("1")) {
+        // flag 1: the menus' "all" entry first, id -1
+        Map<String, Object> all = new LinkedHashMap<>();
+        all.put("positionId", -1);
+        all.put("positionName", "全部");
+        all.put("id", -1);
+        all.put("name", "全部");
+        out.add(0, all);
+      }
+      return ok(out);
+    });
     on("common/listPositionLevel", r -> ok(places(r.s("parentId"), 0)));
     on("common/getPositionByName", this::positionByName);
     on("common/getPositionMobile", r -> {
@@ -96,9 +108,19 @@ class Routes implements Handlers.Decorator {
       d.put("mobile", p == null ? "" : str(p.get("mobile")));
       return p == null ? fail("未找到该区县") : ok(d);
     });
-    on("dic/listDicParam", r -> ok(dic(r.s("typeId"), r.s("parentId"), r.s("searchKey"))));
+    on("dic/listDicParam", r -> {
+      List<Map<String, Object>> l = dic(r.s("typeId"), r.s("parentId"), r.s("searchKey"));
+      if (r.s("flag").equals("1") && st.get("dic", r.s("parentId")) != null) {
+        // flag 1: the children of one entry, headed by the entry itself as "全部"
+        Map<String, Object> all = dicView(st.get("dic", r.s("parentId")));
+        all.put("name", "全部");
+        l.add(0, all);
+      }
+      return ok(l);
+    });
     on("dic/listDicParamByApp", r -> ok(dic(r.s("typeId"), r.s("parentId"), "")));
-    on("wedding/dic/listDicParam", r -> ok(dic(r.s("typeId"), r.s("parentId"), "")));
+    // without a parent: every entry of the type, its groups' children too (the hobby screen groups them itself)
+    on("wedding/dic/listDicParam", r -> ok(r.has("parentId") ? dic(r.s("typeId"), r.s("parentId"), "") : dicAll(r.s("typeId"))));
     on("house/dic/listDicParam", r -> ok(dic("house" + r.s("type"), r.s("pId"), r.s("searchKey"))));
     on("Common/getDicParam.action", r -> ok(dic("labour" + r.s("type"), "", "")));
     on("other/local/store/getLocalStoreTypeList", r -> ok(dicTree("37")));
@@ -162,10 +184,13 @@ class Routes implements Handlers.Decorator {
       if (r.user == null) {
         return needLogin();
       }
-      for (Map<String, Object> c : st.findAll("comment", "toUserId", r.uid())) {
+      // flag 1: system messages, 2: comments, 3: both
+      for (Map<String, Object> c : r.i("flag", 3) == 1 ? new ArrayList<Map<String, Object>>()
+          : st.findAll("comment", "toUserId", r.uid())) {
         c.put("isRead", 1L);
       }
-      for (Map<String, Object> m : st.findAll("message", "toUserId", r.uid())) {
+      for (Map<String, Object> m : r.i("flag", 3) == 2 ? new ArrayList<Map<String, Object>>()
+          : st.findAll("message", "toUserId", r.uid())) {
         m.put("isRead", 1L);
       }
       return ok("已全部标为已读", null);
@@ -277,7 +302,17 @@ class Routes implements Handlers.Decorator {
     }));
     on("recruit/local/modifyRecruitLocal", h.modify("recruit", "id"));
     on("recruit/local/modifyUpdateTime", h.modify("recruit", "id").set("topTime", "now").only().msg("刷新成功"));
-    on("recruit/resume/listMyResume", h.list("resume").own().flat().pos(null));
+    Handler myResumes = h.list("resume").own().flat().pos(null);
+    on("recruit/resume/listMyResume", r -> {
+      // the default resume first; none at all comes without data
+      Map<String, Object> reply = (Map<String, Object>) myResumes.handle(r);
+      if (reply.get("data") instanceof List && ((List<?>) reply.get("data")).isEmpty()) {
+        reply.remove("data");
+      } else if (reply.get("data") instanceof List) {
+        ((List<Map<String, Object>>) reply.get("data")).sort((a, b) -> Long.compare(num(b.get("isDefault")), num(a.get("isDefault"))));
+      }
+      return reply;
+    });
     on("recruit/resume/listResume", h.list("resume").own().pos(null));
     on("recruit/resume/getResume", this::resumeDetail);
     on("recruit/resume/addResume", h.add("resume").msg("保存成功").then((r, rec) -> {
@@ -287,7 +322,7 @@ class Routes implements Handlers.Decorator {
       rec.put("isPublic", 1L);
     }));
     on("recruit/resume/modifyResumeByParam", h.modify("resume", "id"));
-    on("recruit/resume/removeResume", h.remove("resume", "resumeId"));
+    on("recruit/resume/removeResume", h.modify("resume", "resumeId").set("isDel", 1L).only().msg("删除成功"));
     on("recruit/resume/modifyIsDefault", r -> {
       Map<String, Object> res = st.get("resume", r.s("resumeId"));
       if (r.user == null) {
@@ -306,8 +341,17 @@ class Routes implements Handlers.Decorator {
     on("recruit/resume/addResumePart", this::addResumePart);
     on("recruit/resume/removePart", h.remove("resumePart", "id"));
     on("recruit/resume/resumeDeliver", this::deliver);
-    on("recruit/resume/listResumeDeliver", h.list("deliver").pos(null).eq("!isRead").where((r, rec) -> r.user != null
-        && num(rec.get("userId")) == r.uid()));
+    Handler delivered = h.list("deliver").pos(null).eq("!isRead").where((r, rec) -> r.user != null
+        && num(rec.get("userId")) == r.uid());
+    on("recruit/resume/listResumeDeliver", r -> {
+      Map<String, Object> reply = (Map<String, Object>) delivered.handle(r);
+      if (reply.get("data") instanceof Map) {
+        for (Map<String, Object> row : (List<Map<String, Object>>) ((Map<String, Object>) reply.get("data")).get("list")) {
+          row.put("id", row.get("localId"));
+        }
+      }
+      return reply;
+    });
     on("recruit/resume/countIsRead", r -> r.user == null ? needLogin() : ok(st.findAll("deliver", "userId", r.uid(), "isRead", 1).size()));
     on("recruit/resume/modifyIsRead", r -> setDeliver(r, "isRead"));
     on("recruit/resume/listResumeBySaleMan", h.list("deliver").pos(null).where((r, rec) -> r.user != null
@@ -329,7 +373,9 @@ class Routes implements Handlers.Decorator {
     on("recruit/odd/removeOddWorker", h.remove("oddWorker", "id"));
 
     // ---- labour export (factories) ----
-    on("FactoryInfo/factoryListByCcm.action", h.list("factory").eq("type=type_code", "cid", "city", "salaryVal", "job")
+    // type 11 is the list, type 14 the factories recommended beside the one named by cid
+    on("FactoryInfo/factoryListByCcm.action", h.list("factory").eq("city", "salaryVal", "job")
+        .where((r, rec) -> !r.s("type").equals("14") || !str(rec.get("cid")).equals(r.s("cid")))
         .search("title", "cname", "job", "address").pos(null));
     on("FactoryInfo/detail.action", this::factoryDetail);
     on("Question/getQuestionList.action", h.list("question").eq("type", "typeId").key("rows").pos(null));
@@ -412,13 +458,17 @@ class Routes implements Handlers.Decorator {
     on("village/enterprise/addVillageEnterprise", h.add("enterprise").msg("添加成功"));
     on("village/leader/listVillageLeader", h.list("leader"));
     on("village/leader/addVillageLeader", h.add("leader").msg("添加成功"));
-    on("village/beauty/listVillageBeauty", h.list("villageBeauty").eq("labelId").pos("positionId").orderPos("orderPositionId"));
+    on("village/beauty/listVillageBeauty", h.list("villageBeauty").eq("labelId").pos(null).where(this::inRegion)
+        .orderPos("orderPositionId"));
     on("village/beauty/getVillageBeauty", h.detail("villageBeauty", "id").wrap("villageBeauty"));
-    on("village/food/listVillageFood", h.list("villageFood").eq("labelId").pos("positionId").orderPos("orderPositionId"));
+    on("village/food/listVillageFood", h.list("villageFood").eq("labelId").pos(null).where(this::inRegion)
+        .orderPos("orderPositionId"));
     on("village/food/getVillageFood", h.detail("villageFood", "id").wrap("villageFood"));
-    on("village/feature/listVillageFeature", h.list("villageFeature").eq("labelId").pos("positionId").orderPos("orderPositionId"));
+    on("village/feature/listVillageFeature", h.list("villageFeature").eq("labelId").pos(null).where(this::inRegion)
+        .orderPos("orderPositionId"));
     on("village/feature/getVillageFeature", h.detail("villageFeature", "id").wrap("villageFeature"));
-    on("village/tourism/listVillageTourism", h.list("villageTourism").eq("labelId").pos("positionId").orderPos("orderPositionId"));
+    on("village/tourism/listVillageTourism", h.list("villageTourism").eq("labelId").pos(null).where(this::inRegion)
+        .orderPos("orderPositionId"));
     on("village/tourism/getVillageTourism", h.detail("villageTourism", "id").wrap("villageTourism"));
     on("village/tourism/listNearHot", h.list("villageTourism").flat().pos("countyId"));
 
@@ -438,7 +488,7 @@ class Routes implements Handlers.Decorator {
         return needLogin();
       }
       List<Map<String, Object>> chosen = new ArrayList<>();
-      for (String id : str(section(r.user, "weddingHobby").get("hobby")).split(",")) {
+      for (String id : str(peek(r.user, "weddingHobby").get("hobby")).split(",")) {
         Map<String, Object> d = id.trim().isEmpty() ? null : st.get("dic", id.trim());
         if (d != null) {
           chosen.add(dicView(d));
@@ -478,8 +528,8 @@ class Routes implements Handlers.Decorator {
     });
     on("wedding/entrust/listTrust", h.list("entrust").own().pos(null));
     on("wedding/entrust/modifyStatus", h.modify("entrust", "id"));
-    on("wedding/dress/listDress", h.list("dress").eq("storeId", "labelIds").range("minPrice", "maxPrice", "price").search("title", "content"));
-    on("wedding/celebration/listCelebration", h.list("celebration").eq("type", "storeId", "labelIds")
+    on("wedding/dress/listDress", h.list("dress").eq("storeId", "labelIds=labelId").range("minPrice", "maxPrice", "price").search("title", "content"));
+    on("wedding/celebration/listCelebration", h.list("celebration").eq("type", "storeId", "labelIds=labelId")
         .range("minPrice", "maxPrice", "price").search("title", "content"));
     on("wedding/celebration/getCelebration", h.detail("celebration", "id"));
     on("wedding/guest/piece/listGuestPiece", h.list("guestPiece").eq("storeId"));
@@ -626,7 +676,11 @@ class Routes implements Handlers.Decorator {
     if (u == null) {
       return r.user == null ? needLogin() : fail("用户不存在");
     }
-    return ok(userView(u, r.uid()));
+    Map<String, Object> v = userView(u, r.uid());
+    // the profile screen reads the birth date as milliseconds in text
+    Object birth = Store.date(str(u.get("birth")));
+    v.put("birth", str(birth));
+    return ok(v);
   }
 
   private Map<String, Object> userView(Map<String, Object> u, long me) {
@@ -839,6 +893,16 @@ class Routes implements Handlers.Decorator {
     return m;
   }
 
+  private List<Map<String, Object>> dicAll(String typeId) {
+    List<Map<String, Object>> out = new ArrayList<>();
+    for (Map<String, Object> d : st.all("dic")) {
+      if (str(d.get("typeId")).equals(typeId)) {
+        out.add(dicView(d));
+      }
+    }
+    return out;
+  }
+
   /** Top entries of a type, each with its children under typeList. */
   private List<Map<String, Object>> dicTree(String typeId) {
     List<Map<String, Object>> out = dic(typeId, "0", "");
@@ -994,7 +1058,10 @@ class Routes implements Handlers.Decorator {
     return ok(d);
   }
 
-  /** Users of the village (neighbours), the village's station master, users of nearby villages. */
+  /**
+   * Users of the village (villageList), its station master, users of the other villages of the
+   * same town (neighborList); the list the path names (listByVillage, listByNeighbor) is paged.
+   */
   private Object neighbors(Req r, boolean villagesFirst) {
     String village = r.has("villageId") ? r.s("villageId") : r.user == null ? "" : str(r.user.get("positionId"));
     Map<String, Object> pos = st.position(village);
@@ -1017,8 +1084,8 @@ class Routes implements Handlers.Decorator {
     Handlers.Page p = new Handlers.Page();
     Map<String, Object> d = new LinkedHashMap<>();
     d.put("villageTotal", same.size());
-    d.put("neighborList", new ArrayList<>(Handlers.cut(villagesFirst ? near : same, r, p)));
-    d.put("villageList", villagesFirst ? new ArrayList<>(Handlers.cut(same, r, p)) : near);
+    d.put("neighborList", new ArrayList<>(villagesFirst ? near : Handlers.cut(near, r, p)));
+    d.put("villageList", new ArrayList<>(villagesFirst ? Handlers.cut(same, r, p) : same));
     if (master != null) {
       d.put("webmaster", master);
     }
@@ -1183,12 +1250,16 @@ class Routes implements Handlers.Decorator {
       return fail("请输入评论内容");
     }
     Map<String, Object> target = st.any(r.s(resParam));
+    if (target != null && "comment".equals(st.kindOf.get(num(target.get("id"))))) {
+      // a reply sent from my messages names the comment: it goes under that comment's post
+      target = st.any(target.get("resId"));
+    }
     if (target == null) {
       return fail("该信息不存在或已删除");
     }
     Map<String, Object> c = new LinkedHashMap<>();
     c.put("userId", r.uid());
-    c.put("resId", num(r.s(resParam)));
+    c.put("resId", num(target.get("id")));
     if (extraParam != null) {
       c.put(extraParam, r.s(extraParam));
     }
@@ -1345,6 +1416,22 @@ class Routes implements Handlers.Decorator {
   }
 
   // ==== recruitment =============================================================================
+
+  /**
+   * The region (regionId 1 华北 … 7 西北, the region of the place's province) and, with level 1, the
+   * province whose id starts with the posted code (e.g. 330); otherwise the place as usual.
+   */
+  private boolean inRegion(Req r, Map<String, Object> rec) {
+    List<Map<String, Object>> chain = st.chain(rec.get("positionId"));
+    Map<String, Object> province = chain.isEmpty() ? null : chain.get(chain.size() - 1);
+    if (r.has("regionId") && (province == null || !str(province.get("region")).equals(r.s("regionId")))) {
+      return false;
+    }
+    if (r.s("level").equals("1") && r.has("positionId")) {
+      return province != null && str(province.get("id")).startsWith(r.s("positionId"));
+    }
+    return st.inPosition(rec.get("positionId"), r.s("positionId"));
+  }
 
   private boolean flagMine(Req r, Map<String, Object> rec) {
     return !r.s("flag").equals("1") || r.user != null && num(rec.get("userId")) == r.uid();
@@ -1560,6 +1647,7 @@ class Routes implements Handlers.Decorator {
     xf.put("feature", String.join(" ", strings(house.get("features"))));
     xf.put("buildType", strings(house.get("buildType")));
     xf.put("lpId", house.get("id"));
+    xf.put("openLpDate", str(Store.date(str(house.get("openLpDate")))));
     List<Map<String, Object>> dates = new ArrayList<>();
     Map<String, Object> into = new LinkedHashMap<>();
     into.put("expectDate", Store.date(str(house.get("intoDate"))));
@@ -1623,12 +1711,28 @@ class Routes implements Handlers.Decorator {
     return (Map<String, Object>) o;
   }
 
+  /** A section to read: the user's own, or an empty one (not kept) when there is none yet. */
+  @SuppressWarnings("unchecked")
+  private static Map<String, Object> peek(Map<String, Object> u, String name) {
+    Object o = u.get(name);
+    return o instanceof Map ? (Map<String, Object>) o : new LinkedHashMap<String, Object>();
+  }
+
   private Object weddingSection(Req r, String name) {
     if (r.user == null) {
       return needLogin();
     }
     Map<String, Object> sec = section(r.user, name);
-    st.fill(sec, r.p, "id", "userId", "createTime");
+    // several edit screens share the base and detail sections, each posting the others' fields
+    // empty: there only filled fields change
+    boolean shared = name.equals("weddingUserBase") || name.equals("weddingUserDetail");
+    Map<String, String> filled = new LinkedHashMap<>();
+    for (Map.Entry<String, String> e : r.p.entrySet()) {
+      if (!shared || e.getValue() != null && !e.getValue().trim().isEmpty()) {
+        filled.put(e.getKey(), e.getValue());
+      }
+    }
+    st.fill(sec, filled, "id", "userId", "createTime");
     sec.put("updateTime", System.currentTimeMillis());
     for (String f : new String[] {"birth", "sex"}) {
       if (r.has(f)) {
@@ -1669,8 +1773,8 @@ class Routes implements Handlers.Decorator {
   /** The dating card of a user: base section fields, age, places, like and verification state. */
   private Map<String, Object> weddingCard(Map<String, Object> u, long me) {
     Map<String, Object> v = userView(u, me);
-    Map<String, Object> base = section(u, "weddingUserBase");
-    Map<String, Object> detail = section(u, "weddingUserDetail");
+    Map<String, Object> base = peek(u, "weddingUserBase");
+    Map<String, Object> detail = peek(u, "weddingUserDetail");
     v.putAll(st.view(base, me));
     v.put("id", u.get("id"));
     v.put("userId", u.get("id"));
@@ -1683,7 +1787,8 @@ class Routes implements Handlers.Decorator {
     v.put("workAdd", str(base.get("workAddressVal")));
     v.put("nativeAdd", str(detail.get("nativeAddressVal")));
     v.put("weddingHeadImg", st.url(str(u.get("weddingHead")).isEmpty() ? u.get("headImg") : u.get("weddingHead")));
-    v.put("weddingHeadStatus", 1);
+    // 0 none yet, 2 approved (the stand-in approves every head image at once)
+    v.put("weddingHeadStatus", str(u.get("weddingHead")).isEmpty() ? 0 : 2);
     v.put("ccmAuth", "2".equals(str(u.get("authStatus"))) ? 1 : 0);
     v.put("ccmAtuh", v.get("ccmAuth"));
     v.put("authStatus", num(u.get("authStatus")));
@@ -1695,7 +1800,8 @@ class Routes implements Handlers.Decorator {
     v.put("status", str(base.get("status")));
     v.put("userLabel", str(base.get("userLabel")));
     v.put("userLabelVal", str(base.get("userLabelVal")));
-    v.put("entrustStatus", me != 0 && st.find("entrust", "userId", me, "passive", u.get("id")) != null ? "1" : "0");
+    // the profile reads an empty status as "not entrusted"
+    v.put("entrustStatus", me != 0 && st.find("entrust", "userId", me, "passive", u.get("id")) != null ? "1" : "");
     Map<String, Object> pn = new LinkedHashMap<>();
     st.placeNames(base.get("workAddress"), pn);
     v.put("province", str(pn.get("provinceName")));
@@ -1717,7 +1823,10 @@ class Routes implements Handlers.Decorator {
     st.placeNames(positionId, pn);
     Map<String, Object> m = new LinkedHashMap<>();
     for (String k : new String[] {"provinceId", "provinceName", "cityId", "cityName", "countyId", "countyName"}) {
-      m.put(k, str(pn.get(k)));
+      // no place: no names (the profile then shows 未填写)
+      if (pn.get(k) != null) {
+        m.put(k, str(pn.get(k)));
+      }
     }
     return m;
   }
@@ -1740,14 +1849,16 @@ class Routes implements Handlers.Decorator {
     }
     Map<String, Object> d = new LinkedHashMap<>();
     for (String sec : new String[] {"weddingUserBase", "weddingUserDetail", "weddingTarget", "weddingPlan", "weddingHobby"}) {
-      d.put(sec, st.view(section(u, sec), r.uid()));
+      if (u.get(sec) instanceof Map) {
+        d.put(sec, st.view(peek(u, sec), r.uid()));
+      }
     }
     d.put("albumList", h.views("album", st.findAll("album", "userId", u.get("id")), r.uid()));
     d.put("integrity", integrity(u) + "%");
-    d.put("baseWorkMap", placeMap(section(u, "weddingUserBase").get("workAddress")));
-    d.put("detailNativeMap", placeMap(section(u, "weddingUserDetail").get("nativeAddress")));
-    d.put("targetNative", placeMap(section(u, "weddingTarget").get("nativeAddress")));
-    d.put("targetWork", placeMap(section(u, "weddingTarget").get("workAddress")));
+    d.put("baseWorkMap", placeMap(peek(u, "weddingUserBase").get("workAddress")));
+    d.put("detailNativeMap", placeMap(peek(u, "weddingUserDetail").get("nativeAddress")));
+    d.put("targetNative", placeMap(peek(u, "weddingTarget").get("nativeAddress")));
+    d.put("targetWork", placeMap(peek(u, "weddingTarget").get("workAddress")));
     return ok(d);
   }
 
@@ -1761,7 +1872,7 @@ class Routes implements Handlers.Decorator {
       if (r.has("sex") && !r.s("sex").equals("0") && !str(u.get("sex")).equals(r.s("sex"))) {
         continue;
       }
-      Map<String, Object> base = section(u, "weddingUserBase");
+      Map<String, Object> base = peek(u, "weddingUserBase");
       if (!st.inPosition(u.get("positionId"), r.s("positionId")) && !st.inPosition(base.get("workAddress"), r.s("positionId"))) {
         continue;
       }
@@ -1772,8 +1883,13 @@ class Routes implements Handlers.Decorator {
         continue;
       }
       boolean keep = true;
-      for (String f : new String[] {"edu", "height", "monthSalary", "houseStatus", "marryStatus", "bodyShap"}) {
-        if (r.has(f) && !r.s(f).equals("0") && !Handlers.anyOf(str(base.get(f)), r.s(f))) {
+      Map<String, Object> detail = peek(u, "weddingUserDetail");
+      // filter screen (ScreenActivity): param, section field
+      String[][] eqs = {{"edu", "edu"}, {"height", "height"}, {"monthSalary", "monthSalary"}, {"salary", "monthSalary"},
+          {"houseStatus", "houseStatus"}, {"marryStatus", "marryStatus"}, {"bodyShap", "bodyShap"}, {"shapId", "bodyShap"}};
+      for (String[] f : eqs) {
+        Object have = f[1].equals("bodyShap") ? detail.get(f[1]) : base.get(f[1]);
+        if (r.has(f[0]) && !r.s(f[0]).equals("0") && !Handlers.anyOf(str(have), r.s(f[0]))) {
           keep = false;
         }
       }
@@ -1781,7 +1897,17 @@ class Routes implements Handlers.Decorator {
       if (r.has("minAge") && age < r.i("minAge", 0) || r.has("maxAge") && r.i("maxAge", 0) > 0 && age > r.i("maxAge", 0)) {
         keep = false;
       }
-      if (r.s("ccmAuth").equals("1") && !"2".equals(str(u.get("authStatus")))) {
+      int height = r.has("minHeight") || r.has("maxHeight") ? (int) Store.dbl(str(base.get("heightVal")).replaceAll("\\D", "")) : 0;
+      if (r.has("minHeight") && height < r.i("minHeight", 0) || r.has("maxHeight") && height > r.i("maxHeight", 0)) {
+        keep = false;
+      }
+      boolean verified = "2".equals(str(u.get("authStatus")));
+      if (r.s("ccmAuth").equals("1") && !verified || r.s("ccmAuth").equals("0") && verified) {
+        keep = false;
+      }
+      if (r.has("workAddress") && (str(base.get("workAddress")).isEmpty() || !st.inPosition(base.get("workAddress"), r.s("workAddress")))
+          || r.has("nativeAddress") && (str(detail.get("nativeAddress")).isEmpty()
+          || !st.inPosition(detail.get("nativeAddress"), r.s("nativeAddress")))) {
         keep = false;
       }
       if (keep) {
@@ -2064,7 +2190,7 @@ class Routes implements Handlers.Decorator {
         out.put("educationName", dicName(rec.get("education")));
         out.put("salaryName", dicName(rec.get("likeSalary")));
         out.put("likeSalary", dicName(rec.get("likeSalary")));
-        out.put("workYear", str(rec.get("workYear")));
+        out.put("workYear", dicName(rec.get("workYear")));
         out.put("headImg", st.url(rec.get("headImg")));
         int filled = 0;
         for (String[] kinds : PARTS) {
@@ -2072,6 +2198,10 @@ class Routes implements Handlers.Decorator {
           for (Map<String, Object> part : st.findAll("resumePart", "resumeId", rec.get("id"), "part", kinds[1])) {
             Map<String, Object> pv = st.view(part, me);
             pv.put("flag", false);
+            if (kinds[1].equals("langList")) {
+              pv.put("name", dicName(part.get("nameId")));
+              pv.put("examName", dicName(part.get("examId")));
+            }
             l.add(pv);
           }
           filled += l.isEmpty() ? 0 : 1;
@@ -2096,13 +2226,10 @@ class Routes implements Handlers.Decorator {
         break;
       }
       case "deliver": {
-        Map<String, Object> res = st.get("resume", rec.get("resumeId"));
         Map<String, Object> job = st.get("recruit", rec.get("localId"));
-        if (res != null) {
-          out.put("educationName", dicName(res.get("education")));
-          out.put("experience", str(res.get("workYear")));
-        }
         if (job != null) {
+          out.put("educationName", dicName(job.get("education")));
+          out.put("experience", dicName(job.get("work")));
           out.put("f_address", str(job.get("address")));
           out.put("minSalary", num(job.get("minSalary")));
           out.put("maxSalary", num(job.get("maxSalary")));
@@ -2140,7 +2267,6 @@ class Routes implements Handlers.Decorator {
         }
         out.put("commentList", cl);
         out.put("dynamicId", str(rec.get("id")));
-        out.put("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(num(rec.get("createTime")))));
         out.put("flag", false);
         break;
       }
@@ -2186,6 +2312,12 @@ class Routes implements Handlers.Decorator {
         out.put("labelName", dicName(rec.get("labelId")));
         break;
       }
+      case "article":
+        // matchmaking events (plate 5): the screens open f_content as the event's page
+        if ("5".equals(str(rec.get("plate")))) {
+          out.put("f_content", out.get("wapUrl"));
+        }
+        break;
       case "dress":
       case "celebration":
       case "villageBeauty":
@@ -2258,14 +2390,16 @@ class Routes implements Handlers.Decorator {
   }
 
   /** the plate number a kind is collected under, for comment notices */
+  /** The comment plates of the messages screen: 1 village scenery, 2 villagers' posts, 3 village photos, 4 moods. */
   private static long plateOf(String kind) {
     switch (kind) {
       case "villageBeauty": return 1;
-      case "villageFood": return 2;
-      case "villageTourism": return 3;
-      case "villageFeature": return 4;
-      case "beautiful": return 11;
-      case "villagers": return 12;
+      case "villageFood": return 1;
+      case "villageTourism": return 1;
+      case "villageFeature": return 1;
+      case "villagers": return 2;
+      case "beautiful": return 3;
+      case "dynamic": return 4;
       default: return 0;
     }
   }

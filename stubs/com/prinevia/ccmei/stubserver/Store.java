@@ -518,10 +518,10 @@ class Store {
   // ---- seed ----------------------------------------------------------------------------------
 
   /**
-   * seed.json: "positions" (a tree of id/name/children), "dic" (per typeId a list of names or of
-   * {id, name, val, children}), "plates" (number → name) and "records" (kind → list of records,
-   * with explicit ids where other records refer to them). Pictures named in the seed are drawn as
-   * small plain PNGs.
+   * seed.json: "positions" (a tree of id/name/children; a province may name its region 1–7),
+   * "dic" (per typeId a list of names or of {id, name, val, children}), "plates" (number → name)
+   * and "records" (kind → list of records, with explicit ids where other records refer to them).
+   * Pictures named in the seed are drawn as small plain PNGs.
    */
   @SuppressWarnings("unchecked")
   void load(InputStream in) {
@@ -595,6 +595,9 @@ class Store {
     rec.put("parentId", parent);
     if (p.containsKey("mobile")) {
       rec.put("mobile", p.get("mobile"));
+    }
+    if (p.containsKey("region")) {
+      rec.put("region", p.get("region"));
     }
     add("position", rec);
     if (p.get("children") instanceof List) {

@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.prinevia.ccmei.app.Constants;
+import com.prinevia.ccmei.http.HttpUtils;
 import com.prinevia.ccmei.stubserver.ApiServer;
 import com.prinevia.ccmei.ui.login.NormalLoginActivity;
 import com.prinevia.ccmei.utils.SPUtils;
@@ -42,7 +43,10 @@ public abstract class AppTest {
     server.stop();
   }
 
-  /** Runs main-thread work until the server has been quiet for a while and nothing is left to run. */
+  /**
+   * Runs main-thread work until no call of the app is running, the server has been quiet for a while
+   * and nothing is left to run.
+   */
   protected static void settle() {
     int quiet = 0;
     int seen = -1;
@@ -50,7 +54,8 @@ public abstract class AppTest {
     while (quiet < 4 && System.currentTimeMillis() < end) {
       shadowOf(Looper.getMainLooper()).idle();
       int now = server.log().size();
-      quiet = now == seen && shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
+      boolean calling = HttpUtils.getInstance().getOkHttpClient().dispatcher().runningCallsCount() > 0;
+      quiet = now == seen && !calling && shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
       seen = now;
       try {
         Thread.sleep(40);

@@ -85,7 +85,7 @@ public class CommentMessageAdapter extends BaseRecyclerViewAdapter<CommentMessag
             binding.tvReply.setOnClickListener(new PerfectClickListener() {
                 @Override
                 protected void onNoDoubleClick(View v) {
-
+                    listener.onDeleteClick(bean,position);
                 }
             });
 

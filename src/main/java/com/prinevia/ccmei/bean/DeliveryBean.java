@@ -36,6 +36,8 @@ public class DeliveryBean {
             private int maxSalary;
             private long id;
             private String deliverId;
+            private String title;
+            private long createTime;
 
             public String getF_address() {
                 return f_address;
@@ -71,6 +73,14 @@ public class DeliveryBean {
 
             public String getDeliverId() {
                 return deliverId;
+            }
+
+            public String getTitle() {
+                return title;
+            }
+
+            public long getCreateTime() {
+                return createTime;
             }
         }
     }

@@ -32,6 +32,9 @@ public class HouseSignBean {
             private boolean flag;
             private int del;
             private long id;
+            private String lpName;
+            private String lpAddress;
+            private String lpOpenTime;
 
             public String getInfoId() {
                 return infoId;
@@ -51,6 +54,18 @@ public class HouseSignBean {
 
             public long getId() {
                 return id;
+            }
+
+            public String getLpName() {
+                return lpName;
+            }
+
+            public String getLpAddress() {
+                return lpAddress;
+            }
+
+            public String getLpOpenTime() {
+                return lpOpenTime;
             }
         }
     }

@@ -32,9 +32,19 @@ public class LeadershipBean {
 
             private String mobile;
             private long positionId;
+            private String name;
+            private String job;
 
             public String getMobile() {
                 return mobile;
+            }
+
+            public String getName() {
+                return name;
+            }
+
+            public String getJob() {
+                return job;
             }
 
             public long getPositionId() {

@@ -31,9 +31,19 @@ public class LikeBean {
         public static class ListBean {
 
             private String f_state;
+            private String f_nick_name;
+            private String f_head_img;
 
             public String getF_state() {
                 return f_state;
+            }
+
+            public String getF_nick_name() {
+                return f_nick_name;
+            }
+
+            public String getF_head_img() {
+                return f_head_img;
             }
         }
     }

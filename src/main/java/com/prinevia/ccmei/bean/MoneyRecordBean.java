@@ -29,6 +29,27 @@ public class MoneyRecordBean {
         }
 
         public static class ListBean {
+
+            private String userNickName;
+            private String userHeadImg;
+            private String amount;
+            private long createTime;
+
+            public String getUserNickName() {
+                return userNickName;
+            }
+
+            public String getUserHeadImg() {
+                return userHeadImg;
+            }
+
+            public String getAmount() {
+                return amount;
+            }
+
+            public long getCreateTime() {
+                return createTime;
+            }
         }
     }
 }

@@ -23,9 +23,19 @@ public class NearHotBean {
     public static class DataBean {
 
         private long id;
+        private String title;
+        private String showImgPath;
 
         public long getId() {
             return id;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getShowImgPath() {
+            return showImgPath;
         }
     }
 }

@@ -19,5 +19,16 @@ public class NoticeDetailBean {
     }
 
     public static class DataBean {
+
+        private String title;
+        private String content;
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getContent() {
+            return content;
+        }
     }
 }

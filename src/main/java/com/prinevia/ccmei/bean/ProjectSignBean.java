@@ -31,9 +31,24 @@ public class ProjectSignBean {
         public static class ListBean {
 
             private String projectId;
+            private String title;
+            private String showImgPath;
+            private long createTime;
 
             public String getProjectId() {
                 return projectId;
+            }
+
+            public String getTitle() {
+                return title;
+            }
+
+            public String getShowImgPath() {
+                return showImgPath;
+            }
+
+            public long getCreateTime() {
+                return createTime;
             }
         }
     }

@@ -49,6 +49,10 @@ public class ResumeDetailBean {
             this.year = year;
         }
 
+        public String getName() {
+            return name;
+        }
+
         public void setName(String name) {
             this.name = name;
         }
@@ -83,6 +87,7 @@ public class ResumeDetailBean {
         private String f_mobile;
         private String f_introduce;
         private String f_birth_year;
+        private String f_work_year;
         private String educationName;
         private String f_qq_email;
         private String f_job_label;
@@ -180,6 +185,10 @@ public class ResumeDetailBean {
 
         public String getF_birth_year() {
             return f_birth_year;
+        }
+
+        public String getF_work_year() {
+            return f_work_year;
         }
 
         public String getEducationName() {

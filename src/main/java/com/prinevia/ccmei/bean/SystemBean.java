@@ -32,6 +32,7 @@ public class SystemBean {
 
             private String content;
             private String id;
+            private long createTime;
 
             public String getContent() {
                 return content;
@@ -39,6 +40,10 @@ public class SystemBean {
 
             public String getId() {
                 return id;
+            }
+
+            public long getCreateTime() {
+                return createTime;
             }
         }
     }

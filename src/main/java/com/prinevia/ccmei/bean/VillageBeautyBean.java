@@ -32,6 +32,13 @@ public class VillageBeautyBean {
 
             private long id;
             private int commentTotal;
+            private String title;
+            private String description;
+            private String showImgPath;
+            private int imgTotal;
+            private int likeBase;
+            private int likeTotal;
+            private long createTime;
 
             public long getId() {
                 return id;
@@ -43,6 +50,34 @@ public class VillageBeautyBean {
 
             public void setCommentTotal(int commentTotal) {
                 this.commentTotal = commentTotal;
+            }
+
+            public String getTitle() {
+                return title;
+            }
+
+            public String getDescription() {
+                return description;
+            }
+
+            public String getShowImgPath() {
+                return showImgPath;
+            }
+
+            public int getImgTotal() {
+                return imgTotal;
+            }
+
+            public int getLikeBase() {
+                return likeBase;
+            }
+
+            public int getLikeTotal() {
+                return likeTotal;
+            }
+
+            public long getCreateTime() {
+                return createTime;
             }
         }
     }

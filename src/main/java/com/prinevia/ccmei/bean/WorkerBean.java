@@ -32,9 +32,29 @@ public class WorkerBean {
 
             private String id;
             private int f_is_del;
+            private String f_title;
+            private String f_salary;
+            private String village_name;
+            private long f_update_time;
 
             public String getId() {
                 return id;
+            }
+
+            public String getF_title() {
+                return f_title;
+            }
+
+            public String getF_salary() {
+                return f_salary;
+            }
+
+            public String getVillage_name() {
+                return village_name;
+            }
+
+            public long getF_update_time() {
+                return f_update_time;
             }
 
             public int getF_is_del() {

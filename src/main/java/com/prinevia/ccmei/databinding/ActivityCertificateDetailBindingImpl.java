@@ -91,6 +91,17 @@ public class ActivityCertificateDetailBindingImpl extends ActivityCertificateDet
             mDirtyFlags = 0;
         }
         com.prinevia.ccmei.bean.ResumeDetailBean.CerList bean = mBean;
+        java.lang.String beanName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    beanName = bean.getName();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.etName, beanName);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

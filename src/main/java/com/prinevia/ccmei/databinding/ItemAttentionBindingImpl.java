@@ -25,9 +25,15 @@ public class ItemAttentionBindingImpl extends ItemAttentionBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
 
     public ItemAttentionBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemAttentionBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +43,12 @@ public class ItemAttentionBindingImpl extends ItemAttentionBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.ImageView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -93,6 +105,23 @@ public class ItemAttentionBindingImpl extends ItemAttentionBinding {
             mDirtyFlags = 0;
         }
         com.prinevia.ccmei.viewmodel.FansBean.DataBean.ListBean bean = mBean;
+        java.lang.String beanShowHeadImg = null;
+        java.lang.String beanNickName = null;
+        java.lang.String beanDescription = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    beanShowHeadImg = bean.getShowHeadImg();
+                    beanNickName = bean.getNickName();
+                    beanDescription = bean.getDescription();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.prinevia.ccmei.utils.ImgLoadUtil.showAvatar(this.mboundView4, beanShowHeadImg);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, beanNickName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, beanDescription);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

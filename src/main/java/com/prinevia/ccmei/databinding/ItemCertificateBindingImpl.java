@@ -26,9 +26,11 @@ public class ItemCertificateBindingImpl extends ItemCertificateBinding {
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public ItemCertificateBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemCertificateBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +41,8 @@ public class ItemCertificateBindingImpl extends ItemCertificateBinding {
         this.mboundView0.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -97,17 +101,20 @@ public class ItemCertificateBindingImpl extends ItemCertificateBinding {
         com.prinevia.ccmei.bean.ResumeDetailBean.CerList bean = mBean;
         int beanFlagVisibility = 0;
         java.lang.String beanYearMonth = null;
+        java.lang.String beanName = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (bean != null) {
                     beanFlagVisibility = bean.getFlag() ? android.view.View.VISIBLE : android.view.View.GONE;
                     beanYearMonth = android.text.TextUtils.isEmpty(bean.getMonth()) ? "" : bean.getYear() + "-" + bean.getMonth();
+                    beanName = bean.getName();
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             this.ivDelete.setVisibility(beanFlagVisibility);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanYearMonth);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanName);
         }
     }
     // dirty flag

@@ -26,9 +26,13 @@ public class ItemDeliveryBindingImpl extends ItemDeliveryBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
 
     public ItemDeliveryBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemDeliveryBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +43,10 @@ public class ItemDeliveryBindingImpl extends ItemDeliveryBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -95,6 +103,22 @@ public class ItemDeliveryBindingImpl extends ItemDeliveryBinding {
             mDirtyFlags = 0;
         }
         com.prinevia.ccmei.bean.DeliveryBean.DataBean.ListBean bean = mBean;
+        java.lang.String beanTitle = null;
+        long beanCreateTime = 0;
+        java.lang.String StringUtilsDateFormater4FormatBeanCreateTime = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    beanTitle = bean.getTitle();
+                    beanCreateTime = bean.getCreateTime();
+                }
+                StringUtilsDateFormater4FormatBeanCreateTime = com.prinevia.ccmei.utils.StringUtils.dateFormater4.get().format(beanCreateTime);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, beanTitle);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, StringUtilsDateFormater4FormatBeanCreateTime);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -22,15 +22,19 @@ public class ItemHeadBindingImpl extends ItemHeadBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
 
     public ItemHeadBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemHeadBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -87,6 +91,17 @@ public class ItemHeadBindingImpl extends ItemHeadBinding {
             mDirtyFlags = 0;
         }
         com.prinevia.ccmei.bean.LikeBean.DataBean.ListBean bean = mBean;
+        java.lang.String beanFHeadImg = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    beanFHeadImg = bean.getF_head_img();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.prinevia.ccmei.utils.ImgLoadUtil.showAvatar(this.mboundView1, beanFHeadImg);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -24,9 +24,13 @@ public class ItemHouseSignBindingImpl extends ItemHouseSignBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public ItemHouseSignBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemHouseSignBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +39,10 @@ public class ItemHouseSignBindingImpl extends ItemHouseSignBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -91,15 +99,21 @@ public class ItemHouseSignBindingImpl extends ItemHouseSignBinding {
             mDirtyFlags = 0;
         }
         com.prinevia.ccmei.bean.HouseSignBean.DataBean.ListBean bean = mBean;
+        java.lang.String beanLpName = null;
+        java.lang.String beanLpAddress = null;
         boolean beanFlag = false;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (bean != null) {
+                    beanLpName = bean.getLpName();
+                    beanLpAddress = bean.getLpAddress();
                     beanFlag = bean.getFlag();
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanLpName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanLpAddress);
             android.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cbDel, beanFlag);
         }
     }

@@ -24,9 +24,13 @@ public class ItemLeadershipBindingImpl extends ItemLeadershipBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public ItemLeadershipBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemLeadershipBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +39,10 @@ public class ItemLeadershipBindingImpl extends ItemLeadershipBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -91,6 +99,20 @@ public class ItemLeadershipBindingImpl extends ItemLeadershipBinding {
             mDirtyFlags = 0;
         }
         com.prinevia.ccmei.bean.LeadershipBean.DataBean.ListBean bean = mBean;
+        java.lang.String beanName = null;
+        java.lang.String beanJob = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    beanName = bean.getName();
+                    beanJob = bean.getJob();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanJob);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

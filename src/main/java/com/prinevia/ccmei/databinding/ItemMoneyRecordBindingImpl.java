@@ -22,15 +22,31 @@ public class ItemMoneyRecordBindingImpl extends ItemMoneyRecordBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public ItemMoneyRecordBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemMoneyRecordBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -87,6 +103,30 @@ public class ItemMoneyRecordBindingImpl extends ItemMoneyRecordBinding {
             mDirtyFlags = 0;
         }
         com.prinevia.ccmei.bean.MoneyRecordBean.DataBean.ListBean bean = mBean;
+        java.lang.String beanUserHeadImg = null;
+        java.lang.String beanUserNickName = null;
+        long beanCreateTime = 0;
+        java.lang.String beanAmount = null;
+        java.lang.String StringUtilsDateFormater4FormatBeanCreateTime = null;
+        java.lang.String beanAmountMboundView4AndroidStringMoney = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    beanUserHeadImg = bean.getUserHeadImg();
+                    beanUserNickName = bean.getUserNickName();
+                    beanCreateTime = bean.getCreateTime();
+                    beanAmount = bean.getAmount();
+                }
+                StringUtilsDateFormater4FormatBeanCreateTime = com.prinevia.ccmei.utils.StringUtils.dateFormater4.get().format(beanCreateTime);
+                beanAmountMboundView4AndroidStringMoney = (beanAmount) + (mboundView4.getResources().getString(R.string.money));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.prinevia.ccmei.utils.ImgLoadUtil.showAvatar(this.mboundView1, beanUserHeadImg);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanUserNickName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, StringUtilsDateFormater4FormatBeanCreateTime);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanAmountMboundView4AndroidStringMoney);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

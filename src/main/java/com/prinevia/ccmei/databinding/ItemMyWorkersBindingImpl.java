@@ -27,9 +27,13 @@ public class ItemMyWorkersBindingImpl extends ItemMyWorkersBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
 
     public ItemMyWorkersBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemMyWorkersBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,6 +45,10 @@ public class ItemMyWorkersBindingImpl extends ItemMyWorkersBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -98,15 +106,21 @@ public class ItemMyWorkersBindingImpl extends ItemMyWorkersBinding {
         }
         com.prinevia.ccmei.bean.WorkerBean.DataBean.ListBean bean = mBean;
         java.lang.String beanFIsDelState = null;
+        java.lang.String beanFTitle = null;
+        java.lang.String beanVillageName = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (bean != null) {
                     beanFIsDelState = bean.getF_is_del() == 1 ? tvState.getResources().getString(R.string.show) : tvState.getResources().getString(R.string.hidden);
+                    beanFTitle = bean.getF_title();
+                    beanVillageName = bean.getVillage_name();
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvState, beanFIsDelState);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, beanFTitle);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, beanVillageName);
         }
     }
     // dirty flag

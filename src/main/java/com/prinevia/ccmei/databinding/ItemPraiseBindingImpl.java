@@ -23,9 +23,13 @@ public class ItemPraiseBindingImpl extends ItemPraiseBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public ItemPraiseBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemPraiseBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -33,6 +37,10 @@ public class ItemPraiseBindingImpl extends ItemPraiseBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -89,6 +97,20 @@ public class ItemPraiseBindingImpl extends ItemPraiseBinding {
             mDirtyFlags = 0;
         }
         com.prinevia.ccmei.bean.LikeBean.DataBean.ListBean bean = mBean;
+        java.lang.String beanFHeadImg = null;
+        java.lang.String beanFNickName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    beanFHeadImg = bean.getF_head_img();
+                    beanFNickName = bean.getF_nick_name();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.prinevia.ccmei.utils.ImgLoadUtil.showAvatar(this.mboundView2, beanFHeadImg);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanFNickName);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -23,9 +23,15 @@ public class ItemProjectSignBindingImpl extends ItemProjectSignBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public ItemProjectSignBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemProjectSignBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -33,6 +39,12 @@ public class ItemProjectSignBindingImpl extends ItemProjectSignBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -89,6 +101,25 @@ public class ItemProjectSignBindingImpl extends ItemProjectSignBinding {
             mDirtyFlags = 0;
         }
         com.prinevia.ccmei.bean.ProjectSignBean.DataBean.ListBean bean = mBean;
+        java.lang.String beanShowImgPath = null;
+        java.lang.String beanTitle = null;
+        long beanCreateTime = 0;
+        java.lang.String StringUtilsDateFormater4FormatBeanCreateTime = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    beanShowImgPath = bean.getShowImgPath();
+                    beanTitle = bean.getTitle();
+                    beanCreateTime = bean.getCreateTime();
+                }
+                StringUtilsDateFormater4FormatBeanCreateTime = com.prinevia.ccmei.utils.StringUtils.dateFormater4.get().format(beanCreateTime);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.prinevia.ccmei.utils.ImgLoadUtil.displayImage(this.mboundView2, beanShowImgPath);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanTitle);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, StringUtilsDateFormater4FormatBeanCreateTime);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

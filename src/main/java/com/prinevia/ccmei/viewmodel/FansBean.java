@@ -31,6 +31,9 @@ public class FansBean {
             private int sex;
             private boolean flag;
             private String userId;
+            private String nickName;
+            private String showHeadImg;
+            private String description;
 
             public int getSex() {
                 return sex;
@@ -46,6 +49,18 @@ public class FansBean {
 
             public String getUserId() {
                 return userId;
+            }
+
+            public String getNickName() {
+                return nickName;
+            }
+
+            public String getShowHeadImg() {
+                return showHeadImg;
+            }
+
+            public String getDescription() {
+                return description;
             }
         }
     }

@@ -150,7 +150,7 @@ public class AgrotechniqueActivity extends BaseActivity<ActivityAgrotechniqueBin
         Field tabStrip = null;
         try {
             // mTabStrip is a private field of the support-library TabLayout, read by name.
-            tabStrip = tabLayout.getDeclaredField("mTabStrip");
+            tabStrip = tabLayout.getDeclaredField("slidingTabIndicator");
         } catch (NoSuchFieldException e) {
             e.printStackTrace();
         }

@@ -107,7 +107,7 @@ public class HouseListPicActivity extends BaseActivity<ActivityHouseListPicBindi
             ProgressUtils.showProgress(this, 0, false, true);
         }
         // One request of up to 100 plans. Nothing here asks for later pages.
-        HttpClient.Builder.getContentService().listLpHx(page,100,10004605L)
+        HttpClient.Builder.getContentService().listLpHx(page,100,lpid)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<HouseListBean>() {

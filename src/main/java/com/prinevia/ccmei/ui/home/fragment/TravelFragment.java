@@ -143,8 +143,8 @@ public class TravelFragment extends BaseFragment<FragmentTravelBinding> {
     private void getDataList() {
         // LAT and LNG must already hold numbers in SPUtils. With the empty default, parseDouble
         // throws NumberFormatException before any request is sent.
-        startLat = Double.parseDouble(SPUtils.getString(Constants.LAT,""));
-        startLng = Double.parseDouble(SPUtils.getString(Constants.LNG,""));
+        startLat = Double.parseDouble(SPUtils.getString(Constants.LAT,"0"));
+        startLng = Double.parseDouble(SPUtils.getString(Constants.LNG,"0"));
         // The blocking spinner appears only for the first page, and only when none is already
         // showing, so refreshes never stack dialogs.
         if (page == 1 && !ProgressUtils.isShowing()) {

@@ -359,7 +359,7 @@ public class ResumeInfoActivity extends BaseActivity<ActivityResumeInfoBinding> 
         // without touching a row resends them.
         showContentView();
         bindingView.setBean(bean);
-        workYear = bean.getF_birth_year();
+        workYear = bean.getF_work_year();
         education = bean.getF_education();
         nativePlace = bean.getF_native_place();
         nowAddress = bean.getF_now_address();
