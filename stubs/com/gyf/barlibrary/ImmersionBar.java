@@ -179,7 +179,7 @@ public class ImmersionBar {
     }
     if (params.statusBarView != null) {
       ViewGroup.LayoutParams lp = params.statusBarView.getLayoutParams();
-      if (lp != null) {
+      if (lp != null && lp.height != getStatusBarHeight(activity)) {
         lp.height = getStatusBarHeight(activity);
         params.statusBarView.setLayoutParams(lp);
       }

@@ -2063,7 +2063,8 @@ class Routes implements Handlers.Decorator {
     rec.put("money", (long) amount);
     rec.put("takeMoney", (long) amount);
     rec.put("code", String.valueOf(100000 + s.random.nextInt(900000)));
-    rec.put("status", 0L);
+    // 1: not yet collected from the service account (the record list shows 未领取)
+    rec.put("status", 1L);
     rec.put("takePrompt", "请添加客服微信并发送提现码");
     rec.put("wxAccount", "village_service");
     st.add("takeMoney", rec);

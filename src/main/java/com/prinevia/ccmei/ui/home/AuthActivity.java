@@ -150,6 +150,7 @@ public class AuthActivity extends BaseActivity<ActivityAuthBinding> {
         bindingView.llPhone.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
+                startActivity(new Intent(AuthActivity.this, AuthPhoneActivity.class));
             }
         });
 
