@@ -158,15 +158,23 @@ public class ImmersionBar {
       if (params.fullScreen) {
         flags |= View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION;
       }
-      window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS
-          | WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
-      window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+      // Window attributes are only touched when they change: each change lays the window out
+      // again, and init() runs from layout listeners.
+      int translucent = WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS
+          | WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION;
+      if ((window.getAttributes().flags & translucent) != 0) {
+        window.clearFlags(translucent);
+      }
+      if ((window.getAttributes().flags & WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS) == 0) {
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+      }
       window.getDecorView().setSystemUiVisibility(flags);
-      window.setStatusBarColor(color);
-      if (params.fullScreen) {
-        window.setNavigationBarColor(Color.TRANSPARENT);
-      } else if (params.navigationBarColor != null) {
-        window.setNavigationBarColor(params.navigationBarColor);
+      if (window.getStatusBarColor() != color) {
+        window.setStatusBarColor(color);
+      }
+      Integer navigation = params.fullScreen ? Integer.valueOf(Color.TRANSPARENT) : params.navigationBarColor;
+      if (navigation != null && window.getNavigationBarColor() != navigation) {
+        window.setNavigationBarColor(navigation);
       }
     } else {
       window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
@@ -174,7 +182,7 @@ public class ImmersionBar {
         window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
       }
     }
-    if (params.keyboardEnable) {
+    if (params.keyboardEnable && window.getAttributes().softInputMode != WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE) {
       window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
     }
     if (params.statusBarView != null) {
