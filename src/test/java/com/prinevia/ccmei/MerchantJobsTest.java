@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.net.Uri;
+import android.os.Bundle;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -47,6 +48,9 @@ import com.prinevia.ccmei.ui.me.MoneyRecordActivity;
 import com.prinevia.ccmei.ui.me.MyReleaseActivity;
 import com.prinevia.ccmei.ui.me.MyReleaseLocalMerchantsActivity;
 import com.prinevia.ccmei.utils.SPUtils;
+import com.prinevia.ccmei.wxapi.WXPayEntryActivity;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -221,6 +225,16 @@ public class MerchantJobsTest extends AppTest {
     assertTrue(logged("MicroMsg.SDK.WXApiImplV10", "sendReq failed"));
     assertTrue(!again.isFinishing());
     assertEquals("100", ((TextView) shop.findViewById(R.id.tv_total_money)).getText().toString());
+
+    // Where WeChat answers: a cancelled payment leaves the screen open; a paid one closes it and the
+    // shop reloads.
+    weChatAnswersPay(BaseResp.ErrCode.ERR_USER_CANCEL);
+    assertEquals("支付取消", ShadowToast.getTextOfLatestToast());
+    assertTrue(!again.isFinishing());
+    int mark = server.log().size();
+    weChatAnswersPay(BaseResp.ErrCode.ERR_OK);
+    assertTrue(again.isFinishing());
+    assertTrue(sentSince(mark, "other/local/store/getLocalStore"));
 
     shop.findViewById(R.id.tv_record).performClick();
     MoneyRecordActivity record = open(MoneyRecordActivity.class, shadowOf(shop).getNextStartedActivity());
@@ -480,6 +494,27 @@ public class MerchantJobsTest extends AppTest {
   static boolean sentSince(int mark, String path) {
     List<String> log = server.log();
     return log.subList(mark, log.size()).toString().contains(path);
+  }
+
+  /**
+   * Acts as WeChat (the only place where a payment may be reported as paid): sends the pay result to
+   * the app's pay entry as WeChat's sender does, with its token, package and checksum.
+   */
+  static void weChatAnswersPay(int errCode) {
+    PayResp resp = new PayResp();
+    resp.errCode = errCode;
+    Bundle extras = new Bundle();
+    resp.toBundle(extras);
+    Intent answer = new Intent().setClassName(RuntimeEnvironment.getApplication(), WXPayEntryActivity.class.getName())
+        .putExtras(extras)
+        .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+        .putExtra("_mmessage_sdkVersion", com.tencent.mm.opensdk.constants.Build.SDK_INT)
+        .putExtra("_mmessage_appPackage", "com.tencent.mm")
+        .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(null, com.tencent.mm.opensdk.constants.Build.SDK_INT, "com.tencent.mm"));
+    assertTrue(RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(answer, 0).activityInfo.exported);
+    WXPayEntryActivity entry = Robolectric.buildActivity(WXPayEntryActivity.class, answer).setup().get();
+    settle();
+    assertTrue(entry.isFinishing());
   }
 
   static boolean logged(String tag, String text) {
