@@ -572,7 +572,7 @@ class Routes implements Handlers.Decorator {
       return fail("请输入图形验证码");
     }
     String issued = s.captchas.get(r.s("time"));
-    if (issued != null && !issued.equalsIgnoreCase(r.s("verifyCode"))) {
+    if (issued == null || !issued.equalsIgnoreCase(r.s("verifyCode"))) {
       return fail("图形验证码错误");
     }
     Map<String, Object> d = new LinkedHashMap<>();
@@ -1831,6 +1831,14 @@ class Routes implements Handlers.Decorator {
     return m;
   }
 
+  /**
+   * The numeric codes of the base and detail sections (those the app reads as numbers); unset ones
+   * are answered as 0. The other codes stay out until set: the app reads them as text, empty when unset.
+   */
+  private static final String[] BASE_CODES =
+      "marryStatus job monthSalary animalSign zodiac houseStatus childStatus carStatus workAddress".split(" ");
+  private static final String[] DETAIL_CODES = "bloodType nation nativeAddress restHabit exerciseHabit workStatus".split(" ");
+
   /** The whole dating profile; a visit by another member is recorded for 谁看过我. */
   private Object weddingDetail(Req r) {
     Map<String, Object> u = r.has("userId") ? st.get("user", r.s("userId")) : r.user;
@@ -1850,7 +1858,13 @@ class Routes implements Handlers.Decorator {
     Map<String, Object> d = new LinkedHashMap<>();
     for (String sec : new String[] {"weddingUserBase", "weddingUserDetail", "weddingTarget", "weddingPlan", "weddingHobby"}) {
       if (u.get(sec) instanceof Map) {
-        d.put(sec, st.view(peek(u, sec), r.uid()));
+        Map<String, Object> v = st.view(peek(u, sec), r.uid());
+        for (String code : sec.equals("weddingUserBase") ? BASE_CODES : sec.equals("weddingUserDetail") ? DETAIL_CODES : new String[0]) {
+          if (str(v.get(code)).isEmpty()) {
+            v.put(code, 0L);
+          }
+        }
+        d.put(sec, v);
       }
     }
     d.put("albumList", h.views("album", st.findAll("album", "userId", u.get("id")), r.uid()));

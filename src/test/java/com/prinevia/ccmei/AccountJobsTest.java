@@ -176,7 +176,7 @@ public class AccountJobsTest extends AppTest {
 
   static String smsCodeAfter(Activity a, String phone) {
     type(a, R.id.et_phone, phone);
-    type(a, R.id.et_iv_code, "1234");
+    type(a, R.id.et_iv_code, drawnCaptcha(a.findViewById(R.id.iv_code)));
     click(a, R.id.btn_code);
     String code = server.lastSmsCode(phone);
     assertNotNull(code);
@@ -256,6 +256,10 @@ public class AccountJobsTest extends AppTest {
     click(quick, R.id.btn_code);
     assertEquals("请输入图形验证码！", ShadowToast.getTextOfLatestToast());
     assertFalse(sent(mark, "common/sendSmsCode"));
+    String drawn = drawnCaptcha(quick.findViewById(R.id.iv_code));
+    type(quick, R.id.et_iv_code, drawn.equals("0000") ? "1111" : "0000");
+    click(quick, R.id.btn_code);
+    assertEquals("图形验证码错误", ShadowToast.getTextOfLatestToast());
 
     String code = smsCodeAfter(quick, "13800000002");
     type(quick, R.id.et_code, code.equals("000000") ? "111111" : "000000");

@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.prinevia.ccmei.app.Constants;
@@ -76,6 +77,27 @@ public abstract class AppTest {
     login.findViewById(R.id.btn_login).performClick();
     settle();
     return SPUtils.getString(Constants.TOKEN, "");
+  }
+
+  /**
+   * Waits until the screen shows its image captcha and returns the code the server logged drawing
+   * on it (the last captcha it served).
+   */
+  protected static String drawnCaptcha(ImageView image) {
+    long end = System.currentTimeMillis() + 10000;
+    while (image.getDrawable() == null && System.currentTimeMillis() < end) {
+      settle();
+    }
+    String code = null;
+    for (String line : server.log()) {
+      if (line.startsWith("captcha ")) {
+        code = line.substring(line.lastIndexOf(' ') + 1);
+      }
+    }
+    if (image.getDrawable() == null || code == null) {
+      throw new AssertionError("no captcha shown: " + server.log());
+    }
+    return code;
   }
 
   /** The texts of the shown TextViews under the view, in layout order. */

@@ -274,7 +274,7 @@ public class DatingJobsTest extends AppTest {
     tap(reg.findViewById(R.id.ll_income));
     pick("5000-8000");
     type(reg, R.id.et_phone, "13800000009");
-    type(reg, R.id.et_iv_code, "1234");
+    type(reg, R.id.et_iv_code, drawnCaptcha(reg.findViewById(R.id.iv_code)));
     tap(reg.findViewById(R.id.btn_code));
     type(reg, R.id.et_code, server.lastSmsCode("13800000009"));
     tap(reg.findViewById(R.id.tv_area));
@@ -340,13 +340,14 @@ public class DatingJobsTest extends AppTest {
 
   @Test
   public void job18EditEverySectionOfMyDatingProfile() {
-    signIn("13800000004");
+    // a member with no dating profile yet: the introduction comes first, then 详细资料 without a 籍贯
+    signIn("13800000001");
     MainActivity main = home();
     main.findViewById(R.id.tab_me).performClick();
     settle();
     tapText(main.getWindow().getDecorView(), "婚恋管理");
     MarriagePersonalActivity personal = open(next(main, MarriagePersonalActivity.class));
-    assertTrue(shown(personal).toString(), shown(personal).contains("资料完整度：40%"));
+    assertTrue(shown(personal).toString(), shown(personal).contains("资料完整度：0%"));
     tap(personal.findViewById(R.id.text_edit));
     Intent toMine = next(personal, InfoVipDetailsActivity.class);
     InfoVipDetailsActivity mine = open(toMine);
@@ -364,7 +365,6 @@ public class DatingJobsTest extends AppTest {
     pick("回族");
     save(mine, base);
     assertTrue(shown(mine).contains("50kg") && shown(mine).contains("回族"));
-    assertTrue(shown(mine).contains("个体户"));
 
     Activity work = edit(mine, R.id.archives_edit, EditArchivesActivity.class);
     int mark = server.log().size();

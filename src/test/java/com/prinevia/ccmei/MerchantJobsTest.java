@@ -279,7 +279,7 @@ public class MerchantJobsTest extends AppTest {
     detail.findViewById(R.id.tv_look_house).performClick();
     LookHouseActivity book = open(LookHouseActivity.class, shadowOf(detail).getNextStartedActivity());
     type(book, R.id.edit_mobile, "13800000003");
-    type(book, R.id.edit_img_code, "4821");
+    type(book, R.id.edit_img_code, drawnCaptcha(book.findViewById(R.id.image_code)));
     book.findViewById(R.id.btn_get_code).performClick();
     settle();
     assertEquals("验证码已发送", ShadowToast.getTextOfLatestToast());
@@ -448,7 +448,7 @@ public class MerchantJobsTest extends AppTest {
 
     book = open(LookHouseActivity.class, toBook);
     type(book, R.id.edit_mobile, "13800000004");
-    type(book, R.id.edit_img_code, "4821");
+    type(book, R.id.edit_img_code, drawnCaptcha(book.findViewById(R.id.image_code)));
     book.findViewById(R.id.btn_get_code).performClick();
     settle();
     String code = server.lastSmsCode("13800000004");

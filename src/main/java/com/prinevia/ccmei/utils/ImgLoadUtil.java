@@ -15,6 +15,8 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.bumptech.glide.request.target.ImageViewTarget;
+import com.prinevia.ccmei.app.Constants;
+import com.prinevia.ccmei.http.utils.BuildFactory;
 
 /**
  * Image loading through Glide.
@@ -22,6 +24,9 @@ import com.bumptech.glide.request.target.ImageViewTarget;
 public class ImgLoadUtil {
 
   public static void displayImage(ImageView imageView, String url) {
+    if (url != null && url.contains(Constants.GET_IMG_CODE)) {
+      url = BuildFactory.baseUrl(url); // image captchas come from the API server
+    }
     Glide.with(imageView.getContext()).load(url).crossFade().into(imageView);
   }
 

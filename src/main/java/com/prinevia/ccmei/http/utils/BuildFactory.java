@@ -14,7 +14,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * <p>
  * The system property {@value #API_BASE_PROPERTY} (e.g. {@code http://127.0.0.1:8080/}), when set,
  * takes the place of the scheme, host and port of every base URL (the path stays), so a run or a
- * test reaches a server on this machine.
+ * test reaches a server on this machine. {@link #baseUrl} does the same for other addresses of the
+ * server, such as its captcha images.
  */
 public class BuildFactory {
 
@@ -47,7 +48,7 @@ public class BuildFactory {
     return service.cast(cached);
   }
 
-  private static String baseUrl(String url) {
+  public static String baseUrl(String url) {
     String base = System.getProperty(API_BASE_PROPERTY);
     if (base == null || base.isEmpty()) {
       return url;
