@@ -260,7 +260,9 @@ class Routes implements Handlers.Decorator {
 
     // ---- business transfer, lost and found, convenience, supply and demand ----
     on("plate/business/transfer/addBusinessTransfer", h.add("transfer"));
-    on("plate/business/transfer/listBusinessTransfer", h.list("transfer").eq("industry").range("minPrice", "maxPrice", "price"));
+    on("plate/business/transfer/listBusinessTransfer", h.list("transfer").eq("industry").range("minPrice", "maxPrice", "price")
+        // 面议 (min and max 0): the fees left open
+        .where((r, rec) -> !r.s("minPrice").equals("0") || !r.s("maxPrice").equals("0") || Store.dbl(rec.get("price")) == 0));
     on("plate/business/transfer/modifyTopTime", h.modify("transfer", "plateId").set("topTime", "now").only().msg("刷新成功"));
     on("plate/business/transfer/modifyBatchDel", h.modify("transfer", "ids").set("isDel", 1L).only().msg("删除成功"));
     on("plate/business/transfer/getBusinessTransfer", h.detail("transfer", "id"));
@@ -427,7 +429,13 @@ class Routes implements Handlers.Decorator {
 
     // ---- houses ----
     on("house/xf/searchForList.action", h.list("house").eq("regionId", "yt", "type", "lpStatus", "feature=features", "roomType")
-        .search("name", "address", "regionName").pos(null).orderPos("orderRegionId"));
+        .search("name", "address", "regionName").pos(null).orderPos("orderRegionId")
+        // price: "min-max" per m², a max of 0 is open
+        .where((r, rec) -> {
+          String[] mm = (r.s("price") + "-0").split("-");
+          double x = Store.dbl(rec.get("price"));
+          return r.s("price").isEmpty() || x >= Store.dbl(mm[0]) && (Store.dbl(mm[1]) == 0 || x <= Store.dbl(mm[1]));
+        }));
     on("house/xf/getInfo.action", this::houseDetail);
     on("lpInfoHx/listLpHx", h.list("houseType").eq("lpId").pos(null));
     on("lpInfoHx/getLpHx", h.detail("houseType", "id").wrap("houseLpInfoHx"));
@@ -635,6 +643,8 @@ class Routes implements Handlers.Decorator {
   }
 
   private Map<String, Object> loginData(Map<String, Object> u, String token) {
+    // every way in (password, SMS code, token) is a login: 最近登录 sorts the singles by it
+    u.put("loginTime", System.currentTimeMillis());
     Map<String, Object> d = new LinkedHashMap<>();
     d.put("positionId", str(u.get("positionId")));
     d.put("jwtToken", token);
@@ -1798,7 +1808,8 @@ class Routes implements Handlers.Decorator {
     v.put("integrity", integrity(u) + "%");
     v.put("lastTime", u.get("updateTime"));
     v.put("status", str(base.get("status")));
-    v.put("userLabel", str(base.get("userLabel")));
+    // the rows show the labels themselves
+    v.put("userLabel", str(base.get("userLabelVal")));
     v.put("userLabelVal", str(base.get("userLabelVal")));
     // the profile reads an empty status as "not entrusted"
     v.put("entrustStatus", me != 0 && st.find("entrust", "userId", me, "passive", u.get("id")) != null ? "1" : "");
@@ -1914,7 +1925,11 @@ class Routes implements Handlers.Decorator {
         rows.add(u);
       }
     }
-    rows.sort((a, b) -> Long.compare(num(b.get("updateTime")), num(a.get("updateTime"))));
+    // sort: 1 default (last change), 2 最新加入 (joined dating), 3 最近登录; order 1 newest first
+    java.util.function.ToLongFunction<Map<String, Object>> time = u -> num(r.s("sort").equals("2")
+        ? peek(u, "weddingUserBase").get("createTime") : u.get(r.s("sort").equals("3") ? "loginTime" : "updateTime"));
+    rows.sort((a, b) -> r.s("order").equals("1") ? Long.compare(time.applyAsLong(b), time.applyAsLong(a))
+        : Long.compare(time.applyAsLong(a), time.applyAsLong(b)));
     Handlers.Page p = new Handlers.Page();
     List<Map<String, Object>> cut = new ArrayList<>();
     for (Map<String, Object> u : Handlers.cut(rows, r, p)) {

@@ -29,6 +29,7 @@ import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.prinevia.ccmei.app.Constants;
 import com.prinevia.ccmei.bean.DownMenuBean;
+import com.prinevia.ccmei.bean.DownMenuConvenient;
 import com.prinevia.ccmei.ui.home.BigImageActivity;
 import com.prinevia.ccmei.ui.home.BlindDateActivity;
 import com.prinevia.ccmei.ui.home.ChoiceSexActivity;
@@ -67,6 +68,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -162,6 +164,7 @@ public class DatingJobsTest extends AppTest {
   // ---- 15 singles and the matchmaking home ----
 
   @Test
+  @Config(qualifiers = "h3000dp")
   public void job15BrowseSinglesAndFilter() {
     signIn("13800000001");
     MainActivity main = home();
@@ -176,6 +179,21 @@ public class DatingJobsTest extends AppTest {
     tap(marriage.findViewById(R.id.ll_predestination));
     PredestinationActivity singles = open(next(marriage, PredestinationActivity.class));
     assertTrue(shown(singles).toString(), shown(singles).contains("小芳") && !shown(singles).contains("阿强"));
+
+    // 排序 › 最新加入 puts 小丽 (joined last) first, 最近登录 小芳 (signed in last); the rows show their labels
+    for (String[] sort : new String[][] {{"最新加入", "小丽", "小芳"}, {"最近登录", "小芳", "小丽"}}) {
+      tap(singles.findViewById(R.id.ll_sort));
+      ListView menu = (ListView) findType(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
+          .getContentView(), ListView.class);
+      for (int i = 0; i < menu.getCount(); i++) {
+        if (((DownMenuConvenient.DataBean) menu.getItemAtPosition(i)).getPositionName().equals(sort[0])) {
+          menu.performItemClick(null, i, i);
+        }
+      }
+      settle();
+      List<String> rows = texts(singles.findViewById(R.id.recyclerView));
+      assertTrue(rows.toString(), rows.contains(sort[1]) && rows.indexOf(sort[1]) < rows.indexOf(sort[2]) && rows.contains("本地单身"));
+    }
 
     // 筛选条件: 31-35岁, 本科 keeps 小芳 (born 1995, 本科); 硕士及以上 leaves nobody
     String sent = filter(singles, "31-35岁", "本科");
@@ -396,8 +414,15 @@ public class DatingJobsTest extends AppTest {
     Activity plan = edit(mine, R.id.plan_edit, EditLovePlanninActivity.class);
     tap(plan.findViewById(R.id.rl_relationships));
     pick("没谈过");
+    tap(plan.findViewById(R.id.rl_wedding));
+    pick("旅行结婚");
+    tap(plan.findViewById(R.id.rl_appointment));
+    pick("看电影");
+    tap(plan.findViewById(R.id.rl_distance_love));
+    pick("不接受");
     save(mine, plan);
-    assertTrue(shown(mine).contains("没谈过"));
+    assertTrue(shown(mine).toString(), shown(mine).contains("没谈过") && shown(mine).contains("旅行结婚")
+        && shown(mine).contains("看电影") && shown(mine).contains("不接受"));
 
     Activity target = edit(mine, R.id.glad_edit, EditPurposeActivity.class);
     tap(target.findViewById(R.id.rl_age_titl));

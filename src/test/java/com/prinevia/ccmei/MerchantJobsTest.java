@@ -238,6 +238,11 @@ public class MerchantJobsTest extends AppTest {
     house.findViewById(R.id.ll_new_house).performClick();
     NewHouseActivity newHouse = open(NewHouseActivity.class, shadowOf(house).getNextStartedActivity());
     assertShows(newHouse, "大磡山居");
+    // 价格 › 6万以上 (per m²) leaves 大磡山居 (52000) out
+    newHouse.findViewById(R.id.ll_price).performClick();
+    tapInWindows("6万以上");
+    assertShows(newHouse, "南山荔湾花园");
+    assertTrue(!texts(root(newHouse)).contains("大磡山居"));
     newHouse.findViewById(R.id.iv_delete).performClick();
     type(newHouse, R.id.et_content, "荔湾");
     newHouse.findViewById(R.id.tv_search).performClick();

@@ -9,6 +9,7 @@ import static com.prinevia.ccmei.MerchantJobsTest.root;
 import static com.prinevia.ccmei.MerchantJobsTest.sentSince;
 import static com.prinevia.ccmei.MerchantJobsTest.tapInWindows;
 import static com.prinevia.ccmei.MerchantJobsTest.type;
+import static com.prinevia.ccmei.TradeJobsTest.pickOption;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -56,6 +57,7 @@ public class SupportJobsTest extends AppTest {
     support.findViewById(R.id.rlHelpList).performClick();
     NeedHelpActivity help = open(NeedHelpActivity.class, shadowOf(support).getNextStartedActivity());
     assertShows(help, "为留守儿童筹集学习用品");
+    assertShows(help, "2000元");
     WebActivityButton page = open(WebActivityButton.class, clickText(help, "为留守儿童筹集学习用品"));
     assertTrue(shadowOf((WebView) page.findViewById(R.id.wv_detail)).getLastLoadedUrl().contains("id=1271"));
 
@@ -76,6 +78,10 @@ public class SupportJobsTest extends AppTest {
     tapInWindows("寻求帮助");
     HelpActivity ask = open(HelpActivity.class, shadowOf(main).getNextStartedActivity());
     pickPhoto(ask);
+    // 类型 (dictionary 35): 物资求助 (771) asks for goods, not an amount
+    ask.findViewById(R.id.textType).performClick();
+    pickOption("物资求助");
+    assertShows(ask, "捐物");
     ask.findViewById(R.id.rbMoney).performClick();
     type(ask, R.id.editTitle, "大磡村孤寡老人过冬物资");
     type(ask, R.id.editMonery, "3000");

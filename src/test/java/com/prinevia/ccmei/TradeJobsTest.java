@@ -163,6 +163,7 @@ public class TradeJobsTest extends AppTest {
     cars.findViewById(R.id.ll_new_car).performClick();
     NewCarActivity newCars = open(cars, NewCarActivity.class);
     assertTrue(shown(newCars), shown(newCars).contains("秦PLUS"));
+    assertTrue(shown(newCars), texts(newCars.getWindow().getDecorView()).contains("9.98万"));
     newCars.findViewById(R.id.iv_delete).performClick();
     ((TextView) newCars.findViewById(R.id.et_content)).setText("五菱");
     newCars.findViewById(R.id.tv_search).performClick();
@@ -171,7 +172,7 @@ public class TradeJobsTest extends AppTest {
     row(newCars, "宏光MINIEV").performClick();
 
     NewCarDetailActivity detail = open(newCars, NewCarDetailActivity.class);
-    assertTrue(shown(detail), shown(detail).contains("3.28万"));
+    assertTrue(shown(detail), shown(detail).contains("3.28, 万"));
     detail.findViewById(R.id.ll_more).performClick();
     CarConfigurationActivity config = open(detail, CarConfigurationActivity.class);
     assertTrue(shown(config), shown(config).contains("纯电"));
@@ -244,7 +245,8 @@ public class TradeJobsTest extends AppTest {
     settle();
     popupRow("丰田");
     type(form, R.id.et_title, "出售丰田RAV4");
-    type(form, R.id.et_price, "12万");
+    assertEquals("请输入价格（万元）", ((TextView) view(form, R.id.et_price)).getHint().toString());
+    type(form, R.id.et_price, "12");
     view(form, R.id.tv_time).performClick();
     settle();
     pickOption("1-3年");
@@ -445,6 +447,11 @@ public class TradeJobsTest extends AppTest {
 
     gridItem(main, 12);
     transfers = open(main, BusinessTransferActivity.class);
+    // 转让费 in 万: the 8万 shop is within 5-10万, and its row says 万元
+    transfers.findViewById(R.id.ll_price).performClick();
+    settle();
+    popupRow("5-10万");
+    assertTrue(shown(transfers), texts(row(transfers, "南园村口便利店转让")).containsAll(java.util.Arrays.asList("8", "万元")));
     row(transfers, "南园村口便利店转让").performClick();
     BusinessTransferDetailsActivity detail = open(transfers, BusinessTransferDetailsActivity.class);
     assertTrue(shown(detail), shown(detail).contains("经营三年，客源稳定，因家中有事转让。"));
@@ -459,7 +466,8 @@ public class TradeJobsTest extends AppTest {
     main.findViewById(R.id.rl_transfer).performClick();
     ReleaseBusinessTransferActivity form = open(main, ReleaseBusinessTransferActivity.class);
     type(form, R.id.et_title, "麻磡村早餐店整体转让");
-    type(form, R.id.et_fee, "30000");
+    assertEquals("请输入转让费（万元）", ((TextView) view(form, R.id.et_fee)).getHint().toString());
+    type(form, R.id.et_fee, "3");
     type(form, R.id.et_contact, "王先生");
     type(form, R.id.et_phone, "13800000003");
     view(form, R.id.et_industry).performClick();
