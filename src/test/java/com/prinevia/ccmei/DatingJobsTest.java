@@ -270,7 +270,7 @@ public class DatingJobsTest extends AppTest {
     tap(reg.findViewById(R.id.ll_education));
     pick("本科");
     tap(reg.findViewById(R.id.ll_workplace));
-    pick("浙江省", "杭州市", "余杭区");
+    pick("广东省", "深圳市", "南山区");
     tap(reg.findViewById(R.id.ll_income));
     pick("5000-8000");
     type(reg, R.id.et_phone, "13800000009");
@@ -293,7 +293,7 @@ public class DatingJobsTest extends AppTest {
     InfoVipDetailsActivity mine = open(new Intent(main, InfoVipDetailsActivity.class));
     List<String> seen = shown(mine);
     assertTrue(seen.toString(), seen.contains("小美") && seen.contains("1996-05-01") && seen.contains("165cm")
-        && seen.contains("本科") && seen.contains("5000-8000") && seen.contains("浙江省杭州市余杭区"));
+        && seen.contains("本科") && seen.contains("5000-8000") && seen.contains("广东省深圳市南山区"));
   }
 
   @Test

@@ -293,6 +293,11 @@ public class InformationJobsTest extends AppTest {
     assertTrue(shown(tech).contains("生猪养殖防疫要点"));
     selectTab(tech, "种植业");
     assertFalse(shown(tech).toString(), shown(tech).contains("春茶采摘与炒制技术"));
+    ((EditText) tech.findViewById(R.id.et_content)).setText("");
+    pause();
+    tech.findViewById(R.id.tv_search).performClick();
+    calm();
+    assertTrue(shown(tech).toString(), shown(tech).contains("春茶采摘与炒制技术"));
 
     selectTab(tech, "养殖业");
     tapRow(tech, "生猪养殖防疫要点");

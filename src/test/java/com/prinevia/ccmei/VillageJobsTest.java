@@ -22,9 +22,11 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.bumptech.glide.load.resource.drawable.GlideDrawable;
 import com.prinevia.ccmei.fragment.VillageFragment;
 import com.prinevia.ccmei.ui.me.ApplyActivity;
 import com.prinevia.ccmei.ui.me.ApplyAgreementActivity;
@@ -49,6 +51,7 @@ import com.prinevia.ccmei.ui.village.ReleaseLeadershipActivity;
 import com.prinevia.ccmei.ui.village.ReleaseNewsActivity;
 import com.prinevia.ccmei.ui.village.VillageEnterpriseActivity;
 import com.prinevia.ccmei.ui.village.VillageInfoActivity;
+import com.prinevia.ccmei.utils.StringUtils;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -60,6 +63,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
 
 /** Jobs 55–64: the Village tab (my village), from MainActivity as a signed-in villager. */
@@ -156,6 +161,14 @@ public class VillageJobsTest extends AppTest {
     detail.findViewById(R.id.ll_head).performClick();
     PraiseListActivity likers = open(PraiseListActivity.class, detail);
     assertTrue(texts(root(likers)).toString(), texts(root(likers)).contains("南园小李"));
+
+    click(root(news), "今年荔枝大丰收，欢迎大家来采摘。");
+    NewsDetailActivity again = open(NewsDetailActivity.class, news);
+    List<String> post = texts(root(again));
+    assertEquals(Arrays.asList("南园小李", StringUtils.dateFormater2.get().format(new Date()), "荔枝熟了", "今年荔枝大丰收，欢迎大家来采摘。"),
+        post.subList(post.indexOf("村民说事详情") + 1, post.indexOf("村民说事详情") + 5));
+    assertEquals("1", ((TextView) again.findViewById(R.id.tv_praise_num)).getText().toString());
+    assertTrue(((ImageView) again.findViewById(R.id.iv)).getDrawable() instanceof GlideDrawable);
   }
 
   @Test
@@ -324,7 +337,7 @@ public class VillageJobsTest extends AppTest {
 
   @Test
   public void addedLeaderCelebrityAndEnterpriseAppearInTheirLists() throws Exception {
-    MainActivity main = villageTab("13800000001");
+    MainActivity main = villageTab("13800000002");
     gridItem(main, "领导班子");
     LeadershipActivity leaders = open(LeadershipActivity.class, main);
     leaders.findViewById(R.id.tv_release).performClick();
@@ -348,6 +361,7 @@ public class VillageJobsTest extends AppTest {
     settle();
     assertTrue(celebrity.isFinishing());
     assertTrue(texts(root(celebrities)).toString(), texts(root(celebrities)).contains("龙坞老茶师"));
+    assertFalse(texts(root(celebrities)).toString(), texts(root(celebrities)).contains("暂无内容"));
 
     gridItem(main, "本村企业");
     VillageEnterpriseActivity enterprises = open(VillageEnterpriseActivity.class, main);
@@ -360,6 +374,7 @@ public class VillageJobsTest extends AppTest {
     enterprise.findViewById(R.id.tool_right).performClick();
     settle();
     assertTrue(enterprise.isFinishing());
+    assertFalse(texts(root(enterprises)).toString(), texts(root(enterprises)).contains("暂无内容"));
     click(root(enterprises), "龙坞竹编坊");
     EnterpriseDetailActivity detail = open(EnterpriseDetailActivity.class, enterprises);
     assertTrue(texts(root(detail)).toString(), shows(root(detail), "手工竹编茶具。"));

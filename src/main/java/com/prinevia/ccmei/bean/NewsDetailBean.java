@@ -31,6 +31,10 @@ public class NewsDetailBean {
         private String content;
         private String wapUrl;
         private String wapImg;
+        private String title;
+        private String userNickName;
+        private long createTime;
+        private String userHeadImg;
 
         public int getLikeTotal() {
             return likeTotal;
@@ -66,6 +70,22 @@ public class NewsDetailBean {
 
         public String getWapImg() {
             return wapImg;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getUserNickName() {
+            return userNickName;
+        }
+
+        public long getCreateTime() {
+            return createTime;
+        }
+
+        public String getUserHeadImg() {
+            return userHeadImg;
         }
     }
 }

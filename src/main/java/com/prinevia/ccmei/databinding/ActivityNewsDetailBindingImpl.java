@@ -37,9 +37,15 @@ public class ActivityNewsDetailBindingImpl extends ActivityNewsDetailBinding {
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView14;
+    @NonNull
+    private final android.widget.TextView mboundView15;
+    @NonNull
+    private final android.widget.TextView mboundView16;
+    @NonNull
+    private final android.widget.TextView mboundView17;
 
     public ActivityNewsDetailBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     private ActivityNewsDetailBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -61,6 +67,12 @@ public class ActivityNewsDetailBindingImpl extends ActivityNewsDetailBinding {
         this.mboundView0.setTag(null);
         this.mboundView14 = (android.widget.TextView) bindings[14];
         this.mboundView14.setTag(null);
+        this.mboundView15 = (android.widget.TextView) bindings[15];
+        this.mboundView15.setTag(null);
+        this.mboundView16 = (android.widget.TextView) bindings[16];
+        this.mboundView16.setTag(null);
+        this.mboundView17 = (android.widget.TextView) bindings[17];
+        this.mboundView17.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -118,15 +130,34 @@ public class ActivityNewsDetailBindingImpl extends ActivityNewsDetailBinding {
         }
         com.prinevia.ccmei.bean.NewsDetailBean.DataBean bean = mBean;
         java.lang.String beanContent = null;
+        java.lang.String beanTitle = null;
+        java.lang.String beanUserNickName = null;
+        java.lang.String beanUserHeadImg = null;
+        java.lang.String beanCreateTimeToStringDateFormater2 = null;
+        java.lang.String stringValueOfBeanLikeTotal = null;
+        long beanCreateTime = 0;
+        int beanLikeTotal = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (bean != null) {
                     beanContent = bean.getContent();
+                    beanTitle = bean.getTitle();
+                    beanUserNickName = bean.getUserNickName();
+                    beanUserHeadImg = bean.getUserHeadImg();
+                    beanCreateTime = bean.getCreateTime();
+                    beanLikeTotal = bean.getLikeTotal();
                 }
+                beanCreateTimeToStringDateFormater2 = com.prinevia.ccmei.utils.StringUtils.dateFormater2.get().format(java.lang.Long.valueOf(beanCreateTime));
+                stringValueOfBeanLikeTotal = java.lang.String.valueOf(beanLikeTotal);
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, beanContent);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, beanTitle);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, beanUserNickName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, beanCreateTimeToStringDateFormater2);
+            com.prinevia.ccmei.utils.ImgLoadUtil.showAvatar(this.iv, beanUserHeadImg);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvPraiseNum, stringValueOfBeanLikeTotal);
         }
     }
     // dirty flag

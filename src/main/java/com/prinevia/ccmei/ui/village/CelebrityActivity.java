@@ -141,6 +141,7 @@ public class CelebrityActivity extends BaseActivity<ActivityCelebrityBinding> im
     }
 
     public void setAdapter(List<CelebrityBean.DataBean.ListBean> list) {
+        bindingView.llEmpty.setVisibility(View.GONE);
         // Page 1 replaces the adapter content; later pages append to it.
         if (viewModel.getPage() == 1) {
             mAdapter.clear();

@@ -153,6 +153,7 @@ public class VillageEnterpriseActivity extends BaseActivity<ActivityCelebrityBin
 
 
     public void setAdapter(List<EnterpriseBean.DataBean.ListBean> data) {
+        bindingView.llEmpty.setVisibility(View.GONE);
         // Page 1 replaces the list. Any later page appends to it.
         if (viewModel.getPage() == 1) {
             mAdapter.clear();

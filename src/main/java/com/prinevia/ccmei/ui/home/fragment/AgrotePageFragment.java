@@ -157,6 +157,7 @@ public class AgrotePageFragment extends BaseFragment<FragmentAgrotepageBinding> 
                                     bindingView.recyclerView.noMoreLoading();
                                     return;
                                 }
+                                bindingView.recyclerView.setVisibility(View.VISIBLE);
                                 adapter.addAll(bean.getData().getList());
                                 adapter.notifyDataSetChanged();
                             }
