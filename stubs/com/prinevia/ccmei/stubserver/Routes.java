@@ -115,6 +115,13 @@ class Routes implements Handlers.Decorator {
         Map<String, Object> all = dicView(st.get("dic", r.s("parentId")));
         all.put("name", "全部");
         l.add(0, all);
+      } else if (r.s("flag").equals("1")) {
+        // flag 1 on a whole type: a filter menu, headed by "不限" (id -1) in place of an entry of that name
+        l.removeIf(m -> "不限".equals(m.get("name")));
+        Map<String, Object> any = new LinkedHashMap<>();
+        any.put("id", -1);
+        any.put("name", "不限");
+        l.add(0, any);
       }
       return ok(l);
     });
@@ -299,6 +306,8 @@ class Routes implements Handlers.Decorator {
       if (rec.containsKey("peopel")) {
         rec.put("people", rec.remove("peopel"));
       }
+      // the app sends no place: the posting is the poster's village's
+      rec.putIfAbsent("positionId", r.user.get("positionId"));
     }));
     on("recruit/local/modifyRecruitLocal", h.modify("recruit", "id"));
     on("recruit/local/modifyUpdateTime", h.modify("recruit", "id").set("topTime", "now").only().msg("刷新成功"));
@@ -321,7 +330,12 @@ class Routes implements Handlers.Decorator {
       }
       rec.put("isPublic", 1L);
     }));
-    on("recruit/resume/modifyResumeByParam", h.modify("resume", "id"));
+    Handler resumeUpdate = h.modify("resume", "id");
+    on("recruit/resume/modifyResumeByParam", r -> {
+      // a field that arrives empty keeps what is stored
+      r.p.values().removeIf(v -> v == null || v.trim().isEmpty());
+      return resumeUpdate.handle(r);
+    });
     on("recruit/resume/removeResume", h.modify("resume", "resumeId").set("isDel", 1L).only().msg("删除成功"));
     on("recruit/resume/modifyIsDefault", r -> {
       Map<String, Object> res = st.get("resume", r.s("resumeId"));
@@ -379,7 +393,8 @@ class Routes implements Handlers.Decorator {
         .search("title", "cname", "job", "address").pos(null));
     on("FactoryInfo/detail.action", this::factoryDetail);
     on("Question/getQuestionList.action", h.list("question").eq("type", "typeId").key("rows").pos(null));
-    on("Question/addQuestion.action", h.add("question").anyone().msg("提问成功，请等待回答"));
+    on("Question/addQuestion.action", h.add("question").anyone().msg("提问成功，请等待回答")
+        .then((r, rec) -> rec.put("add_time", System.currentTimeMillis())));
 
     // ---- local merchants and goods ----
     on("other/local/store/listLocalStore", h.list("store").eq("type", "status", "isRec").pos("positionId")
@@ -971,7 +986,7 @@ class Routes implements Handlers.Decorator {
     String key = r.s("searchKey");
     List<Object[]> hits = new ArrayList<>();
     for (Map.Entry<Integer, String[]> e : FEED.entrySet()) {
-      if (first != 98 && first != 0 && first != e.getKey()) {
+      if (first != 98 && first != 97 && first != 0 && first != e.getKey()) {
         continue;
       }
       String[] kinds = e.getValue();
@@ -1329,7 +1344,7 @@ class Routes implements Handlers.Decorator {
     Map<String, Object> store = st.find("store", "userId", id);
     d.put("storeId", store == null ? "" : str(store.get("id")));
     d.put("isMessage", str(u.get("isMessage")).isEmpty() ? "1" : str(u.get("isMessage")));
-    d.put("isShowStore", str(u.get("isShowStore")).isEmpty() ? "1" : str(u.get("isShowStore")));
+    d.put("isShowStore", store == null ? "0" : str(u.get("isShowStore")).isEmpty() ? "1" : str(u.get("isShowStore")));
     d.put("userDescription", str(u.get("description")));
     d.put("personalityLabel", str(u.get("personalityLabel")));
     d.put("isLike", r.user != null && st.find("fans", "userId", r.uid(), "likeUserId", id) != null ? "1" : "0");
@@ -1371,7 +1386,7 @@ class Routes implements Handlers.Decorator {
     return ok("关注成功", 1);
   }
 
-  /** type 1: whom the user follows; type 2: the user's fans. flag: whether I follow that person. */
+  /** type 1: whom the user follows; type 2: the user's fans. flag: whether I do not follow that person. */
   private Object fans(Req r) {
     String who = r.has("showUserId") ? r.s("showUserId") : String.valueOf(r.uid());
     boolean following = r.i("type", 1) == 1;
@@ -1380,7 +1395,7 @@ class Routes implements Handlers.Decorator {
       Map<String, Object> u = st.get("user", f.get(following ? "likeUserId" : "userId"));
       if (u != null) {
         Map<String, Object> v = userRow(u, r.uid());
-        v.put("flag", r.user != null && st.find("fans", "userId", r.uid(), "likeUserId", u.get("id")) != null);
+        v.put("flag", r.user == null || st.find("fans", "userId", r.uid(), "likeUserId", u.get("id")) == null);
         rows.add(v);
       }
     }

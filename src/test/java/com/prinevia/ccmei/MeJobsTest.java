@@ -345,6 +345,8 @@ public class MeJobsTest extends AppTest {
     MySpaceActivity space = next(detail, MySpaceActivity.class);
     List<String> ta = shown(space);
     assertTrue(ta.toString(), ta.containsAll(Arrays.asList("Ta的空间", "张大伯", "关注Ta", "粉丝(0)")));
+    clickText(space.getWindow().getDecorView(), "历史发布");
+    assertTrue(shown(space).toString(), shown(space).containsAll(Arrays.asList("采茶工", "修补屋顶漏水")));
     click(space, R.id.tv_attention_ta);
     assertTrue(shown(space).toString(), shown(space).containsAll(Arrays.asList("取消关注", "粉丝(1)")));
     click(space, R.id.ll_fans);
@@ -358,7 +360,7 @@ public class MeJobsTest extends AppTest {
     click(mine, R.id.ll_attention);
     AttentionActivity following = next(mine, AttentionActivity.class);
     click(following, R.id.tv_attention);
-    assertTrue(shown(following).toString(), shown(following).contains("张大伯"));
+    assertTrue(shown(following).toString(), shown(following).containsAll(Arrays.asList("张大伯", "取消关注")));
   }
 
   // ---- 68: moods, photos and settings of my space ----
@@ -369,6 +371,7 @@ public class MeJobsTest extends AppTest {
     MainActivity main = meTab();
     click(main, R.id.ll_my_space);
     MySpaceActivity space = next(main, MySpaceActivity.class);
+    assertFalse(shown(space).toString(), shown(space).contains("进入店铺"));
     click(space, R.id.iv_publish);
     ReleaseMoodActivity mood = next(space, ReleaseMoodActivity.class);
     type(mood, R.id.et_content, "今天采了二十斤春茶");

@@ -79,6 +79,10 @@ public class RecruitmentJobsTest extends AppTest {
     shown = shown(list);
     assertTrue(shown.toString(), shown.contains("招聘厨师") && !shown.contains("采茶工"));
     list.findViewById(R.id.ll_industry).performClick();
+    dropDown("不限");
+    shown = shown(list);
+    assertTrue(shown.toString(), shown.contains("招聘厨师") && shown.contains("采茶工"));
+    list.findViewById(R.id.ll_industry).performClick();
     dropDown("普工");
     list.findViewById(R.id.ll_salary).performClick();
     dropDown("3000~5000元/月");
@@ -235,6 +239,7 @@ public class RecruitmentJobsTest extends AppTest {
 
     LocalRecruitmentActivity list = Robolectric.buildActivity(LocalRecruitmentActivity.class).setup().get();
     quiet();
+    assertEquals(shown(list).toString(), 2, java.util.Collections.frequency(shown(list), "西湖区 | 女 | 普工"));
     tap(list, "茶叶包装工");
     LocalRecruiTmentDetailsActivity detail = open(list, LocalRecruiTmentDetailsActivity.class);
     List<String> shown = shown(detail);
@@ -400,6 +405,8 @@ public class RecruitmentJobsTest extends AppTest {
     detail.findViewById(R.id.tv_questions_answers).performClick();
     answers = open(detail, QuestionsAnswersActivity.class);
     assertTrue(shown(answers).contains("有没有夜班补贴？"));
+    String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+    assertTrue(shown(answers).toString(), shown(answers).toString().contains(today));
   }
 
   // ---- 29: sign up for a factory job -------------------------------------------------------

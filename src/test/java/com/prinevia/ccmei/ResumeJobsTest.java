@@ -153,6 +153,7 @@ public class ResumeJobsTest extends AppTest {
     resume.findViewById(R.id.ll_info).performClick();
     seen = shown(open(resume, ResumeInfoActivity.class));
     assertTrue(seen.toString(), seen.contains("持高压电工证，十年经验。") && seen.contains("5年以上"));
+    assertTrue(shown(resume).toString(), shown(resume).contains("高级电工简历"));
 
     pause();
     resume.findViewById(R.id.ll_job_info).performClick();
