@@ -15,6 +15,7 @@ import com.prinevia.ccmei.ui.login.NormalLoginActivity;
 import com.prinevia.ccmei.utils.SPUtils;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,6 +42,15 @@ public abstract class AppTest {
   @AfterClass
   public static void stopServer() {
     server.stop();
+  }
+
+  /**
+   * The device, as the location stand-in places it (ccmei.location), is at 深圳市民中心 in 福田区, a
+   * county the server does not serve, so the start chooses no county; a test may move it.
+   */
+  @Before
+  public void placeDevice() {
+    System.setProperty("ccmei.location", "深圳市民中心");
   }
 
   /**

@@ -233,11 +233,13 @@ public class HomeJobsTest extends AppTest {
 
   @Test
   public void job9ChoosingACountyReloadsTheFeedForIt() {
+    System.setProperty("ccmei.location", "武侯祠");
     MainActivity main = home();
     main.findViewById(R.id.tv_loc).performClick();
     Intent pick = shadowOf(main).getNextStartedActivity();
     CityListActivity cities = Robolectric.buildActivity(CityListActivity.class, pick).setup().get();
     calm();
+    assertEquals("武侯区", ((TextView) find(cities, R.id.tv_loc)).getText().toString());
     tapRow(cities, "浙江省");
     tapRow(cities, "杭州市");
     tapRow(cities, "西湖区");
@@ -250,6 +252,7 @@ public class HomeJobsTest extends AppTest {
     List<String> shown = shown(main);
     assertTrue(shown.toString(), shown.contains("西湖区启动乡村振兴示范村建设"));
     assertTrue(shown.toString(), shown.indexOf("龙坞村") < shown.indexOf("陆巷村"));
+    assertEquals("西湖区", ((TextView) home().findViewById(R.id.tv_loc)).getText().toString());
   }
 
   @Test

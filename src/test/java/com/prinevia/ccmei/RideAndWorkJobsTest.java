@@ -328,7 +328,7 @@ public class RideAndWorkJobsTest extends AppTest {
 
   @Test
   public void postARideAsDriverFromThePublishTabShowsItInTheRideListAndMine() {
-    countyChosen();
+    System.setProperty("ccmei.location", "深圳大学");
     MainActivity main = publishTab("13800000003");
     main.findViewById(R.id.rl_free_ride).performClick();
     choose(false);
@@ -350,6 +350,15 @@ public class RideAndWorkJobsTest extends AppTest {
     RideSharingActivity rides = open(main, RideSharingActivity.class);
     assertTrue(shown(rides), shown(rides).contains("王师傅"));
     assertTrue(shown(rides), shown(rides).contains("备注：顺路捎带"));
+
+    // No county was chosen: the ride went under the located one (南山区), and so do the feeds.
+    String post = server.log().stream().filter(l -> l.startsWith("other/carpool/addCarpool ")).reduce((a, b) -> b).get();
+    assertTrue(post, post.contains("positionId=440305"));
+    main.findViewById(R.id.tab_home).performClick();
+    settle();
+    HomeJobsTest.labelled(main.findViewById(R.id.tabLayout), "房产").performClick();
+    settle();
+    assertTrue(shown(main), shown(main).contains("南山荔湾花园"));
   }
 
   @Test

@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.widget.RadioButton;
+import android.widget.TextView;
 
 import com.prinevia.ccmei.ui.login.NormalLoginActivity;
 
@@ -30,6 +31,7 @@ public class StartTest extends AppTest {
 
   @Test
   public void homeTabShowsTheServersContent() throws Exception {
+    System.setProperty("ccmei.location", "深圳大学");
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     settle();
     View root = activity.getWindow().getDecorView();
@@ -44,6 +46,7 @@ public class StartTest extends AppTest {
       picture.compress(Bitmap.CompressFormat.PNG, 100, out);
     }
     assertTrue(shown.toString(), shown.contains("首页"));
+    assertEquals("南山区", ((TextView) activity.findViewById(R.id.tv_loc)).getText().toString());
   }
 
   @Test

@@ -19,6 +19,7 @@ import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import com.baidu.location.BDLocation;
 import com.prinevia.ccmei.MainActivity;
 import com.prinevia.ccmei.R;
 import com.prinevia.ccmei.adapter.GridViewAdapter;
@@ -32,6 +33,7 @@ import com.prinevia.ccmei.bean.BaseInfoBean;
 import com.prinevia.ccmei.bean.Classify;
 import com.prinevia.ccmei.bean.HeadBean;
 import com.prinevia.ccmei.bean.LocalMerchantsDetailBean;
+import com.prinevia.ccmei.bean.LocationBean;
 import com.prinevia.ccmei.bean.homeThreeBean;
 import com.prinevia.ccmei.databinding.FragmentHomeBinding;
 import com.prinevia.ccmei.http.HttpClient;
@@ -67,6 +69,7 @@ import com.prinevia.ccmei.ui.village.NeighborVillageActivity;
 import com.prinevia.ccmei.utils.ErrorHandler;
 import com.prinevia.ccmei.utils.EventBusUtils;
 import com.prinevia.ccmei.utils.GlideImageLoader;
+import com.prinevia.ccmei.utils.MyLocation;
 import com.prinevia.ccmei.utils.PerfectClickListener;
 import com.prinevia.ccmei.utils.ProgressUtils;
 import com.prinevia.ccmei.utils.SPUtils;
@@ -170,6 +173,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements A
         setOnClick();
         registerBroad();
         getMoFan();
+        locate();
     }
 
     @Override
@@ -685,6 +689,49 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements A
                         }
                     }
                 });
+    }
+
+    /**
+     * Locates the device once and keeps the located county for the 当前定位 entry of
+     * CityListActivity. While no county is chosen, the located one is taken as the choice, as if
+     * picked there. A place the server does not know leaves everything as it was.
+     */
+    private void locate() {
+        MyLocation.setLocationLiner((lng, lat) -> {
+            BDLocation location = MyLocation.getLastLocation();
+            HttpClient.Builder.getContentService().getLocation(location.getProvince(), location.getCity(), location.getDistrict())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<LocationBean>() {
+                        @Override
+                        public void onCompleted() {
+                        }
+
+                        @Override
+                        public void onError(Throwable e) {
+                            ErrorHandler.getHttpException(getActivity(), e, false);
+                        }
+
+                        @Override
+                        public void onNext(LocationBean bean) {
+                            if (bean.getStatus() != 1) return;
+                            SPUtils.putString(Constants.LAT, lat + "");
+                            SPUtils.putString(Constants.LNG, lng + "");
+                            SPUtils.putString(Constants.LOC_COUNTY_ID, bean.getData().getCountyId() + "");
+                            SPUtils.putString(Constants.LOC_COUNTY_NAME, location.getDistrict());
+                            if (TextUtils.isEmpty(SPUtils.getString(Constants.COUNTY_ID, ""))) {
+                                Intent intent = new Intent();
+                                intent.putExtra("positionId", bean.getData().getCountyId() + "");
+                                intent.putExtra("cityId", bean.getData().getCityId() + "");
+                                intent.putExtra("countyName", location.getDistrict());
+                                intent.putExtra("provinceName", location.getProvince());
+                                intent.putExtra("cityName", location.getCity());
+                                onActivityResult(1111, 1111, intent);
+                            }
+                        }
+                    });
+        });
+        MyLocation.startLocation(getActivity());
     }
 
     private void getVillageList() {

@@ -9,12 +9,14 @@ import com.baidu.location.LocationClientOption;
 
 /**
  * One-shot location: startLocation asks the Baidu location client for a fix (bd09ll), stops it
- * after the first fix and hands longitude and latitude to the LocationLiner set last.
+ * after the first fix and hands longitude and latitude to the LocationLiner set last; the whole fix,
+ * with its address, stays available from getLastLocation.
  */
 public class MyLocation {
 
   private static LocationClient locationClient;
   private static LocationLiner locationLiner;
+  private static BDLocation lastLocation;
 
   public interface LocationLiner {
     void lngLat(double lng, double lat);
@@ -22,6 +24,10 @@ public class MyLocation {
 
   public static void setLocationLiner(LocationLiner liner) {
     locationLiner = liner;
+  }
+
+  public static BDLocation getLastLocation() {
+    return lastLocation;
   }
 
   public static void startLocation(Context context) {
@@ -33,6 +39,7 @@ public class MyLocation {
     client.registerLocationListener(new BDLocationListener() {
       @Override public void onReceiveLocation(BDLocation location) {
         client.stop();
+        lastLocation = location;
         if (location != null && locationLiner != null) {
           locationLiner.lngLat(location.getLongitude(), location.getLatitude());
         }
