@@ -863,26 +863,26 @@ class Routes implements Handlers.Decorator {
     return out;
   }
 
+  /** The county of these names; in a municipality (a city named as its province) under any of its cities. */
   private Object positionByName(Req r) {
-    String[] names = {r.s("provinceName"), r.s("cityName"), r.s("countyName")};
-    Map<String, Object> d = new LinkedHashMap<>();
-    String parent = "0";
-    for (int i = 0; i < 3; i++) {
-      Map<String, Object> found = null;
-      for (Map<String, Object> p : st.all("position")) {
-        if (str(p.get("parentId")).equals(parent) && !names[i].isEmpty()
-            && (str(p.get("positionName")).startsWith(names[i]) || names[i].startsWith(str(p.get("positionName"))))) {
-          found = p;
+    String[] names = {r.s("countyName"), r.s("cityName"), r.s("provinceName")};
+    for (Map<String, Object> p : st.all("position")) {
+      List<Map<String, Object>> chain = st.chain(p.get("id"));
+      if (chain.size() == 3 && named(chain.get(0), names[0]) && named(chain.get(2), names[2])
+          && (named(chain.get(1), names[1]) || names[1].equals(names[2]))) {
+        Map<String, Object> d = new LinkedHashMap<>();
+        for (int i = 0; i < 3; i++) {
+          d.put(Store.LEVEL_NAMES[3 - i] + "Id", chain.get(i).get("id"));
         }
+        d.put("positionId", chain.get(0).get("id"));
+        return ok("成功", d);
       }
-      if (found == null) {
-        return fail("未找到该地区");
-      }
-      parent = str(found.get("id"));
-      d.put(Store.LEVEL_NAMES[i + 1] + "Id", found.get("id"));
     }
-    d.put("positionId", num(parent));
-    return ok("成功", d);
+    return fail("未找到该地区");
+  }
+
+  private static boolean named(Map<String, Object> p, String name) {
+    return !name.isEmpty() && (str(p.get("positionName")).startsWith(name) || name.startsWith(str(p.get("positionName"))));
   }
 
   /** Dictionary entries of a type (top level) or the children of one entry. */

@@ -521,7 +521,8 @@ class Store {
    * seed.json: "positions" (a tree of id/name/children; a province may name its region 1–7),
    * "dic" (per typeId a list of names or of {id, name, val, children}), "plates" (number → name)
    * and "records" (kind → list of records, with explicit ids where other records refer to them).
-   * Pictures named in the seed are drawn as small plain PNGs.
+   * Pictures named in the seed are drawn as small plain PNGs. The app's address list adds the
+   * provinces, cities and counties the seed lacks.
    */
   @SuppressWarnings("unchecked")
   void load(InputStream in) {
@@ -530,6 +531,7 @@ class Store {
     for (Object p : (List<Object>) seed.get("positions")) {
       addPosition((Map<String, Object>) p, 0, 1);
     }
+    addAddresses();
     long dicId = 5000;
     for (Object o : (List<Object>) seed.get("dic")) {
       Map<String, Object> t = (Map<String, Object>) o;
@@ -586,23 +588,58 @@ class Store {
 
   @SuppressWarnings("unchecked")
   private void addPosition(Map<String, Object> p, long parent, int level) {
-    Map<String, Object> rec = new LinkedHashMap<>();
-    rec.put("id", p.get("id"));
-    rec.put("positionId", p.get("id"));
-    rec.put("positionName", p.get("name"));
-    rec.put("name", p.get("name"));
-    rec.put("level", (long) level);
-    rec.put("parentId", parent);
+    Map<String, Object> rec = position(addPlace(p.get("id"), p.get("name"), parent, level));
     if (p.containsKey("mobile")) {
       rec.put("mobile", p.get("mobile"));
     }
     if (p.containsKey("region")) {
       rec.put("region", p.get("region"));
     }
-    add("position", rec);
     if (p.get("children") instanceof List) {
       for (Object c : (List<Object>) p.get("children")) {
         addPosition((Map<String, Object>) c, num(p.get("id")), level + 1);
+      }
+    }
+  }
+
+  /** The place with this id, added under the parent when there is none (no id: one of the counter); its id. */
+  private long addPlace(Object id, Object name, long parent, int level) {
+    Map<String, Object> rec = position(id);
+    if (rec == null) {
+      rec = new LinkedHashMap<>();
+      rec.put("id", id);
+      rec.put("positionName", name);
+      rec.put("name", name);
+      rec.put("level", (long) level);
+      rec.put("parentId", parent);
+      add("position", rec);
+      rec.put("positionId", rec.get("id"));
+    }
+    return num(rec.get("id"));
+  }
+
+  /**
+   * Every province, city and county of the app's own address list (china_address_ccm.json, which
+   * the build puts on the class path) that the seed lacks. The list gives only the counties' codes;
+   * a province's and a city's are the county's first two and four digits, padded with zeros. A city
+   * whose one county has the city's own code (东莞, 中山, 儋州) gets an id of the counter.
+   */
+  @SuppressWarnings("unchecked")
+  private void addAddresses() {
+    List<Object> provinces = (List<Object>) plain(new JsonParser().parse(new InputStreamReader(
+        Store.class.getResourceAsStream("/china_address_ccm.json"), StandardCharsets.UTF_8)));
+    for (Object o : provinces) {
+      Map<String, Object> p = (Map<String, Object>) o;
+      for (Object o2 : (List<Object>) p.get("addresses")) {
+        Map<String, Object> c = (Map<String, Object>) o2;
+        for (Object o3 : (List<Object>) c.get("addresses")) {
+          Map<String, Object> county = (Map<String, Object>) o3;
+          String code = str(county.get("id"));
+          String cityCode = code.substring(0, 4) + "00";
+          long province = addPlace(Long.valueOf(code.substring(0, 2) + "0000"), p.get("name"), 0, 1);
+          long city = addPlace(cityCode.equals(code) ? null : Long.valueOf(cityCode), c.get("name"), province, 2);
+          addPlace(Long.valueOf(code), county.get("name"), city, 3);
+        }
       }
     }
   }

@@ -46,12 +46,12 @@ public abstract class AppTest {
   }
 
   /**
-   * The device, as the location stand-in places it (ccmei.location), is at 深圳市民中心 in 福田区, a
-   * county the server does not serve, so the start chooses no county; a test may move it.
+   * The device, as the location stand-in places it (ccmei.location), is at 落马洲管制站 in 香港, a
+   * place the server does not serve, so the start chooses no county; a test may move it.
    */
   @Before
   public void placeDevice() {
-    System.setProperty("ccmei.location", "深圳市民中心");
+    System.setProperty("ccmei.location", "落马洲管制站");
   }
 
   /**

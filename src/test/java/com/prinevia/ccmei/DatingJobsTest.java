@@ -282,7 +282,7 @@ public class DatingJobsTest extends AppTest {
     tap(reg.findViewById(R.id.ll_date));
     pick("1996年", "5月", "1日");
     tap(reg.findViewById(R.id.ll_domicile));
-    pick("浙江省", "杭州市", "西湖区");
+    pick("河南省", "洛阳市", "西工区");
     tap(reg.findViewById(R.id.ll_height));
     pick("165cm");
     tap(reg.findViewById(R.id.ll_education));
@@ -311,7 +311,8 @@ public class DatingJobsTest extends AppTest {
     InfoVipDetailsActivity mine = open(new Intent(main, InfoVipDetailsActivity.class));
     List<String> seen = shown(mine);
     assertTrue(seen.toString(), seen.contains("小美") && seen.contains("1996-05-01") && seen.contains("165cm")
-        && seen.contains("本科") && seen.contains("5000-8000") && seen.contains("广东省深圳市南山区"));
+        && seen.contains("本科") && seen.contains("5000-8000") && seen.contains("广东省深圳市南山区")
+        && seen.contains("河南省洛阳市西工区"));
   }
 
   @Test

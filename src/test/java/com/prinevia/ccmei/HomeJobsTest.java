@@ -233,13 +233,15 @@ public class HomeJobsTest extends AppTest {
 
   @Test
   public void job9ChoosingACountyReloadsTheFeedForIt() {
-    System.setProperty("ccmei.location", "武侯祠");
+    // located outside the seed's counties: Home takes the located county all the same
+    System.setProperty("ccmei.location", "郑州火车站");
     MainActivity main = home();
+    assertEquals("二七区", ((TextView) main.findViewById(R.id.tv_loc)).getText().toString());
     main.findViewById(R.id.tv_loc).performClick();
     Intent pick = shadowOf(main).getNextStartedActivity();
     CityListActivity cities = Robolectric.buildActivity(CityListActivity.class, pick).setup().get();
     calm();
-    assertEquals("武侯区", ((TextView) find(cities, R.id.tv_loc)).getText().toString());
+    assertEquals("二七区", ((TextView) find(cities, R.id.tv_loc)).getText().toString());
     tapRow(cities, "浙江省");
     tapRow(cities, "杭州市");
     tapRow(cities, "西湖区");
