@@ -266,7 +266,9 @@ class Routes implements Handlers.Decorator {
     on("support/glory/listSupportGlory", h.list("glory"));
 
     // ---- business transfer, lost and found, convenience, supply and demand ----
-    on("plate/business/transfer/addBusinessTransfer", h.add("transfer"));
+    on("plate/business/transfer/addBusinessTransfer", h.add("transfer")
+        // a fee left empty is 面议, which the app reads from "0"
+        .then((r, rec) -> rec.put("price", str(rec.get("price")).isEmpty() ? "0" : rec.get("price"))));
     on("plate/business/transfer/listBusinessTransfer", h.list("transfer").eq("industry").range("minPrice", "maxPrice", "price")
         // 面议 (min and max 0): the fees left open
         .where((r, rec) -> !r.s("minPrice").equals("0") || !r.s("maxPrice").equals("0") || Store.dbl(rec.get("price")) == 0));
@@ -282,6 +284,8 @@ class Routes implements Handlers.Decorator {
     on("plate/convenience/addConvenience", h.add("convenience"));
     on("plate/convenience/listConvenience", h.list("convenience").search("title", "name", "content"));
     on("plate/demand/listDemand", h.list("demand").eq("category", "type", "status").range("minPrice", "maxPrice", "price")
+        // isApp=1: the 供求 lists, supply and purchase posts only, without the used cars (type 19)
+        .where((r, rec) -> !r.s("isApp").equals("1") || !str(rec.get("type")).equals("19"))
         .where((r, rec) -> {
           Object labels = rec.get("labelList");
           for (String id : r.s("labelStr").split(",")) {

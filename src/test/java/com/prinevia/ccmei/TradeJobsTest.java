@@ -352,6 +352,8 @@ public class TradeJobsTest extends AppTest {
     gridItem(main, 7);
     DemandActivity demand = open(main, DemandActivity.class);
     assertTrue(shown(demand), shown(demand).contains("出售新鲜龙井茶"));
+    // the used cars (priced in 万) have their own screen, not the 供求 list
+    assertFalse(shown(demand), shown(demand).contains("出售五菱面包车"));
     ((ViewPager) demand.findViewById(R.id.vp_content)).setCurrentItem(1);
     settle();
     assertTrue(shown(demand), shown(demand).contains("求购土鸡50只"));
@@ -584,9 +586,16 @@ public class TradeJobsTest extends AppTest {
     row(transfers, "南园村口便利店转让").performClick();
     BusinessTransferDetailsActivity detail = open(transfers, BusinessTransferDetailsActivity.class);
     assertTrue(shown(detail), shown(detail).contains("60000"));
+    // the fee left empty is 面议 (job 44)
+    row(mine, "南园村口便利店转让").findViewById(R.id.tv_editor).performClick();
+    form = open(mine, ReleaseBusinessTransferActivity.class);
+    type(form, R.id.et_fee, "");
+    tapRight(form);
+    publishedDialog();
 
     mine = Robolectric.buildActivity(MyReleaseBusinessTransferActivity.class).setup().get();
     settle();
+    assertTrue(shown(mine), texts(row(mine, "南园村口便利店转让")).contains("面议"));
     row(mine, "南园村口便利店转让").findViewById(R.id.tv_delete).performClick();
     confirmDelete();
     assertFalse(shown(mine), shown(mine).contains("南园村口便利店转让"));
