@@ -361,6 +361,15 @@ public class MeJobsTest extends AppTest {
     AttentionActivity following = next(mine, AttentionActivity.class);
     click(following, R.id.tv_attention);
     assertTrue(shown(following).toString(), shown(following).containsAll(Arrays.asList("张大伯", "取消关注")));
+
+    signIn("13800000001");
+    NewsDetailActivity lychee = Robolectric.buildActivity(NewsDetailActivity.class, post.putExtra("plateId", "1072")).setup().get();
+    settle();
+    click(lychee, R.id.iv);
+    MySpaceActivity shopOwner = next(lychee, MySpaceActivity.class);
+    click(shopOwner, R.id.ll_ent_store);
+    MerchantsDetailActivity store = next(shopOwner, MerchantsDetailActivity.class);
+    assertTrue(shown(store).toString(), shown(store).contains("南园农家菜"));
   }
 
   // ---- 68: moods, photos and settings of my space ----

@@ -222,6 +222,7 @@ public class TradeJobsTest extends AppTest {
     OldCarActivity used = open(cars, OldCarActivity.class);
     assertTrue(shown(used), shown(used).contains("出售五菱面包车"));
     assertFalse(shown(used), shown(used).contains("出售新鲜龙井茶"));
+    assertTrue(shown(used), texts(row(used, "出售五菱面包车")).toString().contains("2.5, 万"));
 
     row(used, "出售五菱面包车").performClick();
     SellCarDetailActivity detail = open(used, SellCarDetailActivity.class);

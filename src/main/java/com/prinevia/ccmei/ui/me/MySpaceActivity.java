@@ -723,7 +723,7 @@ public class MySpaceActivity extends BaseActivity<ActivityMySpaceBinding> implem
         }
         //本地商家信息
         if (!"".equals(storeId)) {
-            HttpClient.Builder.getContentService().isLocalStore("", 1)
+            HttpClient.Builder.getContentService().isLocalStore(storeId, 0)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Observer<LocalMerchantsDetailBean>() {
