@@ -250,6 +250,7 @@ public class InformationJobsTest extends AppTest {
     pickFromMenu(tours, R.id.ll_province, "广东省");
     assertTrue(shown(tours).contains("大磡古村徒步"));
     assertFalse(shown(tours).contains("龙坞茶园一日游"));
+    pause();
     pickFromMenu(tours, R.id.ll_area, "华东");
     tapRow(tours, "龙坞茶园一日游");
     VillageTourismDetailActivity tour = open(tours, VillageTourismDetailActivity.class);
