@@ -255,6 +255,17 @@ public class HomeJobsTest extends AppTest {
     assertTrue(shown.toString(), shown.contains("西湖区启动乡村振兴示范村建设"));
     assertTrue(shown.toString(), shown.indexOf("龙坞村") < shown.indexOf("陆巷村"));
     assertEquals("西湖区", ((TextView) home().findViewById(R.id.tv_loc)).getText().toString());
+
+    // 当前定位 goes back to the located county and its own city
+    main.findViewById(R.id.tv_loc).performClick();
+    Intent back = shadowOf(main).getNextStartedActivity();
+    CityListActivity again = Robolectric.buildActivity(CityListActivity.class, back).setup().get();
+    calm();
+    find(again, R.id.tv_loc).performClick();
+    shadowOf(main).receiveResult(back, shadowOf(again).getResultCode(), shadowOf(again).getResultIntent());
+    calm();
+    assertEquals("二七区", ((TextView) main.findViewById(R.id.tv_loc)).getText().toString());
+    assertEquals("410100", SPUtils.getString(Constants.CITY_ID, ""));
   }
 
   @Test

@@ -123,7 +123,7 @@ public class CityListActivity extends BaseActivity<ActivityCityListBinding> impl
         bindingView.tvLoc.setText(SPUtils.getString(Constants.LOC_COUNTY_NAME, ""));
         locCountyId = SPUtils.getString(Constants.LOC_COUNTY_ID, "");
         myCountyId = SPUtils.getString(Constants.COUNTY_ID, "");
-        locCityId = SPUtils.getString(Constants.CITY_ID, "");
+        locCityId = SPUtils.getString(Constants.LOC_CITY_ID, "");
 
         locProvinceName = SPUtils.getString(Constants.PROVINCE_NAME, "");
         locCityName = SPUtils.getString(Constants.COUNTY_NAME, "");
