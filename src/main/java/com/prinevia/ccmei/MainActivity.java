@@ -104,16 +104,24 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements L
     }
 
     private void initFragment() {
+        homeFragment = (HomeFragment) getSupportFragmentManager().findFragmentByTag("home");
+        if (homeFragment != null) {
+            villageFragment = (VillageFragment) getSupportFragmentManager().findFragmentByTag("village");
+            classifyMessageFragment = (ClassifyMessageFragment) getSupportFragmentManager().findFragmentByTag("message");
+            meFragment = (MeFragment) getSupportFragmentManager().findFragmentByTag("me");
+            setCurrentTab(0);
+            return;
+        }
         homeFragment = new HomeFragment();
         villageFragment = new VillageFragment();
         classifyMessageFragment = new ClassifyMessageFragment();
         meFragment = new MeFragment();
         // All four fragments are added once into the same container and are only hidden or shown
         // afterwards. They must exist before setCurrentTab, which hides every one of them.
-        getSupportFragmentManager().beginTransaction().add(R.id.frame_container, homeFragment)
-                .add(R.id.frame_container, villageFragment)
-                .add(R.id.frame_container, classifyMessageFragment)
-                .add(R.id.frame_container, meFragment).commit();
+        getSupportFragmentManager().beginTransaction().add(R.id.frame_container, homeFragment, "home")
+                .add(R.id.frame_container, villageFragment, "village")
+                .add(R.id.frame_container, classifyMessageFragment, "message")
+                .add(R.id.frame_container, meFragment, "me").commit();
         setCurrentTab(0);
     }
 
@@ -249,10 +257,12 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements L
             isExit = true; // 准备退出
             ZToast.getInstance().showToastNotHide("再按一次退出程序");
             tExit = new Timer();
+            final Timer timer = tExit;
             tExit.schedule(new TimerTask() {
                 @Override
                 public void run() {
                     isExit = false; // 取消退出
+                    timer.cancel();
                 }
             }, 2000); // 如果2秒钟内没有按下返回键，则启动定时器取消掉刚才执行的任务
         } else {
