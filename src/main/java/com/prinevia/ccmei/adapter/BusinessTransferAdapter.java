@@ -65,7 +65,7 @@ public class BusinessTransferAdapter extends BaseRecyclerViewAdapter<BusinessTra
 
             LayoutInflater mInflater = LayoutInflater.from(context);
             // A tag adapter is set only when there is an industry name; otherwise the flow
-            // layout's adapter is left as it is.
+            // layout's tags are cleared.
             if (!TextUtils.isEmpty(bean.getIndustryName())){
                 List<String> listData=new ArrayList<>();
                 listData.add(bean.getIndustryName());
@@ -83,6 +83,8 @@ public class BusinessTransferAdapter extends BaseRecyclerViewAdapter<BusinessTra
                         return tv;
                     }
                 });
+            } else {
+                binding.flowlayout.removeAllViews();
             }
         }
     }
