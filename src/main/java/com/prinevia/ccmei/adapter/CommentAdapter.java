@@ -3,6 +3,7 @@ package com.prinevia.ccmei.adapter;
 import android.content.Context;
 import android.content.Intent;
 import android.text.Html;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -166,17 +167,17 @@ public class CommentAdapter extends BaseExpandableListAdapter {
             childHolder = (ChildHolder) convertView.getTag();
         }
 
-        String userNickName = commentBeanList.get(groupPosition).getCommentList().get(childPosition).getUserNickName();
-        String toUserNickName = commentBeanList.get(groupPosition).getCommentList().get(childPosition).getToUserNickName();
+        String userNickName = TextUtils.htmlEncode(String.valueOf(commentBeanList.get(groupPosition).getCommentList().get(childPosition).getUserNickName()));
+        String toUserNickName = TextUtils.htmlEncode(String.valueOf(commentBeanList.get(groupPosition).getCommentList().get(childPosition).getToUserNickName()));
         long toUserId = commentBeanList.get(groupPosition).getCommentList().get(childPosition).getToUserId();
         // A reply with no target (0), or one aimed at the comment's own author, shows as
         // "name:content". Any other reply shows as "name 回复 target:content". For example, toUserId
         // 7 on a comment by user 7 gives the short form.
         if (toUserId == 0 || toUserId == commentBeanList.get(groupPosition).getUserId()) {
-            childHolder.tv_name.setText(Html.fromHtml(userNickName + ":" + "<font color=\"#666666\">" + commentBeanList.get(groupPosition).getCommentList().get(childPosition).getContent() + " </font>"));
+            childHolder.tv_name.setText(Html.fromHtml(userNickName + ":" + "<font color=\"#666666\">" + TextUtils.htmlEncode(String.valueOf(commentBeanList.get(groupPosition).getCommentList().get(childPosition).getContent())) + " </font>"));
         } else {
 
-            childHolder.tv_name.setText(Html.fromHtml(userNickName + "<font color=\"#999999\"> 回复 </font>" + toUserNickName + ":" + "<font color=\"#666666\">" + commentBeanList.get(groupPosition).getCommentList().get(childPosition).getContent() + " </font>"));
+            childHolder.tv_name.setText(Html.fromHtml(userNickName + "<font color=\"#999999\"> 回复 </font>" + toUserNickName + ":" + "<font color=\"#666666\">" + TextUtils.htmlEncode(String.valueOf(commentBeanList.get(groupPosition).getCommentList().get(childPosition).getContent())) + " </font>"));
 
         }
         return convertView;
