@@ -93,9 +93,9 @@ public class ContentAdapter
         } else if (getData().get(position).getFirstType() == 20) {
             return MERCHANTS;
         } else {
-            // Unlisted firstType values are returned unchanged. onCreateViewHolder sends any value
-            // it does not match to the generic item_content holder.
-            return getData().get(position).getFirstType();
+            // Unlisted firstType values all return 0, which matches no view type id, so
+            // onCreateViewHolder sends them to the generic item_content holder.
+            return 0;
         }
     }
 
@@ -403,6 +403,8 @@ public class ContentAdapter
                     binding.tv.setVisibility(View.VISIBLE);
                     binding.tvSalary.setText(bean.getContent().getMinSalary() + "元以上");
                 } else {
+                    binding.tvUnit.setVisibility(View.VISIBLE);
+                    binding.tv.setVisibility(View.VISIBLE);
                     binding.tvSalary.setText(bean.getContent().getMinSalary() + "-" + bean.getContent().getMaxSalary() + "元");
                 }
 
