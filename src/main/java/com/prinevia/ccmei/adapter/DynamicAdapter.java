@@ -68,6 +68,8 @@ public class DynamicAdapter extends BaseRecyclerViewAdapter<MoodDynamicsBean.Dat
                 binding.llImg.setVisibility(View.GONE);
             } else {
                 binding.llImg.setVisibility(View.VISIBLE);
+                binding.ivTwo.setVisibility(bean.getImgList().size() > 1 ? View.VISIBLE : View.INVISIBLE);
+                binding.ivThree.setVisibility(bean.getImgList().size() > 2 ? View.VISIBLE : View.INVISIBLE);
                 if (bean.getImgList().size() > 0 && bean.getImgList().size() < 4) {
                     binding.tvAllImgnum.setVisibility(View.GONE);
                     if (bean.getImgList().size() == 1) {
@@ -99,19 +101,19 @@ public class DynamicAdapter extends BaseRecyclerViewAdapter<MoodDynamicsBean.Dat
             binding.ivOne.setOnClickListener(new PerfectClickListener() {
                 @Override
                 protected void onNoDoubleClick(View v) {
-                    BigImageActivity.start((Activity) context, position, img);
+                    BigImageActivity.start((Activity) context, 0, img);
                 }
             });
             binding.ivTwo.setOnClickListener(new PerfectClickListener() {
                 @Override
                 protected void onNoDoubleClick(View v) {
-                    BigImageActivity.start((Activity) context, position, img);
+                    BigImageActivity.start((Activity) context, 1, img);
                 }
             });
             binding.ivThree.setOnClickListener(new PerfectClickListener() {
                 @Override
                 protected void onNoDoubleClick(View v) {
-                    BigImageActivity.start((Activity) context, position, img);
+                    BigImageActivity.start((Activity) context, 2, img);
                 }
             });
             // The count label shows the size of the comment list. The inner adapter is filled only
