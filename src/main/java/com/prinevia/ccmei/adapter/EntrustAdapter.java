@@ -125,9 +125,6 @@ public class EntrustAdapter extends BaseRecyclerViewAdapter<EntrustBean.DataBean
                 binding.textRight.setText("牵手失败");
             }
 
-            // the cancel button is always hidden
-            binding.btCancel.setVisibility(View.GONE);
-
 
             // Handled through onNoDoubleClick. It sends status "1" for this record's id, and the
             // progress dialog shown here is dismissed on both completion and error.
