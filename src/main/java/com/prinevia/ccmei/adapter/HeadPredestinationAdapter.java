@@ -60,6 +60,7 @@ public class HeadPredestinationAdapter extends BaseRecyclerViewAdapter<HeaderVip
             binding.textAge.setText(bean.getAge() + "岁");// 年龄
             // Only an isLike of 0 shows the unliked icon; any other value shows the liked one.
             binding.imgZan.setImageResource(bean.getIsLike() == 0 ? R.mipmap.ic_n_like : R.mipmap.ic_y_like);
+            binding.imgZan.setTag(bean);
             binding.imgZan.setOnClickListener(new PerfectClickListener() {
                 @Override
                 protected void onNoDoubleClick(View v) {
@@ -83,7 +84,7 @@ public class HeadPredestinationAdapter extends BaseRecyclerViewAdapter<HeaderVip
                                     @Override
                                     public void onError(Throwable e) {
                                         ProgressUtils.dismiss();//关闭加载框
-
+                                        ZToast.getInstance().showToastNotHide("操作失败");
                                     }
 
                                     @Override
@@ -92,7 +93,7 @@ public class HeadPredestinationAdapter extends BaseRecyclerViewAdapter<HeaderVip
                                         // message is shown in every case, so another status keeps
                                         // the old state.
                                         if (data.getStatus() == 1) {
-                                            binding.imgZan.setImageResource(R.mipmap.ic_n_like);
+                                            if (binding.imgZan.getTag() == bean) binding.imgZan.setImageResource(R.mipmap.ic_n_like);
                                             // Setting the bean too keeps the next click and later
                                             // rebinds in step with the icon.
                                             bean.setIsLike(0);
@@ -113,7 +114,7 @@ public class HeadPredestinationAdapter extends BaseRecyclerViewAdapter<HeaderVip
                                     @Override
                                     public void onError(Throwable e) {
                                         ProgressUtils.dismiss();//关闭加载框
-
+                                        ZToast.getInstance().showToastNotHide("操作失败");
                                     }
 
                                     @Override
@@ -121,7 +122,7 @@ public class HeadPredestinationAdapter extends BaseRecyclerViewAdapter<HeaderVip
                                         // Same rule as removal: only status 1 marks the row liked,
                                         // and the message is shown either way.
                                         if (data.getStatus() == 1) {
-                                            binding.imgZan.setImageResource(R.mipmap.ic_y_like);
+                                            if (binding.imgZan.getTag() == bean) binding.imgZan.setImageResource(R.mipmap.ic_y_like);
                                             bean.setIsLike(1);
                                         }
                                         ZToast.getInstance().showToastNotHide(data.getMsg());
