@@ -41,13 +41,14 @@ public class LikePersonAdapter extends BaseRecyclerViewAdapter<LikePersonBean.Da
             binding.ivCcm.setVisibility(bean.getCcmAtuh() == 0 ? View.GONE : View.VISIBLE);
 
             // Always contains the literal " | ", so it is never empty.
-            String textCont = ValidUtil.getAgeSrt(bean.getAge()) + " | " + bean.getProvince() + " " + bean.getCity() + " " + bean.getCounty() + " " + ValidUtil.getHight(bean.getHeightVal());
+            String ageStr = ValidUtil.getAgeSrt(bean.getAge());
+            String textCont = ageStr + " | " + bean.getProvince() + " " + bean.getCity() + " " + bean.getCounty() + " " + ValidUtil.getHight(bean.getHeightVal());
             if (TextUtils.isEmpty(textCont)) {
                 binding.textContent.setText("");
             } else {
-                // Drops the first three characters. When the age text is empty, those are the
+                // Drops the first three characters only when the age text is empty; those are the
                 // leading " | ". For example, " | A B C 170" becomes "A B C 170".
-                binding.textContent.setText(textCont.substring(3, textCont.length()));
+                binding.textContent.setText(TextUtils.isEmpty(ageStr) ? textCont.substring(3, textCont.length()) : textCont);
             }
 
             ImgLoadUtil.displayImage(binding.imgIcon,bean.getWeddingHeadImg());
