@@ -47,9 +47,12 @@ public class LocalMerchantsAdapter extends BaseRecyclerViewAdapter<LocalMerchant
             LayoutInflater mInflater = LayoutInflater.from(context);
             List<String> list = new ArrayList<>();
 
-            // split(",") yields one tag per comma-separated feature. An empty string gives a
-            // single empty tag, and a null value throws. The result is a fixed-size list.
-            list = Arrays.asList(bean.getF_features().split(","));
+            // split(",") yields one tag per comma-separated feature. A null or empty value
+            // leaves the list empty. The split result is a fixed-size list.
+            String features = bean.getF_features();
+            if (features != null && !features.isEmpty()) {
+                list = Arrays.asList(features.split(","));
+            }
             // A new TagAdapter on every bind replaces the tags left on a recycled row.
             binding.flowlayout.setAdapter(new TagAdapter<String>(list) {
 
