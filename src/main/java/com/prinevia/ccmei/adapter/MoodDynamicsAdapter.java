@@ -84,6 +84,8 @@ public class MoodDynamicsAdapter extends BaseRecyclerViewAdapter<MoodDynamicsBea
                 binding.llImg.setVisibility(View.GONE);
             } else {
                 binding.llImg.setVisibility(View.VISIBLE);
+                binding.ivTwo.setVisibility(bean.getImgList().size() > 1 ? View.VISIBLE : View.INVISIBLE);
+                binding.ivThree.setVisibility(bean.getImgList().size() > 2 ? View.VISIBLE : View.INVISIBLE);
                 if (bean.getImgList().size() > 0 && bean.getImgList().size() < 4) {
                     binding.tvAllImgnum.setVisibility(View.GONE);
                     if (bean.getImgList().size() == 1) {
@@ -149,20 +151,20 @@ public class MoodDynamicsAdapter extends BaseRecyclerViewAdapter<MoodDynamicsBea
                 @Override
                 protected void onNoDoubleClick(View v) {
                     // Needs context to be an Activity, or the cast throws. Each thumbnail passes
-                    // the row position along with the full path list.
-                    BigImageActivity.start((Activity) context, position, img);
+                    // its own image index along with the full path list.
+                    BigImageActivity.start((Activity) context, 0, img);
                 }
             });
             binding.ivTwo.setOnClickListener(new PerfectClickListener() {
                 @Override
                 protected void onNoDoubleClick(View v) {
-                    BigImageActivity.start((Activity) context, position, img);
+                    BigImageActivity.start((Activity) context, 1, img);
                 }
             });
             binding.ivThree.setOnClickListener(new PerfectClickListener() {
                 @Override
                 protected void onNoDoubleClick(View v) {
-                    BigImageActivity.start((Activity) context, position, img);
+                    BigImageActivity.start((Activity) context, 2, img);
                 }
             });
         }
