@@ -59,21 +59,21 @@ public class MyFootprintAdapter extends BaseRecyclerViewAdapter<MyFootprintBean.
             List<String> tagList = new ArrayList<>();
 
             // Features come as one comma-separated string, e.g. "a,b,c" gives three tags. split
-            // drops trailing empty parts, so "a,b," gives two. No tag adapter is set when the
+            // drops trailing empty parts, so "a,b," gives two. An empty tag adapter is set when the
             // string is empty.
             if(!TextUtils.isEmpty(bean.getF_features())) {
-                List<String> list = Arrays.asList(bean.getF_features().split(","));
-                binding.flowlayout.setAdapter(new TagAdapter<String>(list) {
-                    @Override
-                    public View getView(FlowLayout parent, int position, String s) {
-                        // attachToRoot is false because FlowLayout adds the returned view itself.
-                        TextView tv = (TextView) mInflater.inflate(R.layout.item_local_flowlayout, binding.flowlayout, false);
-                        tv.setText(s);
-                        return tv;
-                    }
-
-                });
+                tagList.addAll(Arrays.asList(bean.getF_features().split(",")));
             }
+            binding.flowlayout.setAdapter(new TagAdapter<String>(tagList) {
+                @Override
+                public View getView(FlowLayout parent, int position, String s) {
+                    // attachToRoot is false because FlowLayout adds the returned view itself.
+                    TextView tv = (TextView) mInflater.inflate(R.layout.item_local_flowlayout, binding.flowlayout, false);
+                    tv.setText(s);
+                    return tv;
+                }
+
+            });
         }
     }
 
