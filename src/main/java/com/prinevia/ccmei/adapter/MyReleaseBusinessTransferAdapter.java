@@ -124,6 +124,8 @@ public class MyReleaseBusinessTransferAdapter extends BaseRecyclerViewAdapter<Bu
                         return tv;
                     }
                 });
+            } else {
+                binding.flowlayout.removeAllViews();
             }
 
         }
