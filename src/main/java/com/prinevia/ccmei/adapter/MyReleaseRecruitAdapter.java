@@ -53,14 +53,15 @@ public class MyReleaseRecruitAdapter extends BaseRecyclerViewAdapter<LocalRecrui
             String nameString = "";
             // The names are joined with commas and then split again. String.split drops the
             // trailing empty piece, so ["A","B"] gives "A,B," and then [A, B]. An empty welfare
-            // list gives [""], which is a single empty tag. A name that contains a comma becomes
+            // list gives "", which is mapped to no tags. A name that contains a comma becomes
             // several tags.
             for (int i = 0; i < bean.getWelFare().size(); i++) {
                 nameString += bean.getWelFare().get(i).getF_name() +",";
             }
             // Arrays.asList returns a fixed-size list, so nothing can be added to or removed from
             // the tag list.
-            List<String> nameList = Arrays.asList(nameString.split(","));
+            List<String> nameList = nameString.isEmpty() ? Arrays.<String>asList()
+                    : Arrays.asList(nameString.split(","));
 
             binding.fl.setAdapter(new TagAdapter<String>(nameList)
             {
