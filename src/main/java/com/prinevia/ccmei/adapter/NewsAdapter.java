@@ -64,13 +64,19 @@ public class NewsAdapter extends BaseRecyclerViewAdapter<NewsBean.DataBean.ListB
                     ImgLoadUtil.displayImage(binding.ivTwo, bean.getImgList().get(0).getImgPath());
                     ImgLoadUtil.displayImage(binding.ivThree, bean.getImgList().get(1).getImgPath());
                     if (bean.getImgList().size() > 2) {
+                        binding.ivFour.setVisibility(View.VISIBLE);
                         ImgLoadUtil.displayImage(binding.ivFour, bean.getImgList().get(2).getImgPath());
+                    } else {
+                        binding.ivFour.setVisibility(View.INVISIBLE);
                     }
                 } else {
                     binding.llIv.setVisibility(View.GONE);
                     binding.ivOne.setVisibility(View.VISIBLE);
                     ImgLoadUtil.displayImage(binding.ivOne, bean.getImgList().get(0).getImgPath());
                 }
+            } else {
+                binding.llIv.setVisibility(View.GONE);
+                binding.ivOne.setVisibility(View.GONE);
             }
             binding.iv.setOnClickListener(new PerfectClickListener() {
                 @Override
