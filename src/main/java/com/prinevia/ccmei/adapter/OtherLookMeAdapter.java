@@ -91,6 +91,8 @@ public class OtherLookMeAdapter extends BaseRecyclerViewAdapter<OtherLookMeBean.
                         return tv;
                     }
                 });
+            } else {
+                binding.flowlayout.removeAllViews();
             }
         }
     }
