@@ -74,6 +74,7 @@ public class PredestinationAdapter extends BaseRecyclerViewAdapter<HeaderVipMarr
             ImgLoadUtil.displayImage(binding.imgHeader, bean.getWeddingHeadImg());
             // With no labels the bind ends here, before the flow layout gets a new adapter.
             if (TextUtils.isEmpty(bean.getUserLabel())) {
+                binding.flowlayout.removeAllViews();
                 return;
             }
             List<String> lable = new ArrayList<>();
