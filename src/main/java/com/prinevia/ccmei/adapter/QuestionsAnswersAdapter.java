@@ -68,7 +68,7 @@ public class QuestionsAnswersAdapter extends BaseRecyclerViewAdapter<QuestionsAn
 
             Integer integer = mPositionsAndStates.get(position);
             // A null or empty answer is passed on as an empty string.
-            binding.etvAnswers.updateForRecyclerView(TextUtils.isEmpty(bean.getAnswer())?"":bean.getAnswer(), etvWidth, 0);
+            binding.etvAnswers.updateForRecyclerView(TextUtils.isEmpty(bean.getAnswer())?"":bean.getAnswer(), etvWidth, integer == null ? 0 : integer);
 
         }
     }
