@@ -63,7 +63,9 @@ public class RecruitAdapter extends BaseRecyclerViewAdapter<LocalRecruiTment.Dat
             for (int i = 0; i < bean.getWelFare().size(); i++) {
                 s += bean.getWelFare().get(i).getF_name() + ",";
             }
-            lable = Arrays.asList(s.split(","));
+            if (!s.isEmpty()) {
+                lable = Arrays.asList(s.split(","));
+            }
             binding.fl.setAdapter(new TagAdapter<String>(lable) {
                 @Override
                 public View getView(FlowLayout parent, int position, String o) {
