@@ -15,7 +15,9 @@ import com.prinevia.ccmei.ui.home.BigImageActivity;
 import com.prinevia.ccmei.utils.PerfectClickListener;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Album list that mixes header rows with data rows. Header rows hold a time plus manage and delete
@@ -30,10 +32,12 @@ public class SpacePhotoAdapter extends RecyclerView.Adapter {
     private final FragmentActivity context;
     private final List<PhotoHeadBean> data;
     /**
-     * Holds only the grid adapter from the most recent data-row bind. Header click handlers act on
-     * this one instance.
+     * Holds only the grid adapter from the most recent data-row bind. The holder's initial manage
+     * listener acts on this one instance.
      */
     private SpacePhotoSecendAdapter adapter;
+    /** Header positions whose group is in delete mode. */
+    private final Set<Integer> delPositions = new HashSet<>();
 
     public SpacePhotoAdapter(FragmentActivity context, List<PhotoHeadBean> data) {
         this.context = context;
@@ -58,6 +62,9 @@ public class SpacePhotoAdapter extends RecyclerView.Adapter {
             final ClassAlbmHeadViewHolder headHolder = (ClassAlbmHeadViewHolder) holder;
 
             headHolder.timeTv.setText(data.get(position).getPicTime());
+            boolean inDel = delPositions.contains(position);
+            headHolder.ll_del.setVisibility(inDel ? View.VISIBLE : View.GONE);
+            headHolder.tv_manage.setVisibility(inDel ? View.GONE : View.VISIBLE);
 
             // setOnClickListener replaces the listener set in the holder's constructor, so this
             // one takes effect after binding.
@@ -69,7 +76,7 @@ public class SpacePhotoAdapter extends RecyclerView.Adapter {
 
                     data.get(position).getImgList();
 
-                    adapter.setShowDel(true);
+                    delPositions.add(position);
                     // position + 1 targets the row right after this header. That row is the
                     // header's image grid when data alternates header and data items.
                     notifyItemChanged(position + 1);
@@ -84,10 +91,10 @@ public class SpacePhotoAdapter extends RecyclerView.Adapter {
 
                     data.get(position).getImgList();
 
-                    // This redraws the header, then turns delete mode off in the grid adapter.
+                    // This clears delete mode for the group, then redraws the header and its grid.
+                    delPositions.remove(position);
                     notifyItemChanged(position);
-                    adapter.setShowDel(false);
-                    adapter.setupdate(position);
+                    notifyItemChanged(position + 1);
                 }
             });
 
@@ -102,16 +109,18 @@ public class SpacePhotoAdapter extends RecyclerView.Adapter {
             ClassAlbmViewHolder dataHolder = (ClassAlbmViewHolder) holder;
             // Each bind creates a fresh layout manager and grid adapter for this row's images.
             dataHolder.recyclerView.setLayoutManager(new GridLayoutManager(context, 3));
-            adapter = new SpacePhotoSecendAdapter(context, data.get(position).getImgList());
+            final SpacePhotoSecendAdapter gridAdapter = new SpacePhotoSecendAdapter(context, data.get(position).getImgList());
+            adapter = gridAdapter;
+            adapter.setShowDel(delPositions.contains(position - 1));
             adapter.setOnItemClickAndLongClick(new SpacePhotoSecendAdapter.onItemClickAndLongClick() {
                 @Override
                 public void onItemClick(int position, String path) {
                     List<String> list = new ArrayList<>();
                     // Collects every image path in this grid so BigImageActivity can open on the
                     // tapped image and page through the rest.
-                    int itemCount = adapter.getItemCount();
+                    int itemCount = gridAdapter.getItemCount();
                     for (int i = 0; i < itemCount; i++) {
-                        list.add(((PhotoHeadBean.ImgListBean) adapter.getData().get(i)).getShowImgPath());
+                        list.add(((PhotoHeadBean.ImgListBean) gridAdapter.getData().get(i)).getShowImgPath());
                     }
 
                     BigImageActivity.start(context, position, list);
