@@ -69,7 +69,7 @@ public class SystemAdapter extends BaseRecyclerViewAdapter<SystemBean.DataBean.L
 			binding.etvContent.setExpandListener(SystemAdapter.this);
 			Integer state = mPositionsAndStates.get(position);
 			// Null content is passed as an empty string.
-			binding.etvContent.updateForRecyclerView(TextUtils.isEmpty(bean.getContent())?"":bean.getContent(), etvWidth, 0);
+			binding.etvContent.updateForRecyclerView(TextUtils.isEmpty(bean.getContent())?"":bean.getContent(), etvWidth, state == null ? 0 : state);
 		}
 
 	}
