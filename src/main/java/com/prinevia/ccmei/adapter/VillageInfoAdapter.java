@@ -43,12 +43,17 @@ public class VillageInfoAdapter extends BaseRecyclerViewAdapter<VillageBean.Data
 
     private class ViewHolder extends BaseRecyclerViewHolder<VillageBean.DataBean.VillageIntroductionBean.DetailListBean, ItemVillageInfoBinding> {
 
+        private TextWatcher titleWatcher;
+        private TextWatcher contentWatcher;
+
         ViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);
         }
 
         @Override
         public void onBindViewHolder(VillageBean.DataBean.VillageIntroductionBean.DetailListBean bean, int position) {
+            binding.etTitle.removeTextChangedListener(titleWatcher);
+            binding.etContent.removeTextChangedListener(contentWatcher);
             binding.setBean(bean);
             binding.executePendingBindings();
             // The first entry cannot be deleted, so its delete control is hidden and the spacer
@@ -61,7 +66,7 @@ public class VillageInfoAdapter extends BaseRecyclerViewAdapter<VillageBean.Data
                 binding.llDel.setVisibility(View.VISIBLE);
             }
 
-            binding.etTitle.addTextChangedListener(new TextWatcher() {
+            binding.etTitle.addTextChangedListener(titleWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -79,7 +84,7 @@ public class VillageInfoAdapter extends BaseRecyclerViewAdapter<VillageBean.Data
                     bean.setTitle(binding.etTitle.getText().toString());
                 }
             });
-            binding.etContent.addTextChangedListener(new TextWatcher() {
+            binding.etContent.addTextChangedListener(contentWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
