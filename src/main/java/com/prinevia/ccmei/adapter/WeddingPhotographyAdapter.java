@@ -81,6 +81,8 @@ public class WeddingPhotographyAdapter extends BaseRecyclerViewAdapter<WeddingPh
                         return tv;
                     }
                 });
+            }else {
+                binding.flowlayout.removeAllViews();
             }
         }
     }
