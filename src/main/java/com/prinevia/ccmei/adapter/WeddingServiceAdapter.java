@@ -71,6 +71,8 @@ public class WeddingServiceAdapter extends BaseRecyclerViewAdapter<WeddingServic
                         return tv;
                     }
                 });
+            } else {
+                binding.flowlayout.removeAllViews();
             }
         }
     }
