@@ -36,7 +36,7 @@ public class FactoryBean implements Serializable {
         this.status = status;
     }
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         private int total;
         private List<ListBean> list;
@@ -61,7 +61,7 @@ public class FactoryBean implements Serializable {
             this.list = list;
         }
 
-        public static class ListBean {
+        public static class ListBean implements Serializable {
 
             private int num;
             /**
