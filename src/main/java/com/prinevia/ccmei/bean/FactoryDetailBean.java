@@ -42,7 +42,7 @@ public class FactoryDetailBean implements Serializable {
      * recommend_nums, col_status, rec_index, award_price, isEntryAward) read 0 when never set, so
      * 0 and absent look the same.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         /**
          * Coordinates are held as strings and may be null, so they must be parsed before any
@@ -151,10 +151,10 @@ public class FactoryDetailBean implements Serializable {
 
         /**
          * This label is derived from img each time it is called, not stored. For example, 3 images
-         * give "共3张". img must be non-null, otherwise img.size() throws NullPointerException.
+         * give "共3张". A null img gives "共0张".
          */
         public String getImgCount() {
-            return "共" + img.size() +"张";
+            return "共" + (img == null ? 0 : img.size()) +"张";
         }
 
         public void setImgCount(String imgCount) {
@@ -640,7 +640,7 @@ public class FactoryDetailBean implements Serializable {
          * Has the same three fields as AwardStrBean but is a separate type. price is plain text
          * and is never checked as a number.
          */
-        public static class EntryAwardStrBean {
+        public static class EntryAwardStrBean implements Serializable {
 
             private String price;
             private String firstStr;
@@ -674,7 +674,7 @@ public class FactoryDetailBean implements Serializable {
         /**
          * Each element of addressList wraps one address string.
          */
-        public static class AddressListBean {
+        public static class AddressListBean implements Serializable {
 
             private String address;
 
@@ -691,7 +691,7 @@ public class FactoryDetailBean implements Serializable {
          * The fields are declared in a different order than in EntryAwardStrBean, but they match
          * by name.
          */
-        public static class AwardStrBean {
+        public static class AwardStrBean implements Serializable {
 
             private String firstStr;
             private String secondStr;
