@@ -156,9 +156,9 @@ public class ItemBeautifulBindingImpl extends ItemBeautifulBinding  {
                     BeanCommentTotal = bean.getCommentTotal();
                 }
                 // read bean.imgList.get(0)
-                if (BeanImgList != null) {
-                    // Only a null list is guarded. get(0) on an empty list throws, so a non-null
-                    // imgList must hold at least one image.
+                if (BeanImgList != null && !BeanImgList.isEmpty()) {
+                    // A null or empty list leaves the first image null, so get(0) only runs when
+                    // imgList holds at least one image.
                     BeanImgList0 = BeanImgList.get(0);
                 }
 
