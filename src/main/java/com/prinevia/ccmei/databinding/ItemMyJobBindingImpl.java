@@ -194,8 +194,8 @@ public class ItemMyJobBindingImpl extends ItemMyJobBinding {
                 beanFIsDelInt1 = beanFIsDel == 1;
                 beanFIsDelInt0 = beanFIsDel == 0;
                 // f_salary is held as a String but compared as a number, so "0" and "00" both
-                // count as zero.
-                int beanFSalaryInt = Integer.parseInt(beanFSalary);
+                // count as zero. Missing or non-numeric text counts as non-zero.
+                boolean beanFSalaryIsZero = isZeroSalary(beanFSalary);
                 TimeFormat = StringUtils.dateFormater2.get().format(beanFUpdateTime);
             if((dirtyFlags & 0x3L) != 0) {
                 if(beanFIsDelInt1) {
@@ -229,7 +229,7 @@ public class ItemMyJobBindingImpl extends ItemMyJobBinding {
                     ? View.GONE
                     : View.VISIBLE;
                 // The salary hint is visible only when the salary is zero, and gone otherwise.
-                beanFSalaryInt0 = beanFSalaryInt == 0;
+                beanFSalaryInt0 = beanFSalaryIsZero;
             if((dirtyFlags & 0x3L) != 0) {
                 if(beanFSalaryInt0) {
                         dirtyFlags |= 0x200L;
@@ -258,6 +258,14 @@ public class ItemMyJobBindingImpl extends ItemMyJobBinding {
             this.statusImageView.setVisibility(beanFIsDelInt1ViewGoneViewVisible);
             this.secondImageView.setVisibility(beanFIsDelInt0ViewGoneViewVisible);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvState, tvStateAndroidStringShowAndroidStringHidden);
+        }
+    }
+
+    private static boolean isZeroSalary(String salary) {
+        try {
+            return Integer.parseInt(salary) == 0;
+        } catch (NumberFormatException e) {
+            return false;
         }
     }
 }
