@@ -108,6 +108,7 @@ public class BuyFragment extends BaseFragment<FragmentOldCarBinding> implements 
         }
         if (list.get(0).equals("search_key")) {
             searchKey = list.get(1);
+            viewModel.setPage(1);
             viewModel.getOldCar(sort, "0"
                     , Constants.level + ""
                     , Constants.pageSize
@@ -118,8 +119,8 @@ public class BuyFragment extends BaseFragment<FragmentOldCarBinding> implements 
                     , category
                     , ""
                     , "1"
-                    , ""
-                    , ""
+                    , minPrice
+                    , maxPrice
                     , 0
             );
         }
@@ -142,8 +143,8 @@ public class BuyFragment extends BaseFragment<FragmentOldCarBinding> implements 
                     , category
                     , ""
                     , "1"
-                    , ""
-                    , ""
+                    , minPrice
+                    , maxPrice
                     , 0
             );
         }
@@ -166,8 +167,8 @@ public class BuyFragment extends BaseFragment<FragmentOldCarBinding> implements 
                         , category
                         , ""
                         , "1"
-                        , ""
-                        , ""
+                        , minPrice
+                        , maxPrice
                         , 0
                 );
             }
@@ -188,8 +189,8 @@ public class BuyFragment extends BaseFragment<FragmentOldCarBinding> implements 
                         , category
                         , ""
                         , "1"
-                        , ""
-                        , ""
+                        , minPrice
+                        , maxPrice
                         , 0
                 );
             }
@@ -220,7 +221,9 @@ public class BuyFragment extends BaseFragment<FragmentOldCarBinding> implements 
     }
 
     private void initData() {
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         Bundle args = getArguments();
         // category comes from the arguments written by newInstance. Creating the fragment any
         // other way leaves getArguments null.
@@ -232,8 +235,14 @@ public class BuyFragment extends BaseFragment<FragmentOldCarBinding> implements 
         bindingView.llType.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
-                // The type menu is never fetched again on tap. It shows the list stored when the
-                // "22" request from initData came back, so it relies on that reply having arrived.
+                // The type menu shows the list stored when the "22" request from initData came
+                // back. If that reply never came, the list is asked for again.
+                if (typeList == null) {
+                    typeId = "5";
+                    parentId = "22";
+                    classifyViewModel.getClassify(typeId, parentId, "", "");
+                    return;
+                }
                 showType(bindingView.viewLine, typeList);
             }
         });
@@ -425,8 +434,8 @@ public class BuyFragment extends BaseFragment<FragmentOldCarBinding> implements 
                     , category
                     , ""
                     , "1"
-                    , ""
-                    , ""
+                    , minPrice
+                    , maxPrice
                     , 0
             );
         });
@@ -495,8 +504,8 @@ public class BuyFragment extends BaseFragment<FragmentOldCarBinding> implements 
                         , category
                         , ""
                         , "1"
-                        , ""
-                        , ""
+                        , minPrice
+                        , maxPrice
                         , 0
                 );
             }
@@ -547,6 +556,7 @@ public class BuyFragment extends BaseFragment<FragmentOldCarBinding> implements 
 
     @Override
     public void showAdapterView(List<OldCarBean.DataBean.ListBean> listBeans) {
+        bindingView.llErrorRefresh.setVisibility(View.GONE);
         bindingView.xrvCommon.setVisibility(View.VISIBLE);
         setAdapter(listBeans);
     }
@@ -615,8 +625,8 @@ public class BuyFragment extends BaseFragment<FragmentOldCarBinding> implements 
                 , category
                 , ""
                 , "1"
-                , ""
-                , ""
+                , minPrice
+                , maxPrice
                 , 0
         );
     }
