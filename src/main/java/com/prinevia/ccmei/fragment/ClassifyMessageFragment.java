@@ -52,13 +52,14 @@ public class ClassifyMessageFragment extends BaseFragment<FragmentClassifyMessag
             ImmersionBar.setTitleBar(getActivity(), bindingView.rlTitle);
         }
         initOnClick();
+        isCreatShop();
     }
 
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        // This runs on every hide and show, but not on first creation, so until the fragment's
-        // visibility first changes the merchants entry keeps its layout default.
+        // This runs on every hide and show, but not on first creation, so onActivityCreated runs
+        // the first check.
         isCreatShop();
     }
 
