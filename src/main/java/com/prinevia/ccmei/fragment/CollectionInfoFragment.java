@@ -102,7 +102,9 @@ public class CollectionInfoFragment extends BaseFragment<FragmentInfoBinding> {
             getType();
         // This registration is paired with the unregister in onDestroy. onReleaseMain receives
         // events only between the two.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         ((FragmentInfoBinding)bindingView).cbAll.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -205,6 +207,7 @@ public class CollectionInfoFragment extends BaseFragment<FragmentInfoBinding> {
                 // The chosen category becomes the plate value sent with every later collectionList
                 // request.
                 plate=typeAdapter.getItemId();
+                page=1;
                 initData();
             }
         });
@@ -451,7 +454,10 @@ public class CollectionInfoFragment extends BaseFragment<FragmentInfoBinding> {
                             // failed load-more keeps the rows already shown.
                             if (page == 1) {
                                 showError();
+                            } else {
+                                page--;
                             }
+                            ((FragmentInfoBinding)bindingView).xrvRecyclerView.refreshComplete();
                             ErrorHandler.getHttpException(getActivity(),e,false);
                         }
 
