@@ -217,7 +217,10 @@ public class CollectionMerchantsFragment extends BaseFragment<FragmentCollection
                         // load-more keeps what is already shown.
                         if (page == 1) {
                             showError();
+                        } else {
+                            page--;
                         }
+                        bindingView.xrvRecyclerView.refreshComplete();
                         ErrorHandler.getHttpException(getActivity(), e, false);
 
                     }
