@@ -40,6 +40,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import rx.Observer;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -58,6 +59,7 @@ public class ContentFragment extends BaseFragment<FragmentContentBinding> {
     private String positionId;
     private boolean mIsPrepared;
     private String sort = "top_time";//最新top_time
+    private Subscription mSubscription;
 
     @Override
     public int setContent() {
@@ -77,7 +79,7 @@ public class ContentFragment extends BaseFragment<FragmentContentBinding> {
         // Types 10, 13, 2 and 7 are queried with an empty positionId, so their list does not
         // depend on the selected county. All other types send positionId together with "3".
         if (firstType == 10 || firstType == 13 || firstType == 2 || firstType == 7) {
-            HttpClient.Builder.getSolrService().getContent("", "",
+            mSubscription = HttpClient.Builder.getSolrService().getContent("", "",
                     "", firstType, secondType, "0",
                     page, pageSize, sort, "3", "2", 1).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Observer<ContentBean>() {
@@ -98,8 +100,8 @@ public class ContentFragment extends BaseFragment<FragmentContentBinding> {
 
                         @Override
                         public void onNext(ContentBean contentBean) {
-                            // Only status 1 changes the view. Any other status leaves the list and
-                            // the loading footer as they were.
+                            // Only status 1 changes the list. Any other status steps a load-more
+                            // page back and completes the loading footer.
                             if (contentBean.getStatus() == 1) {
                                 showContentView();
                                 // An empty first page shows the error view. "home_success" is
@@ -124,12 +126,17 @@ public class ContentFragment extends BaseFragment<FragmentContentBinding> {
                                         bindingView.xrvCommon.noMoreLoading();
                                     }
                                 }
+                            } else {
+                                if (page > 1) {
+                                    page--;
+                                }
+                                bindingView.xrvCommon.refreshComplete();
                             }
                         }
                     });
         } else {
             // Handled the same way as the branch above; only the query arguments differ.
-            HttpClient.Builder.getSolrService().getContent("", positionId,
+            mSubscription = HttpClient.Builder.getSolrService().getContent("", positionId,
                     "3", firstType, secondType, "0",
                     page, pageSize, sort, "3", "2", 1).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Observer<ContentBean>() {
@@ -169,6 +176,11 @@ public class ContentFragment extends BaseFragment<FragmentContentBinding> {
                                         bindingView.xrvCommon.noMoreLoading();
                                     }
                                 }
+                            } else {
+                                if (page > 1) {
+                                    page--;
+                                }
+                                bindingView.xrvCommon.refreshComplete();
                             }
                         }
                     });
@@ -186,6 +198,9 @@ public class ContentFragment extends BaseFragment<FragmentContentBinding> {
         }
         if (code.equals("select_city")) {
             positionId = SPUtils.getString(Constants.COUNTY_ID, "");
+            if (mSubscription != null) {
+                mSubscription.unsubscribe();
+            }
             page = 1;
             initListData();
         }
