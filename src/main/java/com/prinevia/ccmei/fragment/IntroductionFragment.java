@@ -123,6 +123,7 @@ public class IntroductionFragment extends BaseFragment<FragmentIntroductionBindi
         if (bean.getVillageIntroduction() != null) {
             if (bean.getVillageIntroduction().getDetailList().size() > 0) {
                 bindingView.xrvCommon.setVisibility(View.VISIBLE);
+                bindingView.tvEmpty.setVisibility(View.GONE);
                 mAdapter.clear();
                 mAdapter.addAll(bean.getVillageIntroduction().getDetailList());
                 mAdapter.notifyDataSetChanged();
