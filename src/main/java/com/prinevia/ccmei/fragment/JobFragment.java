@@ -96,6 +96,7 @@ public class JobFragment extends BaseFragment<FragmentJobBinding> implements Job
         // key] is used, and it must have at least two elements.
         if (strings.get(0).equals("search_key")) {
             searchKey = strings.get(1);
+            viewModel.setPage(1);
             viewModel.getJobs(Constants.pageSize, positionId, Integer
                     .valueOf(level), searchKey, jobLabel, minPeople, maxPeople, sort, "0", "");
         }
@@ -160,6 +161,7 @@ public class JobFragment extends BaseFragment<FragmentJobBinding> implements Job
                     @Override
                     public void onClick(View view, String cityName, String code, int level) {
                         bindingView.tvArea.setText(cityName);
+                        JobFragment.this.level = level;
                         // A code of "-1" clears the area filter, which is sent as an empty
                         // positionId.
                         if (code.equals("-1")) {
@@ -259,7 +261,7 @@ public class JobFragment extends BaseFragment<FragmentJobBinding> implements Job
             } else {
                 String[] split = peopleNum.split("-");
                 minPeople = split[0];
-                if (position == list.size()) {
+                if (split.length < 2) {
                     maxPeople = "";
                 } else {
                     maxPeople = split[1].replace("人", "");
@@ -418,6 +420,7 @@ public class JobFragment extends BaseFragment<FragmentJobBinding> implements Job
 
     @Override
     public void showJobAdapterView(List<JobBean.DataBean.ListBean> list) {
+        bindingView.llErrorRefresh.setVisibility(View.GONE);
         bindingView.xrvCommon.setVisibility(View.VISIBLE);
         setAdapter(list);
     }
