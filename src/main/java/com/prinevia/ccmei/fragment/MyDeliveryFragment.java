@@ -176,6 +176,7 @@ public class MyDeliveryFragment extends BaseFragment<FragmentCommonBinding> {
                             // Makes the list visible again in case an earlier error or empty first
                             // page hid it.
                             bindingView.xrvCommon.setVisibility(View.VISIBLE);
+                            bindingView.llErrorRefresh.setVisibility(View.GONE);
                             mAdapter.addAll(deliveryBean.getData().getList());
                             mAdapter.notifyDataSetChanged();
                         }
