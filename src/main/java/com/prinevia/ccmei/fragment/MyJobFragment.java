@@ -105,7 +105,9 @@ public class MyJobFragment extends BaseFragment<FragmentMyOldCarBinding> impleme
         // editor screens.
         category = getArguments().getInt("category");
         // This registration must be matched by the unregister in onDestroy.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
 
     }
 
