@@ -215,7 +215,9 @@ public class MyReleaseBuyCarFragment extends BaseFragment<FragmentMyOldCarBindin
 
     private void initData() {
         // Registered for release events. This is paired with the unregister in onDestroy.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         category = getArguments().getInt("category");
         positionId = "";
 
