@@ -118,7 +118,9 @@ public class MyWorkersFragment extends BaseFragment<FragmentMyOldCarBinding> imp
     private void initData() {
         category = getArguments().getInt("category");
         // This registration is paired with unregister in onDestroy.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     private void initRecyclerView() {
