@@ -92,6 +92,7 @@ public class RichProjectFragment extends BaseFragment<FragmentRichProjectBinding
         // searchKey, so later refreshes, page loads and filter picks all reuse it.
         if (msgList.get(0).equals("search_key")) {
             searchKey = msgList.get(1);
+            viewModel.setPage(1);
             viewModel.listProject(Constants.pageSize, positionId, "", mType, mPrice, mArea, "0", searchKey);
         }
     }
