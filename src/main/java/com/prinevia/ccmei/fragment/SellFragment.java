@@ -94,6 +94,7 @@ public class SellFragment extends BaseFragment<FragmentOldCarBinding> implements
         }
         if (list.get(0).equals("search_key")) {
             searchKey = list.get(1);
+            viewModel.setPage(1);
             viewModel.getOldCar(sort, "0", Constants.level + "", Constants.pageSize, positionId, searchKey, type + "", labelStr, category, "", "1", minPrice, maxPrice, 0);
         }
     }
@@ -163,6 +164,13 @@ public class SellFragment extends BaseFragment<FragmentOldCarBinding> implements
             @Override
             protected void onNoDoubleClick(View v) {
                 // Shows the cached typeList without a request, unlike the brand and price buttons.
+                // If the first load did not produce it, the type list is requested again.
+                if (typeList == null) {
+                    typeId = "5";
+                    parentId = "22";
+                    classifyViewModel.getClassify(typeId, parentId, "", "");
+                    return;
+                }
                 showType(bindingView.viewLine, typeList);
             }
         });
@@ -347,7 +355,7 @@ public class SellFragment extends BaseFragment<FragmentOldCarBinding> implements
                 }
             }
             viewModel.setPage(1);
-            viewModel.getOldCar(sort, "0", Constants.level + "", Constants.pageSize, positionId, searchKey, type + "", labelStr, category, "", "1", "", "", 0);
+            viewModel.getOldCar(sort, "0", Constants.level + "", Constants.pageSize, positionId, searchKey, type + "", labelStr, category, "", "1", minPrice, maxPrice, 0);
 
         });
         if (!downMenuType.isShowing()) {
@@ -409,7 +417,7 @@ public class SellFragment extends BaseFragment<FragmentOldCarBinding> implements
                     }
                 }
                 viewModel.setPage(1);
-                viewModel.getOldCar(sort, "0", Constants.level + "", Constants.pageSize, positionId, searchKey, type + "", labelStr, category, "", "1", "", "", 0);
+                viewModel.getOldCar(sort, "0", Constants.level + "", Constants.pageSize, positionId, searchKey, type + "", labelStr, category, "", "1", minPrice, maxPrice, 0);
 
             }
         });
@@ -431,7 +439,7 @@ public class SellFragment extends BaseFragment<FragmentOldCarBinding> implements
 
     @Override
     public void onFailure(Throwable e) {
-
+        Log.e("SellFragment", "classify load failed", e);
     }
 
     @Override
@@ -449,6 +457,7 @@ public class SellFragment extends BaseFragment<FragmentOldCarBinding> implements
 
     @Override
     public void showAdapterView(List<OldCarBean.DataBean.ListBean> data) {
+        bindingView.llErrorRefresh.setVisibility(View.GONE);
         bindingView.xrvCommon.setVisibility(View.VISIBLE);
         setAdapter(data);
     }
