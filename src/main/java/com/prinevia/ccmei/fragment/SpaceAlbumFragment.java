@@ -187,6 +187,7 @@ public class SpaceAlbumFragment extends BaseFragment<FragmentContentBinding> imp
     @Override
     public void loadMoreAdapter(List<DataList2Bean> list) {
         setAdapter(list);
+        bindingView.xrvCommon.refreshComplete();
     }
 
     /**
