@@ -80,6 +80,7 @@ public class StarLeaderFragment extends BaseFragment<FragmentStarLeaderBinding> 
         if (values.size() == 0) return;
         if (values.get(0).equals("search_key")) {
             searchKey = values.get(1);
+            viewModel.setPage(1);
             viewModel.listLeader(Constants.pageSize, positionId, "", searchKey);
             banner.setVisibility(View.GONE);
         }
@@ -200,6 +201,7 @@ public class StarLeaderFragment extends BaseFragment<FragmentStarLeaderBinding> 
         showContentView();
         List imgList = new ArrayList<String>();
         // OnBannerClick looks up mList by banner position, so mList must line up with imgList.
+        mList.clear();
         mList.addAll(list);
         for (int i = 0; i < list.size(); i++) {
             imgList.add(list.get(i).getImgPath());
