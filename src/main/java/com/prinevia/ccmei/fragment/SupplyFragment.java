@@ -72,7 +72,8 @@ public class SupplyFragment extends BaseFragment<FragmentSupplyBinding> implemen
         if (values.size() == 0) return;
         if (values.get(0).equals("search_key")) {
             searchKey = values.get(1);
-            // A search repeats the loadData request with only searchKey changed.
+            // A search starts again from page 1 and repeats the loadData request with only searchKey changed.
+            viewModel.setPage(1);
             viewModel.getOldCar(sort, "0", Constants.level + "", Constants.pageSize, positionId,
                     searchKey, type, labelStr, category, "", "1", "", "", 1);
         }
@@ -135,9 +136,11 @@ public class SupplyFragment extends BaseFragment<FragmentSupplyBinding> implemen
     }
 
     private void initData() {
-        // There is no isRegistered check. EventBus throws on a second registration, so this must
-        // run once per instance before onDestroy unregisters.
-        EventBus.getDefault().register(this);
+        // EventBus throws on a second registration, and this can run again for the same instance
+        // before onDestroy unregisters, so registration is skipped when already registered.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         // Requires the arguments from newInstance. A missing "category" key reads as 0.
         category = getArguments().getInt("category");
         // Read once, so a later change to the stored county needs a new fragment instance.
