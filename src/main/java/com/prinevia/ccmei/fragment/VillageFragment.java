@@ -139,10 +139,13 @@ public class VillageFragment extends BaseFragment<FragmentVillageBinding> implem
     private void initView() {
         positionId = SPUtils.getString(Constants.INFO_VILLAGE_ID, "");
         bindingView.tvTitle.setText(SPUtils.getString(Constants.POSITION_NAME, ""));
-        // EventBus throws if the same subscriber registers twice. This runs once per
-        // onActivityCreated and is paired with the unregister in onDestroy.
-        EventBus.getDefault().register(this);
+        // EventBus throws if the same subscriber registers twice. Registration is skipped when
+        // already registered and is paired with the unregister in onDestroy.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         //初始化分类数据
+        mClassify.clear();
         for (int i = 0; i < titles.length; i++) {
             mClassify.add(new Classify(titles[i], imgIds[i]));
         }
