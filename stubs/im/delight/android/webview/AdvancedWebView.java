@@ -2,10 +2,12 @@
 package im.delight.android.webview;
 
 import android.app.Activity;
+import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Environment;
 import android.util.AttributeSet;
 import android.webkit.DownloadListener;
 import android.webkit.ValueCallback;
@@ -47,6 +49,19 @@ public class AdvancedWebView extends WebView {
 
   public AdvancedWebView(Context context, AttributeSet attrs, int defStyleAttr) {
     super(context, attrs, defStyleAttr);
+  }
+
+  /** Hands the file at fromUrl to the system DownloadManager, to be saved as toFilename in Downloads. */
+  public static boolean handleDownload(Context context, String fromUrl, String toFilename) {
+    DownloadManager.Request request = new DownloadManager.Request(Uri.parse(fromUrl));
+    request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, toFilename);
+    request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
+    DownloadManager manager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
+    if (manager == null) {
+      return false;
+    }
+    manager.enqueue(request);
+    return true;
   }
 
   /** Reports to listener from now on; file choosers are started from activity. */

@@ -68,11 +68,11 @@ public class WebFragment extends BaseFragment<FragmentWebBinding> implements Adv
     }
 
     /**
-     * Downloads are not saved; the URL is opened in the same web view instead.
+     * Downloads are handed to the system download manager.
      */
     @Override
     public void onDownloadRequested(String url, String suggestedFilename, String mimeType, long contentLength, String contentDisposition, String userAgent) {
-        bindingView.wvDetail.loadUrl(url);
+        AdvancedWebView.handleDownload(getActivity(), url, suggestedFilename);
     }
 
     @Override
