@@ -90,6 +90,7 @@ public class WorkersFragment extends BaseFragment<FragmentWorkersBinding> implem
 
         if (list.get(0).equals("search_key")) {
             searchKey = list.get(1);
+            viewModel.setPage(1);
             viewModel.getWorker(Constants.pageSize, positionId, level, searchKey, jobLabel, minPeople, maxPeople, sort, "0", "");
         }
     }
@@ -145,7 +146,8 @@ public class WorkersFragment extends BaseFragment<FragmentWorkersBinding> implem
                 areaDialog((view, areaName, areaId, areaLevel) -> {
                     bindingView.tvArea.setText(areaName);
                     // "-1" from the dialog means no area, so the area filter is sent empty. The
-                    // level comes from the dialog, not the level field.
+                    // level from the dialog is kept in the level field for later requests.
+                    level = areaLevel;
                     if (areaId.equals("-1")) {
                         positionId = "";
                     } else {
@@ -418,6 +420,7 @@ public class WorkersFragment extends BaseFragment<FragmentWorkersBinding> implem
 
     @Override
     public void showAdapterView(List<WorkerBean.DataBean.ListBean> adapterList) {
+        bindingView.llErrorRefresh.setVisibility(View.GONE);
         bindingView.xrvCommon.setVisibility(View.VISIBLE);
         setAdapter(adapterList);
     }
