@@ -31,6 +31,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import rx.Observer;
 import rx.android.schedulers.AndroidSchedulers;
@@ -40,14 +41,16 @@ public class AddDriverActivity extends BaseActivity<ActivityDriverBinding> {
 
     private double startLat,startLng,endLat, endLng;
     /**
-     * Both fields stay empty until a time is picked. send() always passes an empty end time, while
+     * Both fields stay empty until a time is picked, except that edit mode loads sTime from the
+     * entry. send() always passes an empty end time, while
      * modifyData() passes eTime.
      */
     private String sTime = "",eTime = "";//拼车时间，请求参数
     private long st = 0, et = 0,at=0;
     private String time;//拼车时间，显示
     /**
-     * sex starts at 1 and changes only through the radio group listener.
+     * sex starts at 1, is loaded from the entry in edit mode, and otherwise changes only through
+     * the radio group listener.
      */
     private int sex = 1;//性别：1是男，2是女
     private TimePickerView pvTime;
@@ -82,6 +85,7 @@ public class AddDriverActivity extends BaseActivity<ActivityDriverBinding> {
         if (listBean == null)
             return;
         bindingView.editContent.setText(listBean.getF_name());
+        sex = listBean.getF_sex();
         if(listBean.getF_sex()==1){
             bindingView.radioMan.setChecked(true);
             bindingView.radioGirl.setChecked(false);
@@ -102,6 +106,8 @@ public class AddDriverActivity extends BaseActivity<ActivityDriverBinding> {
         // therefore depends on how the time was last set.
         bindingView.textStartTime.setText(TimeUtils.transferLongToDate("yyyy-MM-dd HH:mm",
                 listBean.getF_min_time()));
+        st = listBean.getF_min_time();
+        sTime = TimeUtils.transferLongToDate("yyyy-MM-dd HH:mm:ss", listBean.getF_min_time());
         bindingView.textSize.setText(listBean.getF_person() + "人");
         bindingView.editEdit.setText(listBean.getF_remark());
     }
@@ -236,8 +242,8 @@ public class AddDriverActivity extends BaseActivity<ActivityDriverBinding> {
                 bindingView.editWeyTo.getText().toString().trim(),
                 bindingView.editEndAddress.getText().toString().trim(),
                 sTime, "", s, bindingView.editEdit.getText().toString().trim(),
-                Double.parseDouble(String.format("%.6f",startLng)), Double.parseDouble(String.format("%.6f",startLat)),
-                Double.parseDouble(String.format("%.6f",endLng)), Double.parseDouble(String.format("%.6f",endLat)))
+                Double.parseDouble(String.format(Locale.US, "%.6f",startLng)), Double.parseDouble(String.format(Locale.US, "%.6f",startLat)),
+                Double.parseDouble(String.format(Locale.US, "%.6f",endLng)), Double.parseDouble(String.format(Locale.US, "%.6f",endLat)))
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BeanBase>() {
                     @Override
@@ -247,7 +253,7 @@ public class AddDriverActivity extends BaseActivity<ActivityDriverBinding> {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ZToast.getInstance().showToastNotHide("发布失败，请检查网络");
                     }
 
                     @Override
@@ -303,8 +309,8 @@ public class AddDriverActivity extends BaseActivity<ActivityDriverBinding> {
                 bindingView.editWeyTo.getText().toString().trim(),
                 bindingView.editEndAddress.getText().toString().trim(),
                 sTime, eTime, s, bindingView.editEdit.getText().toString().trim(),
-                Double.parseDouble(String.format("%.6f",startLng)), Double.parseDouble(String.format("%.6f",startLat)),
-                Double.parseDouble(String.format("%.6f",endLng)), Double.parseDouble(String.format("%.6f",endLat)))
+                Double.parseDouble(String.format(Locale.US, "%.6f",startLng)), Double.parseDouble(String.format(Locale.US, "%.6f",startLat)),
+                Double.parseDouble(String.format(Locale.US, "%.6f",endLng)), Double.parseDouble(String.format(Locale.US, "%.6f",endLat)))
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BeanBase>() {
                     @Override
@@ -314,7 +320,7 @@ public class AddDriverActivity extends BaseActivity<ActivityDriverBinding> {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ZToast.getInstance().showToastNotHide("修改失败，请检查网络");
                     }
 
                     @Override
@@ -383,7 +389,7 @@ public class AddDriverActivity extends BaseActivity<ActivityDriverBinding> {
         Calendar startDate = Calendar.getInstance();
         Calendar endDate = Calendar.getInstance();
         startDate.set(2013, 0, 1);
-        endDate.set(2020, 11, 31);
+        endDate.set(endDate.get(Calendar.YEAR) + 1, 11, 31);
         pvTime = new TimePickerBuilder(AddDriverActivity.this, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {//选中事件回调
