@@ -32,6 +32,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import rx.Observer;
 import rx.android.schedulers.AndroidSchedulers;
@@ -104,6 +105,7 @@ public class AddPassengerActivity extends BaseActivity<ActivityPassengerBinding>
             bindingView.radioMan.setChecked(true);
             bindingView.radioGirl.setChecked(false);
         } else {
+            sex = 2;
             bindingView.radioGirl.setChecked(true);
             bindingView.radioMan.setChecked(false);
         }
@@ -119,6 +121,8 @@ public class AddPassengerActivity extends BaseActivity<ActivityPassengerBinding>
         bindingView.textStartTime.setText(TimeUtils.transferLongToDate("MM-dd HH:mm",listBean.getF_min_time())+" - "+TimeUtils.transferLongToDate("MM-dd HH:mm",listBean.getF_max_time())+"出发");
         sTime = TimeUtils.transferLongToDate("yyyy-MM-dd HH:mm:ss",listBean.getF_min_time());
         eTime = TimeUtils.transferLongToDate("yyyy-MM-dd HH:mm:ss",listBean.getF_max_time());
+        st = listBean.getF_min_time();
+        et = listBean.getF_max_time();
         bindingView.textSize.setText(listBean.getF_person() + "人");
         bindingView.editEdit.setText(listBean.getF_remark());
     }
@@ -211,8 +215,8 @@ public class AddPassengerActivity extends BaseActivity<ActivityPassengerBinding>
                         bindingView.editPhone.getText().toString().trim(), sex, bindingView.editStarAddress.getText().toString().trim(),
                         "", bindingView.editEndAddress.getText().toString().trim(),
                         sTime, eTime, size, bindingView.editEdit.getText().toString().trim(),
-                        Double.parseDouble(String.format("%.6f", startLng)), Double.parseDouble(String.format("%.6f", startLat)),
-                        Double.parseDouble(String.format("%.6f", endLng)), Double.parseDouble(String.format("%.6f", endLat)))
+                        Double.parseDouble(String.format(Locale.US, "%.6f", startLng)), Double.parseDouble(String.format(Locale.US, "%.6f", startLat)),
+                        Double.parseDouble(String.format(Locale.US, "%.6f", endLng)), Double.parseDouble(String.format(Locale.US, "%.6f", endLat)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BeanBase>() {
@@ -222,6 +226,7 @@ public class AddPassengerActivity extends BaseActivity<ActivityPassengerBinding>
 
                     @Override
                     public void onError(Throwable e) {
+                        ZToast.getInstance().showToastNotHide("网络异常，请稍后重试");
                     }
 
                     @Override
@@ -247,6 +252,8 @@ public class AddPassengerActivity extends BaseActivity<ActivityPassengerBinding>
                                 setResult(200, intent);
                                 finish();
                             }
+                        } else {
+                            ZToast.getInstance().showToastNotHide(bean.getMsg());
                         }
                     }
                 });
@@ -264,8 +271,8 @@ public class AddPassengerActivity extends BaseActivity<ActivityPassengerBinding>
                         bindingView.editPhone.getText().toString().trim(), sex, bindingView.editStarAddress.getText().toString().trim(),
                         "", bindingView.editEndAddress.getText().toString().trim(),
                         sTime, eTime, size, bindingView.editEdit.getText().toString().trim(),
-                        Double.parseDouble(String.format("%.6f", startLng)), Double.parseDouble(String.format("%.6f", startLat)),
-                        Double.parseDouble(String.format("%.6f", endLng)), Double.parseDouble(String.format("%.6f", endLat)))
+                        Double.parseDouble(String.format(Locale.US, "%.6f", startLng)), Double.parseDouble(String.format(Locale.US, "%.6f", startLat)),
+                        Double.parseDouble(String.format(Locale.US, "%.6f", endLng)), Double.parseDouble(String.format(Locale.US, "%.6f", endLat)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BeanBase>() {
@@ -275,6 +282,7 @@ public class AddPassengerActivity extends BaseActivity<ActivityPassengerBinding>
 
                     @Override
                     public void onError(Throwable e) {
+                        ZToast.getInstance().showToastNotHide("网络异常，请稍后重试");
                     }
 
                     @Override
@@ -361,9 +369,9 @@ public class AddPassengerActivity extends BaseActivity<ActivityPassengerBinding>
         Calendar endDate = Calendar.getInstance();
         //设置时间范围
         startDate.set(2013, 0, 1);
-        // Calendar months are zero-based, so (2020, 11, 31) is 31 December 2020. The picker range
-        // below starts at the current time, not at startDate.
-        endDate.set(2020, 11, 31);
+        // Calendar months are zero-based, so (year + 1, 11, 31) is 31 December of next year. The
+        // picker range below starts at the current time, not at startDate.
+        endDate.set(endDate.get(Calendar.YEAR) + 1, 11, 31);
         // The type flags hide the year and seconds wheels and show month, day, hour and minute.
         pvTime = new TimePickerBuilder(this, new OnTimeSelectListener() {
             @Override
@@ -408,7 +416,7 @@ public class AddPassengerActivity extends BaseActivity<ActivityPassengerBinding>
         Calendar endDate = Calendar.getInstance();
         //设置时间范围
         startDate.set(2013, 0, 1);
-        endDate.set(2020, 11, 31);
+        endDate.set(endDate.get(Calendar.YEAR) + 1, 11, 31);
         // This picker uses the same wheels and range as startTime and replaces pvTime.
         pvTime = new TimePickerBuilder(AddPassengerActivity.this, new OnTimeSelectListener() {
             @Override
