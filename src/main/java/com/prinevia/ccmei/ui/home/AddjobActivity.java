@@ -30,7 +30,7 @@ public class AddjobActivity extends BaseActivity<ActivityAddjobBinding> {
     private LocalRecuiTementDetails.DataBean dataBean;
     /**
      * While true, the application is sent with an empty resume id. resuId keeps the last resume
-     * picked from the list so unchecking can restore it.
+     * loaded or picked from the list so unchecking can restore it.
      */
     private boolean isCheck = false;
     private String resumeId;
@@ -89,6 +89,7 @@ public class AddjobActivity extends BaseActivity<ActivityAddjobBinding> {
                                 return;
                             }
                             resumeId=bean.getData().get(0).getId();
+                            resuId=resumeId;
                             bindingView.textResume.setText(bean.getData().get(0).getTitle());
                         }else {
                             ZToast.getInstance().showToastNotHide(bean.getMsg());
@@ -190,8 +191,8 @@ public class AddjobActivity extends BaseActivity<ActivityAddjobBinding> {
     }
 
        /**
-        * Unchecking restores resuId, which only a list pick sets. With no pick, resumeId becomes
-        * null, not the first resume loaded at start.
+        * Unchecking restores resuId, which the initial load or a list pick sets. With neither,
+        * resumeId becomes null.
         */
        private void check() {
         if (!isCheck) {
