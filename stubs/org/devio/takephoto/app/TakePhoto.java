@@ -30,6 +30,9 @@ public interface TakePhoto {
 
   void setTakePhotoOptions(TakePhotoOptions options);
 
+  /** Restores what onSaveInstanceState kept (savedInstanceState may be null). */
+  void onCreate(Bundle savedInstanceState);
+
   void onSaveInstanceState(Bundle outState);
 
   void onActivityResult(int requestCode, int resultCode, Intent data);

@@ -116,6 +116,13 @@ public class TakePhotoImpl implements TakePhoto {
   }
 
   @Override
+  public void onCreate(Bundle savedInstanceState) {
+    if (savedInstanceState != null) {
+      outPutUri = savedInstanceState.getParcelable(KEY_OUTPUT_URI);
+    }
+  }
+
+  @Override
   public void onSaveInstanceState(Bundle outState) {
     outState.putParcelable(KEY_OUTPUT_URI, outPutUri);
   }

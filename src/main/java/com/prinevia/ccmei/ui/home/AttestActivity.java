@@ -67,6 +67,7 @@ public class AttestActivity extends BaseActivity<ActivityAttestBinding> implemen
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        getTakePhoto().onCreate(savedInstanceState);
         setContentView(R.layout.activity_attest);
         showContentView();
         setTvTitle("我要证明");
@@ -124,6 +125,8 @@ public class AttestActivity extends BaseActivity<ActivityAttestBinding> implemen
 
     @Override
     public void onFailure(Throwable e) {
+        ProgressUtils.dismiss();
+        ErrorHandler.getHttpException(AttestActivity.this, e, true);
     }
 
     @Override
