@@ -19,6 +19,7 @@ import com.prinevia.ccmei.utils.PerfectClickListener;
 import com.prinevia.ccmei.utils.ProgressUtils;
 
 import rx.Observer;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -29,6 +30,7 @@ public class AttestManListActivity extends BaseActivity<ActivityAttestManListBin
 
     private AttestManListAdapter adapter;
     private long helpId;
+    private Subscription subscription;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -86,7 +88,7 @@ public class AttestManListActivity extends BaseActivity<ActivityAttestManListBin
         if (page == 1) {
             ProgressUtils.showProgress(this, 0, false, true);
         }
-        HttpClient.Builder.getContentService().listHlepProve(helpId, page, pageSize)
+        subscription = HttpClient.Builder.getContentService().listHlepProve(helpId, page, pageSize)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<AttestManListBean>() {
                     @Override
@@ -97,6 +99,9 @@ public class AttestManListActivity extends BaseActivity<ActivityAttestManListBin
 
                     @Override
                     public void onError(Throwable e) {
+                        if (page > 1) {
+                            page--;
+                        }
                         ProgressUtils.dismiss();
                         bindingView.recyclerView.refreshComplete();
                         ErrorHandler.getHttpException(AttestManListActivity.this, e, true);
@@ -136,5 +141,13 @@ public class AttestManListActivity extends BaseActivity<ActivityAttestManListBin
                         }
                     }
                 });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (subscription != null && !subscription.isUnsubscribed()) {
+            subscription.unsubscribe();
+        }
+        super.onDestroy();
     }
 }
