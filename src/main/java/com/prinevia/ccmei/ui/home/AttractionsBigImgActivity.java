@@ -52,7 +52,7 @@ public class AttractionsBigImgActivity extends FragmentActivity implements ViewP
         veryImageViewpager.setEnabled(false);
 
         // The counter starts at the first image, so with 5 images it reads "1 / 5".
-        veryImageViewpagerText.setText("1 / " + bean.getImgList().size());
+        veryImageViewpagerText.setText("1 / " + adapter.getCount());
         contentTv.setText(bean.getContent());
     }
 
