@@ -103,6 +103,9 @@ public class AuthActivity extends BaseActivity<ActivityAuthBinding> {
     }
 
     private void initView() {
+        if (baseInfoBean == null) {
+            return;
+        }
         // CCM state: 0 shows the "n" icon, grey text and the not-verified label. Any other value
         // shows the verified look.
         bindingView.ivCcm.setImageResource(baseInfoBean.getCcmAuth() == 0 ? R.mipmap.ic_ccm_n_certification : R.mipmap.ic_ccm_y_certification);
