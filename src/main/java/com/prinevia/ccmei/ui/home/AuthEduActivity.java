@@ -57,6 +57,7 @@ public class AuthEduActivity extends BaseActivity<ActivityAuthEduBinding> implem
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        getTakePhoto().onCreate(savedInstanceState);
         setContentView(R.layout.activity_auth_edu);
         showContentView();
         setTvTitle("学历认证");
@@ -193,6 +194,7 @@ public class AuthEduActivity extends BaseActivity<ActivityAuthEduBinding> implem
                     });
 
         } catch (URISyntaxException e) {
+            ProgressUtils.dismiss();
             e.printStackTrace();
         }
     }
