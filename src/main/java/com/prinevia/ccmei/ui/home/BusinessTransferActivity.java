@@ -101,12 +101,13 @@ public class BusinessTransferActivity extends BaseActivity<ActivityBusinessTrans
 
     /**
      * The list is fetched on every return to the foreground, including the first start after
-     * onCreate. It uses whatever page value is current, so data changed on another screen shows up
+     * onCreate. It reloads from the first page, so data changed on another screen shows up
      * here.
      */
     @Override
     protected void onResume() {
         super.onResume();
+        page = 1;
         getDataList();
     }
 
@@ -312,7 +313,7 @@ public class BusinessTransferActivity extends BaseActivity<ActivityBusinessTrans
         params.put("pageSize", pageSize + "");
         params.put("isDel","0");
         params.put("showUserId","");
-        params.put("positionId", SPUtils.getString(Constants.COUNTY_ID, ""));
+        params.put("positionId", city);
         params.put("searchKey", searchKey);
         params.put("minPrice", minPrice);
         params.put("maxPrice", maxPrice);
@@ -334,6 +335,9 @@ public class BusinessTransferActivity extends BaseActivity<ActivityBusinessTrans
                     public void onError(Throwable e) {
                         bindingView.recyclerView.refreshComplete();
                         ProgressUtils.dismiss();
+                        if (page > 1) {
+                            page--;
+                        }
                         ErrorHandler.getHttpException(BusinessTransferActivity.this, e, true);
                     }
 
