@@ -303,5 +303,6 @@ public class BuyCarDetailActivity extends BaseActivity<ActivityBuyDetailBinding>
     public void onDestroy() {
         super.onDestroy();
         viewModel.onDestroy();
+        carViewModel.onDestroy();
     }
 }
