@@ -131,7 +131,7 @@ public class CityActivity extends BaseActivity<ActivityCityBinding> implements A
         town = SPUtils.getString(Constants.TOWN_ID, "");
         village = SPUtils.getString(Constants.VILLAGE_ID, "");
         // tag is 1 here, so onSuccess marks the province tab for this first response.
-        areaViewModel.getArea(tag, town);
+        areaViewModel.getArea(tag, "");
         // Loads the grid for the stored county; the results arrive in showAdapterView.
         modelViewModel.getByRes(6, county, 1, 1, 1, "pc_index_cunzhan_01");
         bindingView.llProvince.setOnClickListener(new PerfectClickListener() {
@@ -195,7 +195,7 @@ public class CityActivity extends BaseActivity<ActivityCityBinding> implements A
     }
 
     public static void start(Activity activity) {
-        Intent intent = new Intent(activity, ChooseVillageActivity.class);
+        Intent intent = new Intent(activity, CityActivity.class);
         activity.startActivity(intent);
     }
 
