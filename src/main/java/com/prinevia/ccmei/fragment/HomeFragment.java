@@ -720,6 +720,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements A
                             SPUtils.putString(Constants.LOC_COUNTY_ID, bean.getData().getCountyId() + "");
                             SPUtils.putString(Constants.LOC_COUNTY_NAME, location.getDistrict());
                             SPUtils.putString(Constants.LOC_CITY_ID, bean.getData().getCityId() + "");
+                            SPUtils.putString(Constants.LOC_CITY_NAME, location.getCity());
                             if (TextUtils.isEmpty(SPUtils.getString(Constants.COUNTY_ID, ""))) {
                                 Intent intent = new Intent();
                                 intent.putExtra("positionId", bean.getData().getCountyId() + "");

@@ -34,6 +34,10 @@ public class CityListActivity extends BaseActivity<ActivityCityListBinding> impl
     // Level currently listed: 0 = province, 1 = city, 2 = county
     private int tag;
     private AreaAdapter mAreaAdapter;
+    // True while an area request is outstanding; picks and tab switches wait for it
+    private boolean loading;
+    // Level of the list currently drawn in the adapter
+    private int shownTag;
     private String locCityId;
     private String locCityName;
     private String locCountyId;
@@ -67,12 +71,16 @@ public class CityListActivity extends BaseActivity<ActivityCityListBinding> impl
         mAreaAdapter.setOnItemClickListener(new OnItemClickListener<DownMenuConvenient.DataBean>() {
             @Override
             public void onClick(DownMenuConvenient.DataBean o, int position) {
+                if (loading) {
+                    return;
+                }
                 if (tag == 0) {
                     // The chosen province's id goes into city and becomes the parent id of the
                     // level 2 request.
                     city = o.getPositionId();
                     provinceName = o.getPositionName();
                     tag = 1;
+                    loading = true;
                     areaViewModel.getArea(2, city + "");
                 } else if (tag == 1) {
                     // The chosen city's id goes into county; it is later saved and returned as the
@@ -80,6 +88,7 @@ public class CityListActivity extends BaseActivity<ActivityCityListBinding> impl
                     county = o.getPositionId();
                     cityName = o.getPositionName();
                     tag = 2;
+                    loading = true;
                     areaViewModel.getArea(3, county + "");
                 } else if (tag == 2) {
                     countyName = o.getPositionName();
@@ -126,9 +135,10 @@ public class CityListActivity extends BaseActivity<ActivityCityListBinding> impl
         locCityId = SPUtils.getString(Constants.LOC_CITY_ID, "");
 
         locProvinceName = SPUtils.getString(Constants.PROVINCE_NAME, "");
-        locCityName = SPUtils.getString(Constants.COUNTY_NAME, "");
+        locCityName = SPUtils.getString(Constants.LOC_CITY_NAME, "");
 
         // Loads the province list at once, so the screen opens on level 0.
+        loading = true;
         areaViewModel.getArea(1, province + "");
         bindingView.tvLoc.setOnClickListener(new PerfectClickListener() {
             @Override
@@ -151,7 +161,11 @@ public class CityListActivity extends BaseActivity<ActivityCityListBinding> impl
 
                 // The province tab always resets the flow to level 0, and the city and county tabs
                 // are locked again until a new pick.
+                if (loading) {
+                    return;
+                }
                 tag = 0;
+                loading = true;
                 areaViewModel.getArea(1, province + "");
 
             }
@@ -161,12 +175,16 @@ public class CityListActivity extends BaseActivity<ActivityCityListBinding> impl
             protected void onNoDoubleClick(View v) {
                 // The city tab only works once a province has been picked, since city holds that
                 // province's id.
+                if (loading) {
+                    return;
+                }
                 if (tag < 1) {
                     ZToast.getInstance().showToastNotHide("请先选择省");
                     return;
                 }
 
                 tag = 1;
+                loading = true;
                 areaViewModel.getArea(2, city + "");
 
             }
@@ -175,11 +193,15 @@ public class CityListActivity extends BaseActivity<ActivityCityListBinding> impl
             @Override
             public void onClick(View v) {
                 // The county tab likewise needs a picked city, since county holds that city's id.
+                if (loading) {
+                    return;
+                }
                 if (tag < 2) {
                     ZToast.getInstance().showToastNotHide("请先选择市");
                     return;
                 }
                 tag = 2;
+                loading = true;
                 areaViewModel.getArea(3, county + "");
             }
         });
@@ -196,6 +218,8 @@ public class CityListActivity extends BaseActivity<ActivityCityListBinding> impl
     @Override
     public void onSuccess(DownMenuConvenient downMenuConvenient) {
         showContentView();
+        loading = false;
+        shownTag = tag;
         // The previous level's items are cleared first so lists from different levels never mix.
         mAreaAdapter.clear();
         mAreaAdapter.addAll(downMenuConvenient.getData());
@@ -230,6 +254,8 @@ public class CityListActivity extends BaseActivity<ActivityCityListBinding> impl
 
     @Override
     public void onFailure(Throwable e) {
-
+        loading = false;
+        tag = shownTag;
+        ZToast.getInstance().showToastNotHide("加载失败");
     }
 }
