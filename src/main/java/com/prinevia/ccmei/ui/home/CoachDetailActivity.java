@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.Toast;
 
 import com.prinevia.ccmei.R;
 import com.prinevia.ccmei.adapter.ImgAdapter;
@@ -171,6 +172,7 @@ public class CoachDetailActivity extends BaseActivity<ActivityCoachDetailBinding
 
     @Override
     public void showFailedView(Throwable error) {
-
+        showContentView();
+        Toast.makeText(this, "加载失败", Toast.LENGTH_SHORT).show();
     }
 }
