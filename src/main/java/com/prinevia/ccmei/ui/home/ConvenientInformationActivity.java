@@ -148,6 +148,7 @@ public class ConvenientInformationActivity extends BaseActivity<ActivityConvenie
     private void getVillage(String id) {
         // Loads villages (type 5) under a town id. villageList is replaced only when the status is
         // 1.
+        villageList = null;
         HttpClient.Builder.getUserService()
                 .getlistPosition(5, id, "1")
                 .subscribeOn(Schedulers.io())
@@ -199,6 +200,7 @@ public class ConvenientInformationActivity extends BaseActivity<ActivityConvenie
      * 获取最新列表
      */
     private void getDataList() {
+        final int requestPage = page;
 
         // The query uses level, positionId and searchKey as they are at call time. Any filter
         // change must reset page to 1 first.
@@ -218,6 +220,9 @@ public class ConvenientInformationActivity extends BaseActivity<ActivityConvenie
                     public void onError(Throwable e) {
                         bindingView.xrvRecyclerView.refreshComplete();
                         ProgressUtils.dismiss();
+                        if (requestPage > 1 && page == requestPage) {
+                            page--;
+                        }
                         ErrorHandler.getHttpException(ConvenientInformationActivity.this, e, true);
                     }
 
@@ -227,13 +232,13 @@ public class ConvenientInformationActivity extends BaseActivity<ActivityConvenie
                         bindingView.xrvRecyclerView.refreshComplete();
                         if (convenientInformation.getStatus() == 1) {
                             // Page 1 replaces the current rows, and later pages append to them.
-                            if (page == 1) {
+                            if (requestPage == 1) {
                                 list.clear();
                                 adapter.clear();
                             }
                             // An empty first page swaps the list for the empty view. The release
                             // button stays only in tag-1 mode for the user's own village.
-                            if (page == 1 && convenientInformation.getData().getList().size() == 0) {
+                            if (requestPage == 1 && convenientInformation.getData().getList().size() == 0) {
                                 bindingView.llEmpty.setVisibility(View.VISIBLE);
                                 if (tag == 1 && positionId.equals(SPUtils.getString(Constants.INFO_VILLAGE_ID, ""))) {
                                     bindingView.tvRelease.setVisibility(View.VISIBLE);
@@ -242,7 +247,7 @@ public class ConvenientInformationActivity extends BaseActivity<ActivityConvenie
                                 }
                                 mBaseBinding.ivTop.setVisibility(View.GONE);
                                 bindingView.xrvRecyclerView.setVisibility(View.GONE);
-                            } else if (page != 1 && convenientInformation.getData().getList().size() == 0) {
+                            } else if (requestPage != 1 && convenientInformation.getData().getList().size() == 0) {
                                 bindingView.xrvRecyclerView.noMoreLoading();
                             } else {
                                 bindingView.llEmpty.setVisibility(View.GONE);
@@ -370,8 +375,8 @@ public class ConvenientInformationActivity extends BaseActivity<ActivityConvenie
             // townId is remembered so that the village menu's "-1" item can return to this town's
             // scope.
             townId = positionId;
-            // The village list is requested even for "-1". Until the reply arrives, villageList
-            // keeps the previous town's data.
+            // The village list is requested even for "-1". Until a status-1 reply arrives,
+            // villageList is null.
             getVillage(downMenuStateAdapter.getCheckItemId());
             downMenuTown.dismiss();
             getDataList();
