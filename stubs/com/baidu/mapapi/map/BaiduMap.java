@@ -24,6 +24,9 @@ public class BaiduMap {
   private static final int REASON_DEVELOPER_ANIMATION = 3;
 
   public interface OnMapStatusChangeListener {
+    /** The reason given when the user moves the map by a gesture. */
+    int REASON_GESTURE = 1;
+
     void onMapStatusChangeStart(MapStatus status);
 
     void onMapStatusChangeStart(MapStatus status, int reason);

@@ -101,6 +101,10 @@ public class DestinationLocationActivity extends BaseActivity<ActivityDestinatio
      * Never changed here, so the location arrow always has direction 0.
      */
     private int mCurrentDirection = 0;
+    /**
+     * True while a map move started by a user gesture is in progress.
+     */
+    private boolean mMapMovedByUser = false;
     private void initMaiDuMap() {
 
        mBaiduMap = bindingView.mapView.getMap();//获取MapView中的BaiduMap地图
@@ -139,7 +143,7 @@ public class DestinationLocationActivity extends BaseActivity<ActivityDestinatio
                           */
             @Override
             public void onMapStatusChangeStart(MapStatus status, int reason) {
-
+                mMapMovedByUser = reason == BaiduMap.OnMapStatusChangeListener.REASON_GESTURE;
             }
             /**
              * 地图状态变化结束时的回调函数
@@ -148,8 +152,12 @@ public class DestinationLocationActivity extends BaseActivity<ActivityDestinatio
                           */
             @Override
             public void onMapStatusChangeFinish(MapStatus status) {
-                // Every pan or zoom that ends reverse-geocodes the new center. The list and the
-                // default address are then replaced.
+                // Every pan or zoom by the user that ends reverse-geocodes the new center. The list
+                // and the default address are then replaced.
+                if (!mMapMovedByUser) {
+                    return;
+                }
+                mMapMovedByUser = false;
                 LatLng target = status.target;
                 // 对地图中心点反地理编码，获取周边POI信息
                 mSearch.reverseGeoCode(new ReverseGeoCodeOption().location(target).newVersion(0));
@@ -251,7 +259,7 @@ public class DestinationLocationActivity extends BaseActivity<ActivityDestinatio
         Log.d("address", city + location);
         //查询输入地址的经纬度
         mSearch.geocode(new GeoCodeOption().city(
-                city).address(location));
+                TextUtils.isEmpty(city) ? textCity : city).address(location));
 
     }
 
@@ -395,6 +403,8 @@ public class DestinationLocationActivity extends BaseActivity<ActivityDestinatio
     public void onDestroy() {
         // Release the search object first so no geocode callback reaches a destroyed map.
         mSearch.destroy();   //销毁搜索对象
+        mLocClient.unRegisterLocationListener(myListener);
+        mLocClient.stop();
         // 关闭定位图层
         mBaiduMap.setMyLocationEnabled(false);
         bindingView.mapView.onDestroy();
