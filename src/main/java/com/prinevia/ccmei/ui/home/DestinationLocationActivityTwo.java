@@ -195,9 +195,15 @@ public class DestinationLocationActivityTwo extends BaseActivity<ActivityDestina
                     || suggestionResult.error != SearchResult.ERRORNO.NO_ERROR) {
                 return;
             }
+            if (suggestionResult.getAllSuggestions() == null || suggestionResult.getAllSuggestions().size() == 0) {
+                return;
+            }
             if (suggestionResult.getAllSuggestions().get(0).pt == null){
                 // 第一条没有坐标时去掉，改用下一条
                 suggestionResult.getAllSuggestions().remove(0);
+                if (suggestionResult.getAllSuggestions().size() == 0) {
+                    return;
+                }
                 mBaiduMap.addOverlay(new MarkerOptions()
                         .position(suggestionResult.getAllSuggestions().get(0).pt)
                         .icon(BitmapDescriptorFactory.fromResource(R.mipmap.location_2_icon)));
@@ -219,6 +225,9 @@ public class DestinationLocationActivityTwo extends BaseActivity<ActivityDestina
 
             int size = suggestionResult.getAllSuggestions().size();
             for (int i=0;i < size;i++){
+                if (suggestionResult.getAllSuggestions().get(i).pt == null) {
+                    continue;
+                }
                 DestinationLocationBean bean = new DestinationLocationBean();
                 bean.setName(suggestionResult.getAllSuggestions().get(i).key);
                 bean.setAddress(suggestionResult.getAllSuggestions().get(i).city + suggestionResult.getAllSuggestions().get(i).district);
@@ -246,6 +255,9 @@ public class DestinationLocationActivityTwo extends BaseActivity<ActivityDestina
             }
             // Every POI gets a marker, and the map recentres on each in turn, so it ends on the
             // last one.
+            if (poiResult.getAllPoi() == null) {
+                return;
+            }
             for ( int i=0;i< poiResult.getAllPoi().size() ;i++) {
                 mBaiduMap.addOverlay(new MarkerOptions()
                         .position(poiResult.getAllPoi().get(i).location)
@@ -517,6 +529,8 @@ public class DestinationLocationActivityTwo extends BaseActivity<ActivityDestina
         // The GeoCoder, POI and suggestion searches were created in onCreate and are released here
         // together with the map view.
         mSearch.destroy();
+        mLocClient.unRegisterLocationListener(myListener);
+        mLocClient.stop();
         // 退出时关闭定位图层
         mBaiduMap.setMyLocationEnabled(false);
         bindingView.mapView.onDestroy();
