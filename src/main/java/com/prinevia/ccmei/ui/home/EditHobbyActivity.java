@@ -268,8 +268,10 @@ public class EditHobbyActivity extends BaseActivity<ActivityEditHobbyBinding> {
             public void onNext(HobbyBean hobbyBean) {
                 // A status other than 1, or null data, leaves the page with no tags and no save
                 // listener, because initView only runs at the end of initData.
-                if (hobbyBean.getStatus() == 1) {
+                if (hobbyBean.getStatus() == 1 && hobbyBean.getData() != null) {
                     initData(hobbyBean.getData());
+                } else {
+                    ZToast.getInstance().showToastNotHide("加载失败");
                 }
             }
         });
@@ -442,7 +444,7 @@ public class EditHobbyActivity extends BaseActivity<ActivityEditHobbyBinding> {
                     // The handler treats the tag's checked state as already changed by this click.
                     // Checked means just selected, and unchecked means just cleared.
                     TagView tagView = (TagView) parent.getChildAt(position);
-                    if (tagView != null) {
+                    if (tagView != null && position < list1.size()) {
                         final boolean isChecked = tagView.isChecked();
                         if (!isChecked) {
                             for (int i = 0; i < selectList1.size(); i++) {
@@ -498,7 +500,7 @@ public class EditHobbyActivity extends BaseActivity<ActivityEditHobbyBinding> {
                 @Override
                 public boolean onTagClick(View view, int position, FlowLayout parent) {
                     TagView tagView = (TagView) parent.getChildAt(position);
-                    if (tagView != null) {
+                    if (tagView != null && position < list2.size()) {
                         final boolean isChecked = tagView.isChecked();
                         if (!isChecked) {
                             for (int i = 0; i < selectList2.size(); i++) {
@@ -546,7 +548,7 @@ public class EditHobbyActivity extends BaseActivity<ActivityEditHobbyBinding> {
                 @Override
                 public boolean onTagClick(View view, int position, FlowLayout parent) {
                     TagView tagView = (TagView) parent.getChildAt(position);
-                    if (tagView != null) {
+                    if (tagView != null && position < list3.size()) {
                         final boolean isChecked = tagView.isChecked();
                         if (!isChecked) {
                             for (int i = 0; i < selectList3.size(); i++) {
@@ -594,7 +596,7 @@ public class EditHobbyActivity extends BaseActivity<ActivityEditHobbyBinding> {
                 @Override
                 public boolean onTagClick(View view, int position, FlowLayout parent) {
                     TagView tagView = (TagView) parent.getChildAt(position);
-                    if (tagView != null) {
+                    if (tagView != null && position < list4.size()) {
                         final boolean isChecked = tagView.isChecked();
                         if (!isChecked) {
                             for (int i = 0; i < selectList4.size(); i++) {
@@ -642,7 +644,7 @@ public class EditHobbyActivity extends BaseActivity<ActivityEditHobbyBinding> {
                 @Override
                 public boolean onTagClick(View view, int position, FlowLayout parent) {
                     TagView tagView = (TagView) parent.getChildAt(position);
-                    if (tagView != null) {
+                    if (tagView != null && position < list5.size()) {
                         final boolean isChecked = tagView.isChecked();
                         if (!isChecked) {
                             for (int i = 0; i < selectList5.size(); i++) {
@@ -690,7 +692,7 @@ public class EditHobbyActivity extends BaseActivity<ActivityEditHobbyBinding> {
                 @Override
                 public boolean onTagClick(View view, int position, FlowLayout parent) {
                     TagView tagView = (TagView) parent.getChildAt(position);
-                    if (tagView != null) {
+                    if (tagView != null && position < list6.size()) {
                         final boolean isChecked = tagView.isChecked();
                         if (!isChecked) {
                             for (int i = 0; i < selectList6.size(); i++) {
@@ -738,7 +740,7 @@ public class EditHobbyActivity extends BaseActivity<ActivityEditHobbyBinding> {
                 @Override
                 public boolean onTagClick(View view, int position, FlowLayout parent) {
                     TagView tagView = (TagView) parent.getChildAt(position);
-                    if (tagView != null) {
+                    if (tagView != null && position < list7.size()) {
                         final boolean isChecked = tagView.isChecked();
                         if (!isChecked) {
                             for (int i = 0; i < selectList7.size(); i++) {
@@ -786,7 +788,7 @@ public class EditHobbyActivity extends BaseActivity<ActivityEditHobbyBinding> {
                 @Override
                 public boolean onTagClick(View view, int position, FlowLayout parent) {
                     TagView tagView = (TagView) parent.getChildAt(position);
-                    if (tagView != null) {
+                    if (tagView != null && position < list8.size()) {
                         final boolean isChecked = tagView.isChecked();
                         if (!isChecked) {
                             for (int i = 0; i < selectList8.size(); i++) {
