@@ -102,7 +102,7 @@ public class EditPurposeActivity extends BaseActivity<ActivityEditPurposeBinding
     private void initData() {
         // With no bean, the labels stay as laid out and the save request carries the empty initial
         // values.
-        if (dataBean != null){
+        if (dataBean != null && dataBean.getWeddingTarget() != null){
             if (dataBean.getWeddingTarget()!= null){
                 bindingView.infoAge.setText(dataBean.getWeddingTarget().getAgeVal());
             }
@@ -118,10 +118,10 @@ public class EditPurposeActivity extends BaseActivity<ActivityEditPurposeBinding
             if (dataBean.getTargetWork() != null){
                 // The label is built from province, city and county names. The key taken below is
                 // only the county id.
-                bindingView.infoWork.setText(ValidUtil.getStrVal(dataBean.getTargetWork().getProvinceName()+ ValidUtil.getStrVal(dataBean.getTargetWork().getCityName())+ ValidUtil.getStrVal(dataBean.getTargetWork().getCountyName())));
+                bindingView.infoWork.setText(ValidUtil.getStrVal(dataBean.getTargetWork().getProvinceName())+ ValidUtil.getStrVal(dataBean.getTargetWork().getCityName())+ ValidUtil.getStrVal(dataBean.getTargetWork().getCountyName()));
             }
             if (dataBean.getTargetNative() != null){
-                bindingView.infoPlace.setText(ValidUtil.getStrVal(dataBean.getTargetNative().getProvinceName()+ ValidUtil.getStrVal(dataBean.getTargetNative().getCityName())+ ValidUtil.getStrVal(dataBean.getTargetNative().getCountyName())));
+                bindingView.infoPlace.setText(ValidUtil.getStrVal(dataBean.getTargetNative().getProvinceName())+ ValidUtil.getStrVal(dataBean.getTargetNative().getCityName())+ ValidUtil.getStrVal(dataBean.getTargetNative().getCountyName()));
             }
 
             bindingView.infoNation.setText(dataBean.getWeddingTarget().getNationVal());
