@@ -42,6 +42,7 @@ public class EntrustActivity extends BaseActivity<ActivityEntrustBinding> implem
         if (page == 1) {
             ProgressUtils.showProgress(this, 0, false, true);
         }
+        final int requestPage = page;
         HttpClient.Builder.getContentService().listTrust(page,pageSize,1)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -58,11 +59,17 @@ public class EntrustActivity extends BaseActivity<ActivityEntrustBinding> implem
                     public void onError(Throwable e) {
                         bindingView.recyclerView.refreshComplete();
                         ProgressUtils.dismiss();
+                        if (requestPage > 1 && requestPage == page) {
+                            page = requestPage - 1;
+                        }
                         ErrorHandler.getHttpException(EntrustActivity.this, e, true);
                     }
 
                     @Override
                     public void onNext(EntrustBean listBeanBase) {
+                        if (requestPage != page) {
+                            return;
+                        }
                         if (listBeanBase.getStatus()==1){
                             // A first-page response replaces the list instead of appending, so
                             // pull-to-refresh never duplicates rows.
