@@ -85,6 +85,7 @@ public class FactoryDetailActivity extends BaseActivity<ActivityFactoryDetailBin
         initRecyclerView();
         initData();
         setOnClick();
+        initTopSuspension();
     }
 
     private void initRecyclerView() {
@@ -167,6 +168,9 @@ public class FactoryDetailActivity extends BaseActivity<ActivityFactoryDetailBin
         mBaseBinding.ivDelete.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
+                if (factoryBean == null) {
+                    return;
+                }
                 ShareCollection.showShare(FactoryDetailActivity.this,name, factoryBean.getWapImg(), factoryBean.getWapUrl(), factoryBean.getWork_content());
             }
         });
@@ -178,6 +182,9 @@ public class FactoryDetailActivity extends BaseActivity<ActivityFactoryDetailBin
                 // the login screen and stops.
                 if (TextUtils.isEmpty(SPUtils.getString(Constants.TOKEN,""))) {
                     NormalLoginActivity.start(FactoryDetailActivity.this);
+                    return;
+                }
+                if (factoryBean == null) {
                     return;
                 }
                 // Long.valueOf needs cid to be a numeric string, which start() guarantees by
