@@ -87,6 +87,7 @@ public class HelpActivity extends BaseActivity<ActivityHelpBinding>
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        getTakePhoto().onCreate(savedInstanceState);
         setContentView(R.layout.activity_help);
         // This is the stored county id, sent as a Long position when publishing.
         positionId = SPUtils.getString(Constants.INFO_COUNTY_ID, "");
@@ -221,6 +222,8 @@ public class HelpActivity extends BaseActivity<ActivityHelpBinding>
 
     @Override
     public void onFailure(Throwable e) {
+        ProgressUtils.dismiss();
+        ErrorHandler.getHttpException(HelpActivity.this, e, true);
     }
 
     /**
@@ -258,9 +261,9 @@ public class HelpActivity extends BaseActivity<ActivityHelpBinding>
                             ZToast.getInstance().showToastNotHide("请输入联系电话");
                             ProgressUtils.dismiss();
                         } else {
-                            // The length must be exactly 11. It is counted on the untrimmed text,
-                            // so surrounding spaces count toward the 11.
-                            if (((ActivityHelpBinding) bindingView).editPhone.getText().toString().length() != 11) {
+                            // The length must be exactly 11. It is counted on the trimmed text,
+                            // so surrounding spaces do not count toward the 11.
+                            if (((ActivityHelpBinding) bindingView).editPhone.getText().toString().trim().length() != 11) {
                                 ZToast.getInstance().showToastNotHide("请输入正确的联系电话");
                                 ProgressUtils.dismiss();
                             } else {
