@@ -28,6 +28,7 @@ import com.prinevia.ccmei.utils.PerfectClickListener;
 import com.prinevia.ccmei.utils.TimeUtils;
 
 import rx.Observer;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -47,6 +48,15 @@ public class HonorRollActivity extends BaseActivity<ActivityHonorRollBinding> {
      * empty when search is cancelled.
      */
     private String searchKey;
+    private Subscription subscription;
+
+    @Override
+    protected void onDestroy() {
+        if (subscription != null && !subscription.isUnsubscribed()) {
+            subscription.unsubscribe();
+        }
+        super.onDestroy();
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -157,7 +167,7 @@ public class HonorRollActivity extends BaseActivity<ActivityHonorRollBinding> {
      * lists; later pages append to the main list.
      */
     private void getList() {
-        HttpClient.Builder.getContentService().listSupportGlory(page, pageSize, "", "", searchKey, "0", "", "")
+        subscription = HttpClient.Builder.getContentService().listSupportGlory(page, pageSize, "", "", searchKey, "0", "", "")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<HonorRollBean>() {
@@ -170,6 +180,10 @@ public class HonorRollActivity extends BaseActivity<ActivityHonorRollBinding> {
                     @Override
                     public void onError(Throwable e) {
                         ErrorHandler.getHttpException(HonorRollActivity.this,e,true);
+                        bindingView.recyclerView.refreshComplete();
+                        if (page > 1) {
+                            page--;
+                        }
                     }
 
                     @Override
