@@ -48,10 +48,10 @@ public class HouseInformationActivity extends BaseActivity<ActivityHouseInformat
                     public void onCompleted() {
                     }
 
-                    // Left empty, so a failed request leaves the pager without tabs or adapter.
+                    // A failed request leaves the pager without tabs or adapter, so tell the user.
                     @Override
                     public void onError(Throwable e) {
-
+                        ZToast.getInstance().showToastNotHide("加载失败，请检查网络后重试");
                     }
 
                     @Override
