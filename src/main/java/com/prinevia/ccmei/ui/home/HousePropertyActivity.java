@@ -207,6 +207,11 @@ public class HousePropertyActivity extends BaseActivity<ActivityHousePropertyBin
             ProgressUtils.showProgress(this,0,false,true);
         }
         String cityId = SPUtils.getString(Constants.CITY_ID, "");
+        if (TextUtils.isEmpty(cityId)) {
+            ProgressUtils.dismiss();
+            bindingView.recyclerView.refreshComplete();
+            return;
+        }
         HttpClient.Builder.getContentService().getSearchForList(Long.parseLong(cityId),page,pageSize
                 ,SPUtils.getString(Constants.COUNTY_ID, ""))
                 .subscribeOn(Schedulers.io())
@@ -225,6 +230,9 @@ public class HousePropertyActivity extends BaseActivity<ActivityHousePropertyBin
                         ProgressUtils.dismiss();
                         bindingView.recyclerView.refreshComplete();
                         ErrorHandler.getHttpException(HousePropertyActivity.this,e, true);
+                        if (page > 1) {
+                            page--;
+                        }
                     }
 
                     @Override
