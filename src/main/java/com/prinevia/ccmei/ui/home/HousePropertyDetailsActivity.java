@@ -57,6 +57,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import rx.Observer;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -230,7 +231,15 @@ public class HousePropertyDetailsActivity extends BaseActivity<ActivityHouseProp
     LinearLayout llPhone;
     private String id = "";
     private HousePropertyDetailsBean housePropertyDetailsBean;
+    private Subscription detailsSubscription;
 
+    @Override
+    protected void onDestroy() {
+        if (detailsSubscription != null && !detailsSubscription.isUnsubscribed()) {
+            detailsSubscription.unsubscribe();
+        }
+        super.onDestroy();
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -249,7 +258,7 @@ public class HousePropertyDetailsActivity extends BaseActivity<ActivityHouseProp
 
     private void getDetails() {
         ProgressUtils.showProgress(this, 0, false, true);
-        HttpClient.Builder.getContentService().getInfo(id, "", 4).subscribeOn(Schedulers.io())
+        detailsSubscription = HttpClient.Builder.getContentService().getInfo(id, "", 4).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<HousePropertyDetailsBean>() {
                     @Override
@@ -517,6 +526,7 @@ public class HousePropertyDetailsActivity extends BaseActivity<ActivityHouseProp
                             intent.putExtra(Constants.MONEY, info.getInfo().getXf().getAvgPrice());
                             intent.putExtra(Constants.ADDRESS, info.getInfo().getXf().getLp().getAddress());
                             intent.putExtra(Constants.HOUSE, info.getInfo().getXf().getLp().getName());
+                            startActivity(intent);
                         }
                     });
                 }
@@ -705,6 +715,8 @@ public class HousePropertyDetailsActivity extends BaseActivity<ActivityHouseProp
             bindingView.includeToobar.tooBar.setAlpha(alpha);
             setBarAlpha(alpha);
         } else {
+            bindingView.includeToobar.textTitle.setAlpha(1f);
+            bindingView.includeToobar.tooBar.setAlpha(1f);
             setBarAlpha(1f);
         }
     }
