@@ -17,6 +17,7 @@ import com.prinevia.ccmei.utils.PerfectClickListener;
 import com.prinevia.ccmei.utils.ProgressUtils;
 
 import rx.Observer;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -39,6 +40,7 @@ public class HouseTypeDetailsActivity extends BaseActivity<ActivityHouseTypeBind
 
     private String address;
     private String house;
+    private Subscription subscription;
 
 
     @Override
@@ -67,7 +69,7 @@ public class HouseTypeDetailsActivity extends BaseActivity<ActivityHouseTypeBind
         if (page == 1) {
             ProgressUtils.showProgress(this, 0, false, true);
         }
-        HttpClient.Builder.getContentService().
+        subscription = HttpClient.Builder.getContentService().
                 getLpHx(id).
                 subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).
@@ -94,6 +96,14 @@ public class HouseTypeDetailsActivity extends BaseActivity<ActivityHouseTypeBind
                         }
                     }
                 });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (subscription != null && !subscription.isUnsubscribed()) {
+            subscription.unsubscribe();
+        }
+        super.onDestroy();
     }
 
     private void initData(HouseTypeDetailsBean.DataBean item) {
