@@ -99,6 +99,7 @@ public class InfoVipDetailsActivity extends BaseActivity<ActivityInfoDataDetails
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        getTakePhoto().onCreate(savedInstanceState);
         setContentView(R.layout.activity_info_data_details);
         // getStringExtra returns null when the extra is missing. A null or empty userId means the
         // screen shows the signed-in user's own profile in edit mode; any other value shows
@@ -209,6 +210,7 @@ public class InfoVipDetailsActivity extends BaseActivity<ActivityInfoDataDetails
             setBarAlpha(alpha);
         }else{
             setBarAlpha(1);
+            bindingView.includeToobar.textTitle.setAlpha(1f);
 
         }
     }
@@ -481,7 +483,7 @@ public class InfoVipDetailsActivity extends BaseActivity<ActivityInfoDataDetails
             bindingView.horizonListview.setAdapter(infoPhotoAdapter);
             // The horizontal layout manager is only attached when the album has photos. With an
             // empty album, the list container is shown only for the own profile.
-            if (bean.getAlbumListBean().size()>0){
+            if (bean.getAlbumListBean()!=null&&bean.getAlbumListBean().size()>0){
                 LinearLayoutManager manager=new LinearLayoutManager(this);
                 manager.setOrientation(LinearLayoutManager.HORIZONTAL);
                 bindingView.horizonListview.setLayoutManager(manager);
@@ -645,10 +647,9 @@ public class InfoVipDetailsActivity extends BaseActivity<ActivityInfoDataDetails
                             + ValidUtil.getHight(bean.getWeddingUserBase().getHeightVal());
                 }
             }else{
-                // No native map: the height value and the optional education suffix are joined
-                // before being passed to getHight.
+                // No native map: age, height, then the optional " | education" suffix.
                 area = ValidUtil.getAgeSrting(String.valueOf(baseInfoBean.getAge()))
-                        + ValidUtil.getHight((bean.getWeddingUserBase().getHeightVal() + (TextUtils.isEmpty(bean.getWeddingUserBase().getEduVal()) ? "" : " | " + bean.getWeddingUserBase().getEduVal())));
+                        + ValidUtil.getHight(bean.getWeddingUserBase().getHeightVal()) + (TextUtils.isEmpty(bean.getWeddingUserBase().getEduVal()) ? "" : " | " + bean.getWeddingUserBase().getEduVal());
             }
             bindingView.dataContent.setText(area);
             bindingView.includeBaseinfo.heightContent.setText(ValidUtil.getStrVal(bean.getWeddingUserBase().getHeightVal()));
@@ -890,7 +891,7 @@ public class InfoVipDetailsActivity extends BaseActivity<ActivityInfoDataDetails
             public void onNoDoubleClick(View v) {
                 if (TextUtils.isEmpty((String) SPUtils.getString (Constants.TOKEN , ""))){
                     NormalLoginActivity.start(InfoVipDetailsActivity.this);
-                } else  {
+                } else if (baseInfoBean != null) {
                     // Chooses add or remove from the last loaded IsLike. Either success reloads
                     // the header so the next tap toggles back.
                     if (baseInfoBean.getIsLike()>0){
@@ -928,8 +929,9 @@ public class InfoVipDetailsActivity extends BaseActivity<ActivityInfoDataDetails
                     bindingView.includeButtonView.imageLike.setImageResource(R.mipmap.like_ok_icon);
                     // Reload refreshes IsLike so the button reflects the server state.
                     getHeadData();
+                } else {
+                    ZToast.getInstance().showToastNotHide(bean.getMsg());
                 }
-                ZToast.getInstance().showToastNotHide(bean.getMsg());
             }
         });
     }
@@ -958,18 +960,19 @@ public class InfoVipDetailsActivity extends BaseActivity<ActivityInfoDataDetails
                     bindingView.includeButtonView.imageLike.setImageResource(R.mipmap.like_icon);
                     // Reload refreshes IsLike after removal.
                     getHeadData();
+                } else {
+                    ZToast.getInstance().showToastNotHide(bean.getMsg());
                 }
-                ZToast.getInstance().showToastNotHide(bean.getMsg());
             }
         });
     }
 
 
     private void addTrust() {
-        ProgressUtils.showProgress(this, 0,false ,true);
         if (baseInfoBean==null){
             return;
         }
+        ProgressUtils.showProgress(this, 0,false ,true);
         HttpClient.Builder.getContentService().addTrust(baseInfoBean.getId(),"1")
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<BeanBase>() {
             @Override
