@@ -260,5 +260,7 @@ public class JobsDetailActivity extends BaseActivity<ActivityJobsDetailBinding> 
     public void onDestroy() {
         super.onDestroy();
         viewModel.onDestroy();
+        workersViewModel.onDestroy();
+        jobViewModel.onDestroy();
     }
 }
