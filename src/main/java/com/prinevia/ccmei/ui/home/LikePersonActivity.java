@@ -62,6 +62,7 @@ public class LikePersonActivity extends BaseActivity<ActivityLikePersonBinding> 
             tabStrip = tabLayout.getDeclaredField("mTabStrip");
         } catch (NoSuchFieldException e) {
             e.printStackTrace();
+            return;
         }
 
         tabStrip.setAccessible(true);
