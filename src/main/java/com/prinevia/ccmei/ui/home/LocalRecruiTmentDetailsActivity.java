@@ -221,6 +221,9 @@ public class LocalRecruiTmentDetailsActivity extends BaseActivity<ActivityLocalR
         mBaseBinding.ivDelete.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
+                if (dataBean == null) {
+                    return;
+                }
                 ShareCollection.showShare(LocalRecruiTmentDetailsActivity.this, textTitle.getText().toString(), dataBean.getWapImg(), dataBean.getWapUrl(),dataBean.getF_content());
             }
         });
@@ -230,6 +233,9 @@ public class LocalRecruiTmentDetailsActivity extends BaseActivity<ActivityLocalR
                 String token = SPUtils.getString(Constants.TOKEN, "");
                 if (TextUtils.isEmpty(token)) {
                     NormalLoginActivity.start(LocalRecruiTmentDetailsActivity.this);
+                    return;
+                }
+                if (dataBean == null) {
                     return;
                 }
                 ShareCollection.saveCollection(LocalRecruiTmentDetailsActivity.this, 7, dataBean.getId(), dataBean.getF_title(), mBaseBinding.ivTop);
@@ -254,6 +260,9 @@ public class LocalRecruiTmentDetailsActivity extends BaseActivity<ActivityLocalR
                 String token = SPUtils.getString(Constants.TOKEN, "");
                 if (TextUtils.isEmpty(token)) {
                     NormalLoginActivity.start(LocalRecruiTmentDetailsActivity.this);
+                    return;
+                }
+                if (dataBean == null) {
                     return;
                 }
                 new MaterialDialog.Builder(LocalRecruiTmentDetailsActivity.this)
