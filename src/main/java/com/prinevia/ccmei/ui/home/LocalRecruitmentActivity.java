@@ -219,6 +219,7 @@ public class LocalRecruitmentActivity extends BaseActivity<ActivityLocalRecruitm
         // The county id is read again on every request, so a change made elsewhere applies on the
         // next page or refresh.
         String countyId = SPUtils.getString(Constants.COUNTY_ID, "");//区/县id
+        final int requestPage = page;
         HttpClient.Builder.getContentService().getlistRecruitLocal(page, pageSize,countyId, "3", searchKey, industry, Suffer, minSalary,maxSalary, "0", 0L, "1","1")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -237,11 +238,17 @@ public class LocalRecruitmentActivity extends BaseActivity<ActivityLocalRecruitm
                         bindingView.xrvRecyclerView.refreshComplete();
                         ProgressUtils.dismiss();
                         ErrorHandler.getHttpException(LocalRecruitmentActivity.this, throwable, true);
+                        if (requestPage > 1 && requestPage == page) {
+                            page--;
+                        }
                     }
 
                     @Override
                     public void onNext(LocalRecruiTment data) {
                         bindingView.xrvRecyclerView.refreshComplete();
+                        if (requestPage != page) {
+                            return;
+                        }
                         // When status is not 1, the current rows stay as they are. The spinner is
                         // still cleared by refreshComplete().
                         if (data.getStatus() == 1) {
@@ -268,6 +275,8 @@ public class LocalRecruitmentActivity extends BaseActivity<ActivityLocalRecruitm
                                 adapter.addAll(list);
                                 adapter.notifyDataSetChanged();
                             }
+                        } else if (page > 1) {
+                            page--;
                         }
                     }
 
