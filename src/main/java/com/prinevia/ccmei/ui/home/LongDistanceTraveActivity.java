@@ -21,6 +21,7 @@ import com.prinevia.ccmei.utils.PerfectClickListener;
 import com.prinevia.ccmei.utils.SPUtils;
 
 import rx.Observer;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -32,6 +33,7 @@ public class LongDistanceTraveActivity extends BaseActivity<ActivityLongDistance
     private boolean tag = false;
     private String startAdd;
     private String endAdd;
+    private Subscription subscription;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -79,7 +81,11 @@ public class LongDistanceTraveActivity extends BaseActivity<ActivityLongDistance
         // empty text is sent as is.
         startAdd = bindingView.editStart.getText().toString();
         endAdd = bindingView.editEnd.getText().toString();
-        HttpClient.Builder.getContentService().listCarLongDistance(page, pageSize, bindingView.editStart.getText().toString(), bindingView.editEnd.getText().toString(), SPUtils.getString(Constants.COUNTY_ID, ""))
+        if (subscription != null) {
+            subscription.unsubscribe();
+        }
+        final int requestPage = page;
+        subscription = HttpClient.Builder.getContentService().listCarLongDistance(page, pageSize, bindingView.editStart.getText().toString(), bindingView.editEnd.getText().toString(), SPUtils.getString(Constants.COUNTY_ID, ""))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<LongDistanceTraveBean>() {
@@ -90,6 +96,10 @@ public class LongDistanceTraveActivity extends BaseActivity<ActivityLongDistance
 
                     @Override
                     public void onError(Throwable e) {
+                        bindingView.recyclerView.refreshComplete();
+                        if (requestPage > 1) {
+                            page = requestPage - 1;
+                        }
                         ErrorHandler.getHttpException(LongDistanceTraveActivity.this, e, true);
                     }
 
@@ -100,10 +110,10 @@ public class LongDistanceTraveActivity extends BaseActivity<ActivityLongDistance
                             // Page 1 replaces the list. Clearing before the empty check means a
                             // refresh that returns nothing leaves no stale rows behind the
                             // empty-state view.
-                            if (page == 1) {
+                            if (requestPage == 1) {
                                 adapter.clear();
                             }
-                            if (page == 1 && bean.getData().getList().size() == 0) {
+                            if (requestPage == 1 && bean.getData().getList().size() == 0) {
                                 bindingView.include.textHintContent.setText("暂时没有发布的出行信息");
                                 bindingView.include.ivEmpty.setImageResource(R.mipmap.chuxing_icon);
                                 bindingView.recyclerView.setVisibility(View.GONE);
@@ -111,7 +121,7 @@ public class LongDistanceTraveActivity extends BaseActivity<ActivityLongDistance
                                 return;
                             }
                             // An empty later page only ends load-more; rows already shown stay.
-                            if (page != 1 && bean.getData().getList().size() == 0) {
+                            if (requestPage != 1 && bean.getData().getList().size() == 0) {
                                 bindingView.recyclerView.noMoreLoading();
                                 return;
                             }
@@ -124,6 +134,14 @@ public class LongDistanceTraveActivity extends BaseActivity<ActivityLongDistance
 
                     }
                 });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (subscription != null) {
+            subscription.unsubscribe();
+        }
+        super.onDestroy();
     }
 
     private void onClick() {
