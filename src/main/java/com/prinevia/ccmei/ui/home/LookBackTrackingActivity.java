@@ -91,6 +91,9 @@ public class LookBackTrackingActivity extends BaseActivity<ActivityLookBackTrack
 
                     @Override
                     public void onError(Throwable e) {
+                        if (page > 1)
+                            page--;
+                        bindingView.recyclerView.refreshComplete();
                         ProgressUtils.dismiss();
                         ErrorHandler.getHttpException(LookBackTrackingActivity.this, e, true);
                     }
