@@ -53,6 +53,14 @@ public class LookHouseActivity extends BaseActivity<ActivityLookHouseBinding> {
         onClick();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (timeCount != null) {
+            timeCount.cancel();
+        }
+        super.onDestroy();
+    }
+
     private void getIntents() {
         // Missing int extras default to 0. Missing string extras come back null and replace the
         // empty-string defaults.
