@@ -231,6 +231,9 @@ public class LovingHeartActivity extends BaseActivity<ActivityLovingHeartBinding
                         ProgressUtils.dismiss();
                         bindingView.recyclerView.refreshComplete();
                         ErrorHandler.getHttpException(LovingHeartActivity.this, e, true);
+                        if (page > 1) {
+                            page--;
+                        }
                     }
 
                     @Override
