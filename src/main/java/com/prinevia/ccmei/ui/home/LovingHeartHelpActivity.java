@@ -84,6 +84,7 @@ public class LovingHeartHelpActivity extends BaseActivity<ActivityLovingHeartHel
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        getTakePhoto().onCreate(savedInstanceState);
         setContentView(R.layout.activity_loving_heart_help);
         // The region defaults to the stored county id until the user picks another one in
         // selectCity.
@@ -518,7 +519,8 @@ public class LovingHeartHelpActivity extends BaseActivity<ActivityLovingHeartHel
 
     @Override
     public void onFailure(Throwable throwable) {
-
+        ProgressUtils.dismiss();
+        ErrorHandler.getHttpException(LovingHeartHelpActivity.this, throwable, true);
     }
 
     private void show(SelectDialog.SelectDialogListener listener, List<String> permissions) {
