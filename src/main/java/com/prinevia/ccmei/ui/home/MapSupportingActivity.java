@@ -55,6 +55,7 @@ public class MapSupportingActivity extends BaseActivity<ActivityMapSupportingBin
         init_tab();
         initView();
         initMap(mlatlng);
+        init_location();
     }
 
     private void getIntents(){
