@@ -270,6 +270,9 @@ public class NeedHelpActivity extends BaseActivity<ActivityNeedHelpBinding> {
 
             @Override
             public void onError(Throwable e) {
+                if (page > 1) {
+                    page--;
+                }
                 ProgressUtils.dismiss();
                 bindingView.recyclerView.refreshComplete();
                 ErrorHandler.getHttpException(NeedHelpActivity.this,e, true);
@@ -516,9 +519,7 @@ public class NeedHelpActivity extends BaseActivity<ActivityNeedHelpBinding> {
             downMenuStore.dismiss();
             storeId = downMenuStateAdapter.getCheckItemId();
             page = 1;
-            // Picking a sort also clears the city filter, so the next request sends empty level
-            // and positionId, even if a city was chosen or stored at start.
-            cityId = "";
+            // Picking a sort keeps the type and city filters already chosen.
             getListData();
         });
         // Same toggle as the other two menus, closing city and type before showing sort.
