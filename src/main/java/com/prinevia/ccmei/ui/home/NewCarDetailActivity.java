@@ -201,7 +201,7 @@ public class NewCarDetailActivity extends BaseActivity<ActivityNewCarDetailBindi
             bindingView.tvGearBox.setText("crv无级变速");
         }
 
-        if (data.getCarImgList().size() > 0) {
+        if (data.getFeatureList().size() > 0) {
             carDetailAdapter.addAll(data.getFeatureList());
             carDetailAdapter.notifyDataSetChanged();
         }
