@@ -412,6 +412,7 @@ public class NewHouseActivity extends BaseActivity<ActivityNewHouseBinding> {
                 type = "";
                 openDate = "";
                 lpStatus = "";
+                feature = "";
                 sortType = "open_desc";
                 // Keys are the panel's Chinese group names. A key with an empty value leaves its
                 // field at the reset value above.
@@ -494,6 +495,7 @@ public class NewHouseActivity extends BaseActivity<ActivityNewHouseBinding> {
     private TextView textView;
 
     private void getHouseList() {
+        final int requestPage = page;
         // The blocking progress dialog is shown only for the first page. Load-more relies on the
         // list's own footer.
         if (page == 1) {
@@ -516,10 +518,16 @@ public class NewHouseActivity extends BaseActivity<ActivityNewHouseBinding> {
                 ProgressUtils.dismiss();
                 bindingView.recyclerView.refreshComplete();
                 ErrorHandler.getHttpException(NewHouseActivity.this, e, true);
+                if (requestPage != 1 && page == requestPage) {
+                    page--;
+                }
             }
 
             @Override
             public void onNext(HousePropertyBean housePropertyBean) {
+                if (requestPage != page) {
+                    return;
+                }
                 if (housePropertyBean.getStatus() == 1) {
                     if (housePropertyBean.getStatus() == 1) {
                         // The total comes from the server. For example, a total of 12 shows
