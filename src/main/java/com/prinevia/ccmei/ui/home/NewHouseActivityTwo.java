@@ -202,6 +202,7 @@ public class NewHouseActivityTwo extends BaseActivity<ActivityNewHouseBinding> {
         if (page == 1) {
             ProgressUtils.showProgress(NewHouseActivityTwo.this, 0, false, true);
         }
+        final int requestPage = page;
         // The county id is read from preferences on every request. siteId is read only once, in
         // initRecyclerView.
         HttpClient.Builder.getContentService()
@@ -223,6 +224,9 @@ public class NewHouseActivityTwo extends BaseActivity<ActivityNewHouseBinding> {
                         ProgressUtils.dismiss();
                         bindingView.recyclerView.refreshComplete();
                         ErrorHandler.getHttpException(NewHouseActivityTwo.this, e, true);
+                        if (requestPage > 1 && page == requestPage) {
+                            page--;
+                        }
 
                     }
 
