@@ -55,6 +55,7 @@ public class OtherLookMeActivity extends BaseActivity<ActivityOtherLookMeBinding
             tabStrip = tabLayout.getDeclaredField("mTabStrip");
         } catch (NoSuchFieldException e) {
             e.printStackTrace();
+            return;
         }
 
         tabStrip.setAccessible(true);
