@@ -185,7 +185,7 @@ public class PhotoActivity extends BaseActivity<ActivityPhotoBinding> implements
                                 Collections.sort(photoBean.getData(), new Comparator<PhotoBean.DataBean>() {
                                     @Override
                                     public int compare(PhotoBean.DataBean dataBean, PhotoBean.DataBean t1) {
-                                        return dataBean.getCreateTime() > t1.getCreateTime() ? -1 : 1;
+                                        return dataBean.getCreateTime() > t1.getCreateTime() ? -1 : (dataBean.getCreateTime() < t1.getCreateTime() ? 1 : 0);
                                     }
                                 });
                                 // 根据日期分类
