@@ -86,7 +86,9 @@ public class PictureAlbumActivity extends BaseActivity<ActivityPictureAlbumBindi
         // Selecting page 0 while it is already current fires no onPageSelected, so the counter and
         // the highlighted tab are set directly here. first_index must be a valid position in
         // house_images.
-        setCurrentItem(house_images.get(first_index).tag);
+        if (!house_images.isEmpty()) {
+            setCurrentItem(house_images.get(first_index).tag);
+        }
     }
 
     public class picture_object {
