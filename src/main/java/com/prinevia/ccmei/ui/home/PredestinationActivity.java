@@ -243,6 +243,10 @@ public class PredestinationActivity extends BaseActivity<ActivityPredestinationB
 
                     @Override
                     public void onError(Throwable e) {
+                        if (page > cleanPage) {
+                            page--;
+                        }
+                        bindingView.recyclerView.refreshComplete();
                         ErrorHandler.getHttpException(PredestinationActivity.this, e, true);
                     }
 
