@@ -76,6 +76,7 @@ public class PurchaseFragment extends BaseFragment<FragmentPurchaseBinding> impl
         // refresh and load-more requests keep the same filter.
         if (eventMessges.get(0).equals("search_key")) {
             searchKey = eventMessges.get(1);
+            viewModel.setPage(1);
             String page = "1";
             String p_level = String.valueOf(Constants.level);
             int p_counts = Constants.pageSize;
