@@ -75,6 +75,7 @@ public class QuestionsActivity extends BaseActivity<ActivityQuestionsBinding> im
                 viewModel.setQuestions(userNickName, "1", getIntent().getStringExtra("cid"), getIntent().getStringExtra("code"), bindingView.etContent.getText().toString());
             }
         });
+        bindingView.btnSubmit.setClickable(bindingView.etContent.getText().length() > 0);
     }
 
     /**
