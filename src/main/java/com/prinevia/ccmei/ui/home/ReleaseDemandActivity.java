@@ -82,6 +82,7 @@ public class ReleaseDemandActivity extends BaseActivity<ActivityReleaseDemandBin
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        getTakePhoto().onCreate(savedInstanceState);
         setContentView(R.layout.activity_release_demand);
         showContentView();
         isShowDialog = true;
@@ -250,6 +251,7 @@ public class ReleaseDemandActivity extends BaseActivity<ActivityReleaseDemandBin
      * path. The form is submitted only once imgList is as long as images.
      */
     private void uploadImg(ArrayList<TImage> images) {
+        imgList.clear();
         for (int i = 0; i < images.size(); i++) {
             if (TextUtils.isEmpty(images.get(i).getOriginalPath())) {
                 // Strips the Constants.IMG prefix so that the server-relative path is sent back,
@@ -269,7 +271,7 @@ public class ReleaseDemandActivity extends BaseActivity<ActivityReleaseDemandBin
 
     @Override
     public void onFailure(Throwable e) {
-
+        ZToast.getInstance().showToastNotHide("图片上传失败！");
     }
 
     /**
@@ -349,7 +351,7 @@ public class ReleaseDemandActivity extends BaseActivity<ActivityReleaseDemandBin
             break;
             case IMAGE_ITEM_DELETE:
                 if (imgList.size() > 0) {
-                    imgList.remove(position);
+                    imgList.clear();
                 }
                 images.remove(position);
                 mAdapter.setImages(images);
