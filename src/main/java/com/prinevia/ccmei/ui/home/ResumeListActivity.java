@@ -53,6 +53,10 @@ public class ResumeListActivity extends BaseActivity<ActivityResumeListBinding> 
                     @Override
                     public void onError(Throwable t) {
                         ErrorHandler.getHttpException(ResumeListActivity.this, t, true);
+                        bindingView.recyclerView.refreshComplete();
+                        if (page > 1) {
+                            page--;
+                        }
                     }
 
                     @Override
