@@ -42,6 +42,11 @@ public class TagFlowLayout extends FlowLayout implements TagAdapter.OnDataChange
     onTagClickListener = listener;
   }
 
+  /** The positions of the checked tags. */
+  public Set<Integer> getSelectedList() {
+    return new HashSet<>(selected);
+  }
+
   public void setMaxSelectCount(int count) {
     maxSelectCount = count;
   }

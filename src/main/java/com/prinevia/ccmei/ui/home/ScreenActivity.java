@@ -655,7 +655,7 @@ public class ScreenActivity extends BaseActivity<ActivityScreenBinding> {
                             bindingView.flHousing.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
                                 @Override
                                 public boolean onTagClick(View view, int position, FlowLayout parent) {
-                                    houseStatus=bean.getData().getHouseList().get(position).getId();
+                                    houseStatus=bindingView.flHousing.getSelectedList().contains(position)?bean.getData().getHouseList().get(position).getId():"";
                                     return true;
                                 }
                             });
@@ -689,7 +689,7 @@ public class ScreenActivity extends BaseActivity<ActivityScreenBinding> {
                             bindingView.flIncome.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
                                 @Override
                                 public boolean onTagClick(View view, int position, FlowLayout parent) {
-                                    salary=bean.getData().getSalaryList().get(position).getId();
+                                    salary=bindingView.flIncome.getSelectedList().contains(position)?bean.getData().getSalaryList().get(position).getId():"";
                                     return true;
                                 }
                             });
