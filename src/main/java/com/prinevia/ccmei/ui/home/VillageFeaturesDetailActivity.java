@@ -181,7 +181,12 @@ public class VillageFeaturesDetailActivity extends BaseActivity<ActivityFeatures
 
     @Override
     public void showFailedView(Throwable error) {
+        showError();
+    }
 
+    @Override
+    protected void onRefresh() {
+        viewModel.getFeaturesDetail(id);
     }
 
     private void share(FeaturesDetailBean.DataBean data) {
