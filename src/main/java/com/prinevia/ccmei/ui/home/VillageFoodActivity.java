@@ -279,6 +279,7 @@ public class VillageFoodActivity extends BaseActivity<ActivityVillageFoodBinding
             // would not belong to it.
             level="";
             positionId="";
+            bindingView.tvProvince.setText("全部省份");
             viewModel.setPage(1);
             viewModel.getVillageFood(regionId,level,positionId,labelId,"","0",1,orderPositionId);
         });
