@@ -2,6 +2,7 @@ package com.prinevia.ccmei.ui.home;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
@@ -38,7 +39,8 @@ public class VillageMapActivity extends BaseActivity<ActivityWebBinding> impleme
         bindingView.wvDetail.getSettings().setDomStorageEnabled(true);
         bindingView.wvDetail.setListener(this, this);
         bindingView.wvDetail.loadUrl("http://m.villagemap.example/static/vi_map.html");
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT
+                && (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
             WebView.setWebContentsDebuggingEnabled(true);
         }
 
