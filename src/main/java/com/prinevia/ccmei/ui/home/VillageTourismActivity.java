@@ -209,6 +209,13 @@ public class VillageTourismActivity extends BaseActivity<ActivityVillageBeautyBi
             @Override
             protected void onNoDoubleClick(View v) {
                 // typeList stays null until the classify request succeeds in onSuccess.
+                if (typeList == null) {
+                    ZToast.getInstance().showToastNotHide("正在加载类别，请稍后");
+                    ClassifyViewModel classifyViewModel = new ClassifyViewModel(VillageTourismActivity.this);
+                    classifyViewModel.setClassifyLoadListener(VillageTourismActivity.this);
+                    classifyViewModel.getClassify("10","","","");
+                    return;
+                }
                 showType(bindingView.viewLine, typeList);
             }
         });
@@ -364,6 +371,7 @@ public class VillageTourismActivity extends BaseActivity<ActivityVillageBeautyBi
             // to it.
             level = "";
             positionId = "";
+            bindingView.tvProvince.setText("全部省份");
             viewModel.setPage(1);
             viewModel.getVillageTourism(regionId,level,positionId,labelId,"","0",1,orderPositionId);
         });
@@ -459,6 +467,6 @@ public class VillageTourismActivity extends BaseActivity<ActivityVillageBeautyBi
 
     @Override
     public void onFailure(Throwable throwable) {
-
+        ZToast.getInstance().showToastNotHide("类别加载失败，请点击类别重试");
     }
 }
