@@ -357,6 +357,9 @@ public class WeddingPhotographyActivity extends BaseActivity<ActivityWeddingPhot
                     public void onError(Throwable e) {
                         bindingView.recyclerView.refreshComplete();
                         ProgressUtils.dismiss();
+                        if (page > 1) {
+                            page--;
+                        }
                         ErrorHandler.getHttpException(WeddingPhotographyActivity.this, e, true);
                     }
 
