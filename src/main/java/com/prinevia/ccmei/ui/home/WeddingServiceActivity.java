@@ -355,6 +355,9 @@ public class WeddingServiceActivity extends BaseActivity<ActivityWeddingServiceB
                     public void onError(Throwable e) {
                         bindingView.recyclerView.refreshComplete();
                         ProgressUtils.dismiss();
+                        if (page > 1) {
+                            page--;
+                        }
                         ErrorHandler.getHttpException(WeddingServiceActivity.this, e, true);
                     }
 
@@ -386,6 +389,8 @@ public class WeddingServiceActivity extends BaseActivity<ActivityWeddingServiceB
                                 adapter.addAll(list);
                                 adapter.notifyDataSetChanged();
                             }
+                        } else if (page > 1) {
+                            page--;
                         }
                     }
                 });
