@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import rx.Observer;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -32,6 +33,7 @@ public class WeddingServiceDetailsActivity extends BaseActivity<ActivityWeddingS
         implements SuspensionTopScrollView.OnScrollListener {
 
     private SellAdapter mAdapter;
+    private Subscription mSubscription;
     public static final int SCROLL_MAX_HEIGHT = 300;//顶部最多滚动的距离
 
     protected ImmersionBar mImmersionBar;//   沉浸式
@@ -57,7 +59,7 @@ public class WeddingServiceDetailsActivity extends BaseActivity<ActivityWeddingS
     private void getData() {
 
         // A missing "id" extra sends 0.
-        HttpClient.Builder.getContentService().getCelebration(getIntent().getLongExtra("id", 0))
+        mSubscription = HttpClient.Builder.getContentService().getCelebration(getIntent().getLongExtra("id", 0))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<WeddingServiceDetailsBean>() {
@@ -222,6 +224,9 @@ public class WeddingServiceDetailsActivity extends BaseActivity<ActivityWeddingS
 
     @Override
     public void onDestroy() {
+        if (mSubscription != null && !mSubscription.isUnsubscribed()) {
+            mSubscription.unsubscribe();
+        }
         super.onDestroy();
         // mImmersionBar is only assigned in initImmersionBar, so it can be null here.
         if (mImmersionBar != null) {
