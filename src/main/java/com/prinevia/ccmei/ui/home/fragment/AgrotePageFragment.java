@@ -62,6 +62,7 @@ public class AgrotePageFragment extends BaseFragment<FragmentAgrotepageBinding> 
         }
         else if(list.get(0).equals("search_key")){
             searchKey = list.get(1);
+            page = 1;
             getListData();
         }
     }
@@ -90,7 +91,9 @@ public class AgrotePageFragment extends BaseFragment<FragmentAgrotepageBinding> 
     private void initView() {
         // Paired with the unregister in onDestroy; EventBus rejects registering the same
         // subscriber twice.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         adapter = new AgrotePageAdapter(getActivity());
         bindingView.recyclerView.setAdapter(adapter);
         bindingView.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
