@@ -64,7 +64,7 @@ public class BlindDateFragment extends BaseFragment<FragmentBlindDataBinding> {
 
         // Loaded once when the activity is created; page is never changed in this class, so only
         // the current page is fetched.
-        HttpClient.Builder.getContentService().getHead("5", "1", page + "", pageSize + "", "0", 1, "", "")
+        HttpClient.Builder.getContentService().getHead("5", type + "", page + "", pageSize + "", "0", 1, "", "")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<HeadBean>() {
