@@ -56,8 +56,8 @@ public class GiftMeFragment extends BaseFragment<FragmentGiftMeBinding> {
     private String  delIds = "";
     private boolean isCheckAll = false;
     /**
-     * Each successful load replaces this with the newest page's list. Select-all, per-item toggles
-     * and delete all act on this list, not on everything the adapter holds.
+     * A first-page load starts this afresh and each later page is appended, so it holds what the
+     * adapter holds. Select-all, per-item toggles and delete all act on this list.
      */
     private List<GiftBean.DataBean.ListBean> giftBeanList = new ArrayList<>();
 
@@ -122,11 +122,12 @@ public class GiftMeFragment extends BaseFragment<FragmentGiftMeBinding> {
 
                     @Override
                     public void onNext(GiftBean giftBean) {
-                        // This empties the previous list object before the field is pointed at the
-                        // new page's list.
-                        giftBeanList.clear();
                         if (giftBean.getStatus() == 1) {
-                            giftBeanList = giftBean.getData().getList();
+                            // The first page starts the list afresh; later pages are appended to it.
+                            if (page == 1) {
+                                giftBeanList.clear();
+                            }
+                            giftBeanList.addAll(giftBean.getData().getList());
                             if (page == 1) {
                                 adapter.clear();
                             }
@@ -195,10 +196,12 @@ public class GiftMeFragment extends BaseFragment<FragmentGiftMeBinding> {
 
                     @Override
                     public void onNext(GiftBean giftBean) {
-                        giftBeanList.clear();
 
                         if (giftBean.getStatus() == 1) {
-                            giftBeanList = giftBean.getData().getList();
+                            if (page == 1) {
+                                giftBeanList.clear();
+                            }
+                            giftBeanList.addAll(giftBean.getData().getList());
                             if (page == 1) {
                                 adapter.clear();
                             }
@@ -359,8 +362,8 @@ public class GiftMeFragment extends BaseFragment<FragmentGiftMeBinding> {
         });
     }
     /**
-     * Deletes sent gifts by comma-joined ids. On status 1 it reloads the current tab with the
-     * current page value. The adapter is cleared only when that value is 1.
+     * Deletes sent gifts by comma-joined ids. On status 1 it reloads the current tab from page 1,
+     * which clears the adapter.
      */
     private void delMeItem(String ids) {
         ProgressUtils.showProgress(getActivity(), 0, false, true);
@@ -383,6 +386,7 @@ public class GiftMeFragment extends BaseFragment<FragmentGiftMeBinding> {
                     public void onNext(BaseBean baseBean) {
                         if (baseBean.getStatus() == 1) {
                             giftBeanList.clear();
+                            page = 1;
                             if(mPage == 0){
                                 getGiftListMe();
                             }else {
@@ -417,6 +421,7 @@ public class GiftMeFragment extends BaseFragment<FragmentGiftMeBinding> {
                     public void onNext(BaseBean baseBean) {
                         if (baseBean.getStatus() == 1) {
                             giftBeanList.clear();
+                            page = 1;
                             if(mPage == 0){
                                 getGiftListMe();
                             }else {
