@@ -122,6 +122,7 @@ public class HouseInformationFragment extends BaseFragment<FragmentHouseInformat
                     @Override
                     public void onError(Throwable e) {
                         bindingView.recyclerView.refreshComplete();
+                        if (page > 1) page--;
                         ErrorHandler.getHttpException(getActivity(), e, true);
                     }
 
@@ -147,6 +148,7 @@ public class HouseInformationFragment extends BaseFragment<FragmentHouseInformat
                                 adapter.notifyDataSetChanged();
                             }
                         } else {
+                            if (page > 1) page--;
                             ZToast.getInstance().showToastNotHide(bean.getMsg());
                         }
 
