@@ -96,6 +96,7 @@ public class OtherLookMeFragment extends Fragment {
         // them.
         unbinder = ButterKnife.bind(this, view);
         initRecyclerView();
+        page = 1;
         if (type == 1) {
             getOtherMeList();
         } else {
@@ -154,18 +155,31 @@ public class OtherLookMeFragment extends Fragment {
                 .subscribe(new Observer<OtherLookMeBean>() {
                     @Override
                     public void onCompleted() {
-                        // Runs only when the stream completes. The error path does not end the
+                        // Runs when the stream completes. The error path also ends the
                         // refresh or load-more indicator.
+                        if (recyclerView == null) {
+                            return;
+                        }
                         recyclerView.refreshComplete();
                     }
 
                     @Override
                     public void onError(Throwable throwable) {
                         ErrorHandler.getHttpException(getActivity(), throwable, true);
+                        if (page > 1) {
+                            page--;
+                        }
+                        if (recyclerView == null) {
+                            return;
+                        }
+                        recyclerView.refreshComplete();
                     }
 
                     @Override
                     public void onNext(OtherLookMeBean otherLookMeBean) {
+                        if (recyclerView == null) {
+                            return;
+                        }
                         // Any status other than 1 leaves the list and views unchanged.
                         if (otherLookMeBean.getStatus() == 1) {
                             // Page 1 replaces the current items instead of appending to them.
@@ -203,16 +217,29 @@ public class OtherLookMeFragment extends Fragment {
                 .subscribe(new Observer<OtherLookMeBean>() {
                     @Override
                     public void onCompleted() {
+                        if (recyclerView == null) {
+                            return;
+                        }
                         recyclerView.refreshComplete();
                     }
 
                     @Override
                     public void onError(Throwable throwable) {
                         ErrorHandler.getHttpException(getActivity(), throwable, true);
+                        if (page > 1) {
+                            page--;
+                        }
+                        if (recyclerView == null) {
+                            return;
+                        }
+                        recyclerView.refreshComplete();
                     }
 
                     @Override
                     public void onNext(OtherLookMeBean otherLookMeBean) {
+                        if (recyclerView == null) {
+                            return;
+                        }
                         if (otherLookMeBean.getStatus() == 1) {
                             if (page == 1) {
                                 adapter.clear();
