@@ -74,6 +74,7 @@ public class TravelFragment extends BaseFragment<FragmentTravelBinding> {
     @Override
     public void onResume() {
         super.onResume();
+        page = 1;
         getDataList();
     }
 
@@ -172,6 +173,8 @@ public class TravelFragment extends BaseFragment<FragmentTravelBinding> {
                     @Override
                     public void onError(Throwable e) {
                         ErrorHandler.getHttpException(getActivity(), e, true);
+                        bindingView.recyclerView.refreshComplete();
+                        ProgressUtils.dismiss();
                     }
 
                     @Override
@@ -198,6 +201,8 @@ public class TravelFragment extends BaseFragment<FragmentTravelBinding> {
                             } else if (page != 1 && bean.getData().getList().size() == 0) {
                                 bindingView.recyclerView.noMoreLoading();
                             } else {
+                                bindingView.recyclerView.setVisibility(View.VISIBLE);
+                                bindingView.include.llEmpty.setVisibility(View.GONE);
                                 adapter.addAll(bean.getData().getList());
                                 adapter.notifyDataSetChanged();
                             }
