@@ -98,6 +98,7 @@ public class AddLocalBusinessesActivity extends BaseActivity<ActivityAddLocalBus
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        getTakePhoto().onCreate(savedInstanceState);
         setContentView(R.layout.activity_add_local_businesses);
         showContentView();
 
@@ -258,7 +259,9 @@ public class AddLocalBusinessesActivity extends BaseActivity<ActivityAddLocalBus
                 uploadUrl = uploadUrl + images.get(i).getPathUrl() + ",";
             }
         }
-        uploadUrl = uploadUrl.substring(0, uploadUrl.length() - 1);
+        if (uploadUrl.length() > 0) {
+            uploadUrl = uploadUrl.substring(0, uploadUrl.length() - 1);
+        }
 
         saveData(uploadUrl);
 
