@@ -77,6 +77,10 @@ public class CommodityFragment extends BaseFragment<FragmentCommodityBinding> {
                     @Override
                     public void onError(Throwable e) {
                         showContentView();
+                        bindingView.xrvCommon.refreshComplete();
+                        if (page > 1) {
+                            page--;
+                        }
                     }
 
                     @Override
