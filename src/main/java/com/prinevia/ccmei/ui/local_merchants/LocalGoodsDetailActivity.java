@@ -144,6 +144,9 @@ public class LocalGoodsDetailActivity extends BaseActivity<ActivityLocalGoodsDet
         rlStoreName.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View view) {
+                if (commodityDetailBean == null) {
+                    return;
+                }
                 Intent intent = new Intent(LocalGoodsDetailActivity.this, MerchantsDetailActivity.class);
                 intent.putExtra("id", commodityDetailBean.getData().getStore().getId());
                 intent.putExtra("title", commodityDetailBean.getData().getStore().getTitle());
@@ -164,6 +167,9 @@ public class LocalGoodsDetailActivity extends BaseActivity<ActivityLocalGoodsDet
             NormalLoginActivity.start(this);
             return;
         }
+        if (commodityDetailBean == null) {
+            return;
+        }
         new MaterialDialog.Builder(this)
                 .positiveText("确定").negativeText("取消")
                 .content(commodityDetailBean.getData().getStore().getMobile())
@@ -177,6 +183,9 @@ public class LocalGoodsDetailActivity extends BaseActivity<ActivityLocalGoodsDet
     }
 
     private void share() {
+        if (commodityDetailBean == null) {
+            return;
+        }
         // Example with goods id 42 and no location fix yet:
         // seller_goods_detail/42?nav=1&lat=0.0&lng=0.0&deviceNum=<installation id>. The
         // shareUserId parameter is added below and is empty when no ID is stored.
