@@ -113,6 +113,7 @@ public class LocalMerchantsActivity extends BaseActivity<ActivityLocalMerchantsB
     @Override
     protected void onResume() {
         super.onResume();
+        page = 1;
         getList();
     }
 
@@ -296,9 +297,8 @@ public class LocalMerchantsActivity extends BaseActivity<ActivityLocalMerchantsB
                     bean1.setVal("http://img.example/local/store/icon/close.png");
                     list.add(bean1);
                 } else {
-                    // subList(0, 9) requires classifyList to hold at least nine entries, or it
-                    // throws IndexOutOfBoundsException.
-                    list.addAll(classifyList.subList(0, 9));
+                    // Shows at most the first nine entries of classifyList.
+                    list.addAll(classifyList.subList(0, Math.min(9, classifyList.size())));
                     DownMenuBean.DataBean bean1 = new DownMenuBean.DataBean();
                     bean1.setName("全部分类");
                     bean1.setVal("http://img.example/local/store/icon/all.png");
@@ -336,6 +336,10 @@ public class LocalMerchantsActivity extends BaseActivity<ActivityLocalMerchantsB
                     @Override
                     public void onError(Throwable e) {
                         ErrorHandler.getHttpException(LocalMerchantsActivity.this, e, true);
+                        if (page > 1) {
+                            page--;
+                        }
+                        bindingView.recyclerView.refreshComplete();
                     }
 
                     @Override
@@ -394,13 +398,13 @@ public class LocalMerchantsActivity extends BaseActivity<ActivityLocalMerchantsB
 
     /**
      * classifyList keeps every category for the expanded grid. The grid starts collapsed with the
-     * first nine and a "全部分类" tile, which matches flag starting as true. At least nine categories
-     * are required here.
+     * first nine (or fewer, if fewer are returned) and a "全部分类" tile, which matches flag starting
+     * as true.
      */
     @Override
     public void onSuccess(DownMenuBean bean) {
         classifyList.addAll(bean.getData());
-        List<DownMenuBean.DataBean> list = new ArrayList<>(bean.getData().subList(0, 9));
+        List<DownMenuBean.DataBean> list = new ArrayList<>(bean.getData().subList(0, Math.min(9, bean.getData().size())));
 
         DownMenuBean.DataBean bean1 = new DownMenuBean.DataBean();
         bean1.setName("全部分类");
