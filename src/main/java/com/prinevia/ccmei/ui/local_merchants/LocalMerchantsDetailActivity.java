@@ -112,6 +112,8 @@ public class LocalMerchantsDetailActivity extends BaseActivity<ActivityLocalMerc
         // used for the saved-state check in onClick().
         id = getIntent().getLongExtra("id", 0);
         title = getIntent().getStringExtra("title");
+        slng = getIntent().getDoubleExtra(Constants.LNG, 0);
+        slat = getIntent().getDoubleExtra(Constants.LAT, 0);
         Log.d("Installation", Installation.id(this));
 
         setRightIcon(R.mipmap.collection_icon);//收藏
@@ -123,8 +125,8 @@ public class LocalMerchantsDetailActivity extends BaseActivity<ActivityLocalMerc
         getDetail();//获取详情数据
         getButtonList();//获取其他商家
         // The listener is registered after getDetail() has already fired, so the detail request
-        // goes out with slat/slng still at their 0.0 defaults. Only later taps on recommended
-        // items pass real coordinates.
+        // goes out with the coordinates from the intent, or 0.0 when none were passed. Only later
+        // taps on recommended items pass real coordinates.
         MyLocation.setLocationLiner(new MyLocation.LocationLiner() {
             @Override
             public void lngLat(double lng, double lat) {
@@ -318,12 +320,18 @@ public class LocalMerchantsDetailActivity extends BaseActivity<ActivityLocalMerc
         mBaseBinding.ivDelete.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
+                if (localMerchantsDetailBean == null) {
+                    return;
+                }
                 share(localMerchantsDetailBean.getData());
             }
         });
         mBaseBinding.ivTop.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
+                if (localMerchantsDetailBean == null) {
+                    return;
+                }
                 collection(localMerchantsDetailBean.getData());
             }
         });
@@ -354,6 +362,9 @@ public class LocalMerchantsDetailActivity extends BaseActivity<ActivityLocalMerc
     private void phone() {
         if(TextUtils.isEmpty(SPUtils.getString(Constants.TOKEN,""))){
             NormalLoginActivity.start(LocalMerchantsDetailActivity.this);
+            return;
+        }
+        if (localMerchantsDetailBean == null) {
             return;
         }
         // Login is required, then the user confirms before the dialer opens.
@@ -414,6 +425,9 @@ public class LocalMerchantsDetailActivity extends BaseActivity<ActivityLocalMerc
      * 高德坐标
      */
     private void goToGaoDe() {
+        if (bean == null) {
+            return;
+        }
         Log.d("getLat", "bean.getLat():" + bean.getLat() + "  " + bean.getLng());
         //只需要地图坐标就可以
         LatLng sourceLatLng = new LatLng(bean.getLat(), bean.getLng());
@@ -431,7 +445,7 @@ public class LocalMerchantsDetailActivity extends BaseActivity<ActivityLocalMerc
         // dialog stays open.
         if (ValidUtil.isAvilible(this, "com.autonavi.minimap")) {
             String url = "androidamap://route/plan/?dlat=" + desLatLng.latitude + "&dlon=" + desLatLng.longitude + "&dname="
-                    + localMerchantsDetailBean.getData().getAddress() + "&dev=1&t=0";
+                    + Uri.encode(localMerchantsDetailBean.getData().getAddress()) + "&dev=1&t=0";
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
             intent.setPackage("com.autonavi.minimap");
             startActivity(intent);
@@ -447,6 +461,9 @@ public class LocalMerchantsDetailActivity extends BaseActivity<ActivityLocalMerc
      * 百度坐标
      */
     private void goToBaidu() {
+        if (bean == null) {
+            return;
+        }
         if (ValidUtil.isAvilible(this, "com.baidu.BaiduMap")) {//传入指定应用包名
 
             // setData below replaces this direction URI, so Baidu Map opens the marker view. The
@@ -456,7 +473,7 @@ public class LocalMerchantsDetailActivity extends BaseActivity<ActivityLocalMerc
             //以标注点方式打开百度地图
             intent.setData(Uri.parse("baidumap://map/marker" +
                     "?location=" + bean.getLat() + "," + bean.getLng() +
-                    "&title=" + localMerchantsDetailBean.getData().getAddress() + "&content=" + localMerchantsDetailBean.getData().getAddress() + "&traffic=on&src=andr.baidu.openAPIdemo"));
+                    "&title=" + Uri.encode(localMerchantsDetailBean.getData().getAddress()) + "&content=" + Uri.encode(localMerchantsDetailBean.getData().getAddress()) + "&traffic=on&src=andr.baidu.openAPIdemo"));
 
             startActivity(intent);
             dialog.dismiss();
