@@ -158,8 +158,9 @@ public class LocalMerchantsListActivity extends BaseActivity<ActivityLocalMercha
     @Override
     protected void onResume() {
         super.onResume();
-        // Reloads on every return to this screen with the current filters and page value. This is
-        // also the first list load, since onCreate never calls getListData.
+        // Reloads on every return to this screen with the current filters, starting from page 1.
+        // This is also the first list load, since onCreate never calls getListData.
+        page = 1;
         getListData();
     }
 
@@ -242,7 +243,7 @@ public class LocalMerchantsListActivity extends BaseActivity<ActivityLocalMercha
 
             @Override
             public void onLoadMore() {
-                // page is raised before the request, and a failed request leaves it raised.
+                // page is raised before the request, and a failed request steps it back.
                 page++;
                 getListData();
             }
@@ -440,6 +441,10 @@ public class LocalMerchantsListActivity extends BaseActivity<ActivityLocalMercha
                     @Override
                     public void onError(Throwable e) {
                         ErrorHandler.getHttpException(LocalMerchantsListActivity.this, e, true);
+                        bindingView.recyclerView.refreshComplete();
+                        if (page > 1) {
+                            page--;
+                        }
                     }
                     @Override
                     public void onNext(LocalMerchantsListBean listBean) {
@@ -649,9 +654,11 @@ public class LocalMerchantsListActivity extends BaseActivity<ActivityLocalMercha
             typeList.addAll(bean.getData());
             List<DownMenuBean.DataBean> beans = bean.getData();
             // beans is the same list as bean.getData(), so remove(0) runs only after typeList has
-            // copied it. The drop-down keeps the first entry while the grid leaves it out. Data
-            // must hold at least one entry.
-            beans.remove(0);
+            // copied it. The drop-down keeps the first entry while the grid leaves it out. An
+            // empty list has nothing to remove.
+            if (!beans.isEmpty()) {
+                beans.remove(0);
+            }
             merchantsTypeAdapter.addAll(beans);
             merchantsTypeAdapter.notifyDataSetChanged();
         }
