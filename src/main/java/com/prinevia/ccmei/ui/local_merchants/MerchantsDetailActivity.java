@@ -515,7 +515,7 @@ public class MerchantsDetailActivity extends BaseActivity<ActivityMerchantsDetai
             // the one launched. Latitude comes before longitude in it.
             intent.setData(Uri.parse("baidumap://map/marker?location=" +
                     bean.getLat() + "," + bean.getLng() +
-                    "&title=" + bean.getAddress() + "&content=" + bean.getAddress() +
+                    "&title=" + Uri.encode(bean.getAddress()) + "&content=" + Uri.encode(bean.getAddress()) +
                     "&traffic=on&src=andr.baidu" + ".openAPIdemo"));
             startActivity(intent);
             dialog.dismiss();
