@@ -73,6 +73,10 @@ public class MoneyBusinessActivity extends BaseActivity<ActivityCommonListBindin
                         // On error the list stays as it was and the retry view is shown over it.
                         showContentView();
                         bindingView.llErrorRefresh.setVisibility(View.VISIBLE);
+                        if (page > 1) {
+                            page--;
+                        }
+                        bindingView.xrvCommon.refreshComplete();
                     }
 
                     @Override
