@@ -160,7 +160,9 @@ public class MyFootprintActivity extends BaseActivity<ActivityMyFootprintBinding
     }
 
     private void setPullAction(List<MyFootprintBean.DataBean.ListBean> list) {
-        decorationList = new ArrayList<>();
+        if (viewModel.getPage() == 1 || decorationList == null) {
+            decorationList = new ArrayList<>();
+        }
         for (int i = 0; i < list.size(); i++) {
             DecorationBean decorationBean = new DecorationBean();
             decorationBean.setName(StringUtils.dateFormat6.get().format(Long.valueOf(list.get(i).getReadTime())));
