@@ -42,6 +42,7 @@ import com.prinevia.ccmei.viewmodel.Navigator;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -87,6 +88,7 @@ public class ReleaseLocalMerchantsActivity extends BaseActivity<ActivityReleaseL
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        getTakePhoto().onCreate(savedInstanceState);
         setContentView(R.layout.activity_release_local_merchants);
         showContentView();
         setTvTitle("发布商家");
@@ -363,7 +365,7 @@ public class ReleaseLocalMerchantsActivity extends BaseActivity<ActivityReleaseL
             HttpClient.Builder.getContentService().addLocalStore(Long.valueOf(cityId), typeId, bindingView.editName.getText().toString().trim(),
                     bindingView.editCharacteristic.getText().toString().trim() + "," + bindingView.editCharacteristicTwo.getText().toString().trim(), minTime, maxTime, bindingView.editMoney.getText().toString().trim(),
                     bindingView.editContact.getText().toString().trim(), bindingView.editPhone.getText().toString().trim(), bindingView.editAddress.getText().toString().trim(),
-                    Double.valueOf(String.format("%.6f", startLng)), Double.valueOf(String.format("%.6f", startLat)),
+                    Double.valueOf(String.format(Locale.US, "%.6f", startLng)), Double.valueOf(String.format(Locale.US, "%.6f", startLat)),
                     bindingView.editContent.getText().toString().trim(), images.get(0).getPathUrl(), "1", "1", imgUrls)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -399,7 +401,7 @@ public class ReleaseLocalMerchantsActivity extends BaseActivity<ActivityReleaseL
             HttpClient.Builder.getContentService().modifyLocalStore(detailBean.getData().getId(), Long.valueOf(cityId), typeId, bindingView.editName.getText().toString().trim(),
                     bindingView.editCharacteristic.getText().toString().trim() + "," + bindingView.editCharacteristicTwo.getText().toString().trim(), minTime, maxTime, bindingView.editMoney.getText().toString().trim(),
                     bindingView.editContact.getText().toString().trim(), bindingView.editPhone.getText().toString().trim(), bindingView.editAddress.getText().toString().trim(),
-                    Double.valueOf(String.format("%.6f", startLng)), Double.valueOf(String.format("%.6f", startLat)),
+                    Double.valueOf(String.format(Locale.US, "%.6f", startLng)), Double.valueOf(String.format(Locale.US, "%.6f", startLat)),
                     bindingView.editContent.getText().toString().trim(), images.get(0).getPathUrl(), "1", "1", imgUrls)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
