@@ -73,6 +73,12 @@ public class ForgotPasswordActivity extends BaseActivity<ActivityForgotPasswordB
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        timeCount.cancel();
+        super.onDestroy();
+    }
+
     /**
      * 获取短信验证码
      */
@@ -117,7 +123,7 @@ public class ForgotPasswordActivity extends BaseActivity<ActivityForgotPasswordB
 
     @Override
     public void showFailedView(Throwable e) {
-
+        ZToast.getInstance().showToastNotHide("获取验证码失败，请重试！");
     }
 
     public static void start(Activity activity) {
