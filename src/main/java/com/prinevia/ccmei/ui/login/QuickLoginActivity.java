@@ -272,6 +272,14 @@ public class QuickLoginActivity extends BaseActivity<ActivityQuickLoginBinding> 
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (timeCount != null) {
+            timeCount.cancel();
+        }
+        super.onDestroy();
+    }
+
     public static void start(Activity activity){
         Intent intent = new Intent(activity,QuickLoginActivity.class);
         activity.startActivity(intent);
