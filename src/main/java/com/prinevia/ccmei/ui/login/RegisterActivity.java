@@ -180,7 +180,15 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding> impl
 
     @Override
     public void showFailedView(Throwable e) {
+        ZToast.getInstance().showToastNotHide("网络异常，请稍后重试！");
+    }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (timeCount != null) {
+            timeCount.cancel();
+        }
     }
 
     //点击启动注册的页面.
