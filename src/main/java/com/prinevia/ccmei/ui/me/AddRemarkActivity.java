@@ -99,6 +99,7 @@ public class AddRemarkActivity extends BaseActivity<ActivitySignatureBinding> {
                             @Override
                             public void onError(Throwable e) {
                                 ProgressUtils.dismiss();
+                                ZToast.getInstance().showToastNotHide("保存失败，请重试");
                             }
 
                             @Override
