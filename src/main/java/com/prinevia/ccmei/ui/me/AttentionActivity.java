@@ -182,6 +182,7 @@ public class AttentionActivity extends BaseActivity<ActivityAttentionBinding> im
                     bindingView.tvDynamic.setSelected(true);
                     bindingView.tvAttention.setSelected(false);
                     flag = !flag;
+                    dynamicViewModel.setPage(1);
                     initData();
                 }
             }
@@ -193,6 +194,7 @@ public class AttentionActivity extends BaseActivity<ActivityAttentionBinding> im
                     bindingView.tvDynamic.setSelected(false);
                     bindingView.tvAttention.setSelected(true);
                     flag = !flag;
+                    attentionViewModel.setPage(1);
                     initData();
                 }
             }
