@@ -109,6 +109,14 @@ public class ChangeMobileActivity extends BaseActivity<ActivityChangeMobileBindi
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (timeCount != null) {
+            timeCount.cancel();
+        }
+        super.onDestroy();
+    }
+
     public static void start(Activity activity,int requestCode) {
         Intent intent = new Intent(activity, ChangeMobileActivity.class);
         activity.startActivityForResult(intent,requestCode);
