@@ -23,6 +23,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import rx.Observer;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -39,6 +40,7 @@ public class HairMoneyActivity extends BaseActivity<ActivityHairMoneyBinding> {
     private int minMoney, redMinTotal, redMaxTotal;
     private long storeId = 0L;
     private String price = "";
+    private Subscription rulesSubscription;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -137,7 +139,8 @@ public class HairMoneyActivity extends BaseActivity<ActivityHairMoneyBinding> {
     }
 
     private void initData() {
-        HttpClient.Builder.getContentService().redEnvelopeRules(price).subscribeOn(Schedulers.io())
+        if (rulesSubscription != null) rulesSubscription.unsubscribe();
+        rulesSubscription = HttpClient.Builder.getContentService().redEnvelopeRules(price).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<RulesBean>() {
                     @Override
