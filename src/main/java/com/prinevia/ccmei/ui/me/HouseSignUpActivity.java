@@ -215,6 +215,8 @@ public class HouseSignUpActivity extends BaseActivity<ActivityHouseSignUpBinding
             // match the rows already shown.
             list.get(i).setDel(mBaseBinding.toolRight.getText().toString().equals("管理") ? 0 : 1);
         }
+        // New rows start unflagged, so select-all no longer covers every row.
+        if (viewModel.getPage() == 1 || !list.isEmpty()) bindingView.cbAll.setChecked(false);
         mAdapter.addAll(list);
         mAdapter.notifyDataSetChanged();
         bindingView.xrvContent.refreshComplete();
