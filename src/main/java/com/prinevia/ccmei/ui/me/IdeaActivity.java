@@ -60,6 +60,7 @@ public class IdeaActivity extends BaseActivity<ActivityIdeaBinding> implements T
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        getTakePhoto().onCreate(savedInstanceState);
         setContentView(R.layout.activity_idea);
         showContentView();
         setTvTitle("意见反馈");
@@ -97,6 +98,7 @@ public class IdeaActivity extends BaseActivity<ActivityIdeaBinding> implements T
                     viewModel.feedback("2", "1", phone, content, imgList);
                 } else {
                     ProgressUtils.showProgress(IdeaActivity.this, 0, false, true);
+                    imgList.clear();
                     uploadImg(images);
                 }
             }
