@@ -75,6 +75,8 @@ public class MoneyRecordActivity extends BaseActivity<ActivityCommonListBinding>
                         if (page == 1) {
                             bindingView.xrvCommon.setVisibility(View.GONE);
                             bindingView.llErrorRefresh.setVisibility(View.VISIBLE);
+                        } else {
+                            page--;
                         }
                         ErrorHandler.getHttpException(MoneyRecordActivity.this, e, false);
                     }
