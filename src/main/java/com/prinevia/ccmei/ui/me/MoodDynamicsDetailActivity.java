@@ -261,6 +261,11 @@ public class MoodDynamicsDetailActivity extends BaseActivity<ActivityMoodDynamic
         bindingView.xrvContent.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
             @Override
             public boolean onItemLongClick(AdapterView<?> parent, View view, int i, long id) {
+                long packed = bindingView.xrvContent.getExpandableListPosition(i);
+                if (ExpandableListView.getPackedPositionType(packed) != ExpandableListView.PACKED_POSITION_TYPE_GROUP) {
+                    return false;
+                }
+                final int groupPos = ExpandableListView.getPackedPositionGroup(packed);
                 final AlertDialog dlg = new AlertDialog.Builder(MoodDynamicsDetailActivity.this).create();
                 dlg.show();
                 Window window = dlg.getWindow();
@@ -270,9 +275,9 @@ public class MoodDynamicsDetailActivity extends BaseActivity<ActivityMoodDynamic
                     @Override
                     public void onClick(View v) {
                         ProgressUtils.showProgress(MoodDynamicsDetailActivity.this, 0, false, true);
-                        moodDetailViewModel.delMoodDynamicsComment(parentList.get(i).getId());
+                        moodDetailViewModel.delMoodDynamicsComment(parentList.get(groupPos).getId());
                         // Kept so the success callback removes the same entry from mList.
-                        delCommentPos = i;
+                        delCommentPos = groupPos;
                         dlg.cancel();
                     }
                 });
