@@ -249,6 +249,9 @@ public class MyReleaseBusinessTransferActivity extends BaseActivity<ActivityNews
 
                     @Override
                     public void onError(Throwable e) {
+                        if (page > 1) {
+                            page--;
+                        }
                         bindingView.xrvCommon.refreshComplete();
                         ProgressUtils.dismiss();
                         ErrorHandler.getHttpException(MyReleaseBusinessTransferActivity.this, e, true);
@@ -271,6 +274,7 @@ public class MyReleaseBusinessTransferActivity extends BaseActivity<ActivityNews
                                 // The list is made visible again, because an earlier empty first
                                 // page may have hidden it.
                                 bindingView.xrvCommon.setVisibility(View.VISIBLE);
+                                bindingView.llErrorRefresh.setVisibility(View.GONE);
                                 mAdapter.addAll(bean.getData().getList());
                                 mAdapter.notifyDataSetChanged();
                             }
