@@ -118,6 +118,7 @@ public class MyReleaseLocalMerchantsActivity extends BaseActivity<ActivityMyRele
         // reloads the goods list.
         if (TextUtils.isEmpty(event)) return;
         if (event.equals("pay_success")) {
+            page = 1;
             getStore();
         }
     }
@@ -280,6 +281,7 @@ public class MyReleaseLocalMerchantsActivity extends BaseActivity<ActivityMyRele
             @Override
             protected void onNoDoubleClick(View v) {
 
+                if (localMerchantsDetailBean == null) return;
                 Intent intent = new Intent(MyReleaseLocalMerchantsActivity.this, MoneyRecordActivity.class);
                 intent.putExtra("storeId", localMerchantsDetailBean.getData().getId());
                 startActivity(intent);
@@ -290,6 +292,7 @@ public class MyReleaseLocalMerchantsActivity extends BaseActivity<ActivityMyRele
         bindingView.tvPreview.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
+                if (localMerchantsDetailBean == null) return;
                 Intent intent = new Intent(MyReleaseLocalMerchantsActivity.this, MerchantsDetailActivity.class);
                 intent.putExtra("id", localMerchantsDetailBean.getData().getId());
                 intent.putExtra("title", localMerchantsDetailBean.getData().getTitle());
@@ -300,6 +303,7 @@ public class MyReleaseLocalMerchantsActivity extends BaseActivity<ActivityMyRele
         bindingView.tvAdd.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
+                if (localMerchantsDetailBean == null) return;
                 Intent intent = new Intent(MyReleaseLocalMerchantsActivity.this, AddLocalBusinessesActivity.class);
                 intent.putExtra(Constants.ID, localMerchantsDetailBean.getData().getId());
                 // Request code 300 is shared with editItem; onActivityResult does not check it.
@@ -309,6 +313,7 @@ public class MyReleaseLocalMerchantsActivity extends BaseActivity<ActivityMyRele
         bindingView.tvHairMoney.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
+                if (localMerchantsDetailBean == null) return;
                 Intent intent = new Intent(MyReleaseLocalMerchantsActivity.this, HairMoneyActivity.class);
                 intent.putExtra("storeId", localMerchantsDetailBean.getData().getId());
                 startActivity(intent);
@@ -318,6 +323,10 @@ public class MyReleaseLocalMerchantsActivity extends BaseActivity<ActivityMyRele
 
 
     private void getList() {
+        if (localMerchantsDetailBean == null) {
+            bindingView.recyclerView.refreshComplete();
+            return;
+        }
         HttpClient.Builder.getContentService().listGoods(page, pageSize, localMerchantsDetailBean.getData().getId(), "", "")
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<CommodityListBean>() {
@@ -329,6 +338,10 @@ public class MyReleaseLocalMerchantsActivity extends BaseActivity<ActivityMyRele
                     @Override
                     public void onError(Throwable e) {
                         ErrorHandler.getHttpException(MyReleaseLocalMerchantsActivity.this, e, true);
+                        if (page > 1) {
+                            page--;
+                        }
+                        bindingView.recyclerView.refreshComplete();
                     }
 
                     @Override
@@ -368,12 +381,10 @@ public class MyReleaseLocalMerchantsActivity extends BaseActivity<ActivityMyRele
                     @Override
                     public void onNext(BaseBean bean) {
                         if (bean.getStatus() == 1) {
-                            if (page == 1) {
-                                getList();
-                            } else {
-                                ZToast.getInstance().showToastNotHide(bean.getMsg());
-                            }
-
+                            page = 1;
+                            getList();
+                        } else {
+                            ZToast.getInstance().showToastNotHide(bean.getMsg());
                         }
                     }
                 });
@@ -402,6 +413,7 @@ public class MyReleaseLocalMerchantsActivity extends BaseActivity<ActivityMyRele
                     @Override
                     public void onNext(BaseBean bean) {
                         if (bean.getStatus() == 1) {
+                            page = 1;
                             getList();
                         } else {
                             ZToast.getInstance().showToastNotHide(bean.getMsg());
@@ -463,6 +475,7 @@ public class MyReleaseLocalMerchantsActivity extends BaseActivity<ActivityMyRele
         // store and the goods list are fetched again.
         if (data == null)
             return;
+        page = 1;
         getStore();
         getList();
     }
