@@ -149,6 +149,9 @@ public class MyReleaseSupportActivity extends BaseActivity<ActivityNewsBinding> 
                         ProgressUtils.dismiss();
                         showContentView();
                         bindingView.xrvCommon.refreshComplete();
+                        if (page > 1) {
+                            page -= 1;
+                        }
                         ErrorHandler.getHttpException(MyReleaseSupportActivity.this, e, true);
                     }
 
