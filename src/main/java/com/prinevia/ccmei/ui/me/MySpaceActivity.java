@@ -115,6 +115,7 @@ public class MySpaceActivity extends BaseActivity<ActivityMySpaceBinding> implem
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        getTakePhoto().onCreate(savedInstanceState);
         setContentView(R.layout.activity_my_space);
         // Registered here and unregistered in onDestroy. onUpdateSpace receives String events on
         // the main thread.
@@ -733,6 +734,7 @@ public class MySpaceActivity extends BaseActivity<ActivityMySpaceBinding> implem
 
                         @Override
                         public void onError(Throwable e) {
+                            ZToast.getInstance().showToastNotHide("店铺信息获取失败");
                         }
 
                         @Override
