@@ -434,7 +434,7 @@ public class MySpaceSettingActivity extends BaseActivity<ActivityMySpaceSettingB
                 }
             };
             bindingView.flowLayoutUncheck.setAdapter(tagAdapter1);
-            initdData();
+            replyUncheck();
         } else {
             ZToast.getInstance().showToastNotHide("你添加的标签已经存在");
             return;
