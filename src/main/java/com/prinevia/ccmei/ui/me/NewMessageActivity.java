@@ -125,6 +125,7 @@ public class NewMessageActivity extends BaseActivity<ActivityCommonListBinding> 
                 // Captured now because showSuccessView needs them after the asynchronous post
                 // returns.
                 tag = position;
+                flag = false;
                 mToUserId = SPUtils.getString(Constants.ID, "");
                 mName = SPUtils.getString(Constants.NAME, "");
                 // For a reply, the message ID is passed as the target ID.
@@ -168,7 +169,7 @@ public class NewMessageActivity extends BaseActivity<ActivityCommonListBinding> 
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ZToast.getInstance().showToast("删除失败");
                     }
 
                     @Override
