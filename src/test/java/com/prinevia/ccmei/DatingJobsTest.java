@@ -529,6 +529,8 @@ public class DatingJobsTest extends AppTest {
     tap(mine.findViewById(R.id.ll_like_me));
     LikePersonActivity likes = open(next(mine, LikePersonActivity.class));
     assertTrue(shown(likes).toString(), shown(likes).contains("张大伯"));
+    // the row starts with his age, e.g. "60岁 | ..."
+    assertTrue(shown(likes).toString(), shown(likes).stream().anyMatch(t -> t.matches("\\d+岁 \\| .*")));
     tapRow(likes, "张大伯");
     assertEquals("1", next(likes, InfoVipDetailsActivity.class).getStringExtra(Constants.ID));
     tap(mine.findViewById(R.id.ll_lookMe));
