@@ -3,6 +3,7 @@ package com.prinevia.ccmei.adapter;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.text.Html;
+import android.text.TextUtils;
 import android.view.ViewGroup;
 
 import com.prinevia.ccmei.R;
@@ -42,7 +43,7 @@ public class ReplyAdapter extends BaseRecyclerViewAdapter<MessageBean.DataBean.L
             // This runs after executePendingBindings, so no pending binding can later overwrite
             // the styled text. The nickname sits in a coloured font tag and ends with a full-width
             // colon.
-            binding.tvContent.setText(Html.fromHtml("<font color=\"#7495ce\">" + bean.getNickName() + "：" + "</font>" + bean.getContent()));
+            binding.tvContent.setText(Html.fromHtml("<font color=\"#7495ce\">" + TextUtils.htmlEncode(String.valueOf(bean.getNickName())) + "：" + "</font>" + TextUtils.htmlEncode(String.valueOf(bean.getContent()))));
         }
     }
 
