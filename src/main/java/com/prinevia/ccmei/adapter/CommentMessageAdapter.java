@@ -110,7 +110,7 @@ public class CommentMessageAdapter extends BaseRecyclerViewAdapter<CommentMessag
             }
             // The resource owner's nickname is shown in blue, followed by a full-width colon and
             // the resource title.
-            binding.tvContent.setText(Html.fromHtml("<font color='#5b8ee3'>"+bean.getResUserNickName()+"：</font>"+bean.getResTitle()));
+            binding.tvContent.setText(Html.fromHtml("<font color='#5b8ee3'>"+TextUtils.htmlEncode(String.valueOf(bean.getResUserNickName()))+"：</font>"+TextUtils.htmlEncode(String.valueOf(bean.getResTitle()))));
         }
     }
 }
