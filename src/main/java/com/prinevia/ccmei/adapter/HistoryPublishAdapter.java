@@ -227,6 +227,8 @@ public class HistoryPublishAdapter extends BaseRecyclerViewAdapter<ContentConten
             // the first three slots and show the total, e.g. 5 images show "共5张".
             if (bean.getImgList().size() > 0) {
                 binding.llImg.setVisibility(View.VISIBLE);
+                binding.ivTwo.setVisibility(bean.getImgList().size() > 1 ? View.VISIBLE : View.INVISIBLE);
+                binding.ivThree.setVisibility(bean.getImgList().size() > 2 ? View.VISIBLE : View.INVISIBLE);
                 if (bean.getImgList().size() > 0 && bean.getImgList().size() < 4) {
                     binding.tvAllImgnum.setVisibility(View.GONE);
                     if (bean.getImgList().size() == 1) {
