@@ -23,6 +23,7 @@ import android.widget.TextView;
 
 import com.prinevia.ccmei.app.Constants;
 import com.prinevia.ccmei.bean.Classify;
+import com.prinevia.ccmei.fragment.HomeFragment;
 import com.prinevia.ccmei.http.HttpUtils;
 import com.prinevia.ccmei.ui.home.BeautifulSearchActivity;
 import com.prinevia.ccmei.ui.home.BeautifulVillageActivity;
@@ -39,6 +40,7 @@ import com.prinevia.ccmei.utils.SPUtils;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -229,6 +231,16 @@ public class HomeJobsTest extends AppTest {
     calm();
     assertEquals(Arrays.asList("推荐"), SPUtils.getStrListValue(Constants.CLASSIFY));
     assertEquals(Arrays.asList("推荐"), texts(main.findViewById(R.id.tabLayout)));
+  }
+
+  @Test
+  public void job8HomeKeepsOneCopyOfEachTabAfterARecreate() {
+    ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    calm();
+    controller.recreate();
+    calm();
+    assertEquals(1, controller.get().getSupportFragmentManager().getFragments().stream()
+        .filter(f -> f instanceof HomeFragment).count());
   }
 
   @Test
