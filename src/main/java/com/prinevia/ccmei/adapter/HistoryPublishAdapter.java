@@ -65,9 +65,9 @@ public class HistoryPublishAdapter extends BaseRecyclerViewAdapter<ContentConten
 
             return VILLAGE_SAY;
         } else {
-            // Other firstTypes become the view type as they are; a firstType of 1, 2, 4 or 5 would
-            // equal one of the constants above and get that holder.
-            return getData().get(position).getFirstType();
+            // Other firstTypes all return 0, which matches none of the constants above, so they
+            // get the generic holder.
+            return 0;
         }
     }
 
