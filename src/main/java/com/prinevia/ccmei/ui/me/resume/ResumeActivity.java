@@ -88,6 +88,7 @@ public class ResumeActivity extends BaseActivity<ActivityResumeBinding> implemen
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        getTakePhoto().onCreate(savedInstanceState);
         setContentView(R.layout.activity_resume);
         showContentView();
         hideToolBar();
