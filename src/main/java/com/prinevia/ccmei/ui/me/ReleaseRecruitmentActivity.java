@@ -113,6 +113,7 @@ public class ReleaseRecruitmentActivity extends BaseActivity<ActivityReleaseRecr
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        getTakePhoto().onCreate(savedInstanceState);
         setContentView(R.layout.activity_release_recruitment);
         showContentView();
         setTvTitle("发布职位");
