@@ -70,6 +70,7 @@ public class ReleaseMoodActivity extends BaseActivity<ActivityReleaseMoodBinding
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        getTakePhoto().onCreate(savedInstanceState);
         setContentView(R.layout.activity_release_mood);
         showContentView();
         setTvTitle("发表心情");
