@@ -76,6 +76,7 @@ public class UserInfoActivity extends BaseActivity<ActivityUserInfoBinding> impl
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        getTakePhoto().onCreate(savedInstanceState);
         setContentView(R.layout.activity_user_info);
         // Both navigators are set before getUserInfo, so the load result arrives through
         // showSuccessView(DataBean).
