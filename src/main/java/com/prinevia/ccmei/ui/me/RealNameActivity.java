@@ -52,6 +52,7 @@ public class RealNameActivity extends BaseActivity<ActivityRealNameBinding> impl
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        getTakePhoto().onCreate(savedInstanceState);
         setContentView(R.layout.activity_real_name);
         showContentView();
         setTvTitle("实名认证");
