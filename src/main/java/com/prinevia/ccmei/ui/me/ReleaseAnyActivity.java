@@ -92,6 +92,7 @@ public class ReleaseAnyActivity extends BaseActivity<ActivityReleaseAnyBinding> 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        getTakePhoto().onCreate(savedInstanceState);
         setContentView(R.layout.activity_release_any);
         showContentView();
         setTvTitle("寻物信息");
