@@ -92,6 +92,7 @@ public class ReleaseSearchNoticesActivity extends BaseActivity<ActivityReleaseSe
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        getTakePhoto().onCreate(savedInstanceState);
         setContentView(R.layout.activity_release_search_notices);
         showContentView();
         setTvTitle("寻人信息");
