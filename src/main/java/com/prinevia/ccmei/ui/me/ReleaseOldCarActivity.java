@@ -122,6 +122,7 @@ public class ReleaseOldCarActivity extends BaseActivity<ActivityReleaseOldCarBin
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        getTakePhoto().onCreate(savedInstanceState);
         setContentView(R.layout.activity_release_old_car);
         showContentView();
         // Both extras are dereferenced with no null check, so callers must always supply category
