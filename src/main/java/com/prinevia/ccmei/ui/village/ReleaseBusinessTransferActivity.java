@@ -85,6 +85,7 @@ public class ReleaseBusinessTransferActivity extends BaseActivity<ActivityReleas
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        getTakePhoto().onCreate(savedInstanceState);
         setContentView(R.layout.activity_release_business_transfer);
         showContentView();
         setTvTitle("生意转让");
