@@ -74,6 +74,7 @@ public class VillageInfoActivity extends BaseActivity<ActivityVillageInfoBinding
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        getTakePhoto().onCreate(savedInstanceState);
         setContentView(R.layout.activity_village_info);
         setTvTitle("编辑村庄简介");
         setTvRight("发布");
