@@ -86,6 +86,7 @@ public class ReleaseCelebrityActivity extends BaseActivity<ActivityReleaseCelebr
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        getTakePhoto().onCreate(savedInstanceState);
         setContentView(R.layout.activity_release_celebrity);
         showContentView();
         setTvTitle("发布古今名人");
