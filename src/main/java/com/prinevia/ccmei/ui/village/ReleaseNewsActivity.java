@@ -78,6 +78,7 @@ public class ReleaseNewsActivity extends BaseActivity<AcitvityReleaseNewsBinding
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        getTakePhoto().onCreate(savedInstanceState);
         setContentView(R.layout.acitvity_release_news);
         showContentView();
         setTvTitle("村民说事");
