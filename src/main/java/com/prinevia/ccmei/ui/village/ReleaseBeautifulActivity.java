@@ -65,6 +65,7 @@ public class ReleaseBeautifulActivity extends BaseActivity<ActivityReleaseBeauti
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        getTakePhoto().onCreate(savedInstanceState);
         setContentView(R.layout.activity_release_beautiful);
         showContentView();
         isShowDialog = true;
