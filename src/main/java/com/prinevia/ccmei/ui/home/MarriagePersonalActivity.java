@@ -70,6 +70,7 @@ public class MarriagePersonalActivity extends BaseActivity<ActivityMarriagePerso
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        getTakePhoto().onCreate(savedInstanceState);
         // onClick() and getHeadData() use bindingView, so they run after the layout is set.
         setContentView(R.layout.activity_marriage_personal);
         showContentView();
