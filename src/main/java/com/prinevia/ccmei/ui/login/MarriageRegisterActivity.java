@@ -99,6 +99,7 @@ public class MarriageRegisterActivity extends BaseActivity<ActivityMarriageRegis
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        getTakePhoto().onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_marriage_register);
         showContentView();
