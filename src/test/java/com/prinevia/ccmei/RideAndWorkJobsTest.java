@@ -639,6 +639,28 @@ public class RideAndWorkJobsTest extends AppTest {
   }
 
   @Test
+  public void editingMyRideKeepsItsTimeAndSex() {
+    countyChosen();
+    signIn("13800000003");
+    MainActivity main = main();
+    AddDriverActivity form = Robolectric.buildActivity(AddDriverActivity.class).setup().get();
+    fillDriver(form, "王女士", true);
+    ((RadioButton) form.findViewById(R.id.radio_girl)).setChecked(true);
+    tapRight(form);
+    MyReleaseActivity releases = myReleases(main);
+    releases.findViewById(R.id.ll_hitch_ride).performClick();
+    CarMessageActivity mine = open(releases, CarMessageActivity.class);
+    ((ViewPager) mine.findViewById(R.id.mViewPager)).setCurrentItem(1);
+    settle();
+    row(mine, "王女士").findViewById(R.id.text_edit).performClick();
+    Intent edit = shadowOf(mine).getNextStartedActivityForResult().intent;
+    tapRight(Robolectric.buildActivity(AddDriverActivity.class, edit).setup().get());
+    assertEquals("修改成功", toast());
+    String sent = server.log().stream().filter(l -> l.startsWith("other/carpool/modifyCarpool ")).reduce((a, b) -> b).get();
+    assertTrue(sent, sent.contains("sex=2"));
+  }
+
+  @Test
   public void manageMyWorkerInfoHideEditAndDelete() {
     signIn("13800000004");
     MainActivity main = main();
