@@ -443,6 +443,11 @@ public class TradeJobsTest extends AppTest {
     gridItem(main, 12);
     BusinessTransferActivity transfers = open(main, BusinessTransferActivity.class);
     assertTrue(shown(transfers), shown(transfers).contains("南园村口便利店转让"));
+    transfers.findViewById(R.id.ll_city).performClick();
+    for (String place : new String[] {"浙江省", "杭州市", "西湖区", "全部"}) {
+      MerchantJobsTest.tapInWindows(place);
+    }
+    assertFalse(shown(transfers), shown(transfers).contains("南园村口便利店转让"));
     transfers.findViewById(R.id.ll_industry).performClick();
     settle();
     popupRow("餐饮");
