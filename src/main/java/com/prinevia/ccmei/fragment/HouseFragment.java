@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.LinearLayoutManager;
+import android.text.TextUtils;
 
 import com.example.xrecyclerview.XRecyclerView;
 import com.prinevia.ccmei.R;
@@ -48,6 +49,10 @@ public class HouseFragment extends BaseFragment<FragmentContentBinding> {
     private void initListData() {
         // Loads the current page for the stored city and county ids on an IO thread; results
         // arrive on the main thread, so views and the adapter are touched only there.
+        if (TextUtils.isEmpty(positionId)) {
+            bindingView.xrvCommon.refreshComplete();
+            return;
+        }
         HttpClient.Builder.getContentService().getSearchForList(Long.parseLong(positionId), page, pageSize, SPUtils.getString(Constants.COUNTY_ID, "")).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<HousePropertyBean>() {
             @Override
             public void onCompleted() {
@@ -62,6 +67,9 @@ public class HouseFragment extends BaseFragment<FragmentContentBinding> {
                 ProgressUtils.dismiss();
                 bindingView.xrvCommon.refreshComplete();
                 ErrorHandler.getHttpException(getActivity(), e, false);
+                if (page > 1) {
+                    page--;
+                }
 
             }
 
