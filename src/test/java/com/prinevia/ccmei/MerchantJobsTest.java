@@ -244,6 +244,8 @@ public class MerchantJobsTest extends AppTest {
 
   @Test
   public void browseNewHomesDetailsAndNews() {
+    // No city chosen yet: the screen opens instead of failing on the empty city id.
+    open(HousePropertyActivity.class, homeGrid("房产")).finish();
     countyChosen();
     HousePropertyActivity house = open(HousePropertyActivity.class, homeGrid("房产"));
     assertShows(house, "南山荔湾花园");
@@ -267,6 +269,7 @@ public class MerchantJobsTest extends AppTest {
     HousePropertyDetailsActivity detail = open(HousePropertyDetailsActivity.class, clickText(newHouse, "南山荔湾花园"));
     assertShows(detail, "65000元/m²");
     assertShows(detail, "2024-06-01");
+    assertEquals(HouseTypeDetailsActivity.class.getName(), clickText(detail, "B户型").getComponent().getClassName());
     clickText(detail, "展开");
     assertShows(detail, "荔湾置业");
     assertShows(detail, "荔湾花园二期开盘");
