@@ -5,6 +5,7 @@ import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
@@ -64,7 +65,8 @@ public class WebActivity extends BaseActivity<ActivityWebBinding> implements Adv
         webSettings.setDomStorageEnabled(true);
         webSettings.setUseWideViewPort(true);//设置webview推荐使用的窗口，使html界面自适应屏幕
         webSettings.setLoadWithOverviewMode(true);//设置webview加载的页面的模式，也设置为true
-        if (android.os.Build.VERSION.SDK_INT >= 19) {
+        if (android.os.Build.VERSION.SDK_INT >= 19
+                && (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
             WebView.setWebContentsDebuggingEnabled(true);
         }
         webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
