@@ -3,6 +3,7 @@ package com.prinevia.ccmei.ui.me;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.Bundle;
@@ -62,7 +63,8 @@ public class WebActivityWedd extends BaseActivity<ActivityWebBinding> implements
     private void initView() {
         bindingView.wvDetail.getSettings().setDomStorageEnabled(true);
         // 设置支持WebView调试
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT
+                && (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
             WebView.setWebContentsDebuggingEnabled(true);
         }
         WebSettings setting = bindingView.wvDetail.getSettings();
