@@ -202,6 +202,9 @@ public class DatingJobsTest extends AppTest {
     filter(singles, "硕士及以上");
     assertFalse(singles.findViewById(R.id.recyclerView).isShown());
     assertTrue(singles.findViewById(R.id.ll_empty).isShown());
+    // a housing or income tag tapped twice is cleared again and filters nothing
+    sent = filter(singles, "已购房", "已购房", "3000以下", "3000以下");
+    assertFalse(sent, sent.matches("(?s).*(houseStatus|salary)=[^,}].*"));
   }
 
   // ---- 16 a single's profile: like, gift, entrust a matchmaker ----
