@@ -252,6 +252,8 @@ public class InformationJobsTest extends AppTest {
     assertFalse(shown(tours).contains("龙坞茶园一日游"));
     pause();
     pickFromMenu(tours, R.id.ll_area, "华东");
+    // a new region clears the province filter, and its label says so
+    assertEquals("全部省份", ((TextView) find(tours, R.id.tv_province)).getText().toString());
     tapRow(tours, "龙坞茶园一日游");
     VillageTourismDetailActivity tour = open(tours, VillageTourismDetailActivity.class);
     assertTrue(shown(tour).toString(), shown(tour).containsAll(Arrays.asList("地铁6号线转公交", "茶文化商业街")));
