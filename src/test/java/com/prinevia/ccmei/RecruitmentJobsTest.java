@@ -396,6 +396,8 @@ public class RecruitmentJobsTest extends AppTest {
     assertTrue(shown.toString(), shown.contains("宿舍几个人一间？"));
     answers.findViewById(R.id.tv_ask_questions).performClick();
     QuestionsActivity ask = open(answers, QuestionsActivity.class);
+    // an empty question cannot be submitted
+    assertFalse(ask.findViewById(R.id.btn_submit).isClickable());
     ((EditText) content(ask).findViewById(R.id.et_content)).setText("有没有夜班补贴？");
     ask.findViewById(R.id.btn_submit).performClick();
     quiet();
