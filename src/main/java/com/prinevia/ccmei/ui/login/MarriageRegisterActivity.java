@@ -784,5 +784,6 @@ public class MarriageRegisterActivity extends BaseActivity<ActivityMarriageRegis
 
         // The code view model is released together with the activity.
         codeViewModel.onDestroy();
+        timeCount.cancel();
     }
 }
