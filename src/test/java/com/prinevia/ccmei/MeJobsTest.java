@@ -428,6 +428,9 @@ public class MeJobsTest extends AppTest {
     type(setting, R.id.et_content, "爱旅游也爱美食");
     clickText(setting.findViewById(R.id.flow_layout_uncheck), "旅游");
     clickText(setting.findViewById(R.id.flow_layout_uncheck), "美食");
+    click(setting, R.id.tv_add_hobby);
+    ((EditText) dialogRoot().findViewById(R.id.et_hobby)).setText("种茶");
+    tap(dialogRoot().findViewById(R.id.tv_ok));
     click(setting, R.id.tool_right);
     assertTrue(setting.isFinishing());
     assertTrue(shown(space).toString(), shown(space).containsAll(Arrays.asList("爱旅游也爱美食", "旅游", "美食")));
