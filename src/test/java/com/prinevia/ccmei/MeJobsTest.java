@@ -50,6 +50,7 @@ import com.prinevia.ccmei.ui.me.ModifyNameActivity;
 import com.prinevia.ccmei.ui.me.MyCollectionActivity;
 import com.prinevia.ccmei.ui.me.MyIncomeActivity;
 import com.prinevia.ccmei.ui.me.MoodDynamicsDetailActivity;
+import com.prinevia.ccmei.bean.CommentBean;
 import com.prinevia.ccmei.ui.me.MyMessageActivity;
 import com.prinevia.ccmei.ui.me.MySpaceActivity;
 import com.prinevia.ccmei.ui.me.MySpaceSettingActivity;
@@ -397,6 +398,24 @@ public class MeJobsTest extends AppTest {
     ((EditText) sheet.findViewById(R.id.et_comment)).setText("好茶，给我留两斤");
     tap(sheet.findViewById(R.id.tv_release));
     assertTrue(shown(detail).toString(), shown(detail).containsAll(Arrays.asList("好茶，给我留两斤", "1条评论")));
+    click(detail, R.id.rl_content);
+    ((EditText) dialogRoot().findViewById(R.id.et_comment)).setText("我也想要一斤");
+    tap(dialogRoot().findViewById(R.id.tv_release));
+    clickText(detail.getWindow().getDecorView(), "我也想要一斤");
+    ((EditText) dialogRoot().findViewById(R.id.et_comment)).setText("好的");
+    tap(dialogRoot().findViewById(R.id.tv_release));
+    android.widget.AdapterView<?> comments = detail.findViewById(R.id.xrv_content);
+    int at = 0;
+    while (!(comments.getItemAtPosition(at) instanceof CommentBean.DataBean.ParentListBean
+        && "好茶，给我留两斤".equals(((CommentBean.DataBean.ParentListBean) comments.getItemAtPosition(at)).getContent()))) {
+      at++;
+    }
+    comments.getOnItemLongClickListener().onItemLongClick(comments, null, at, 0);
+    tap(dialogRoot().findViewById(R.id.tv_ok));
+    settle();
+    android.widget.ExpandableListAdapter left = ((android.widget.ExpandableListView) comments).getExpandableListAdapter();
+    assertEquals(1, left.getGroupCount());
+    assertEquals("我也想要一斤", ((CommentBean.DataBean.ParentListBean) left.getGroup(0)).getContent());
 
     click(detail, R.id.tv_delete);
     tap(dialogRoot().findViewById(R.id.tv_ok));
