@@ -223,6 +223,18 @@ public class TradeJobsTest extends AppTest {
     assertTrue(shown(used), shown(used).contains("出售五菱面包车"));
     assertFalse(shown(used), shown(used).contains("出售新鲜龙井茶"));
     assertTrue(shown(used), texts(row(used, "出售五菱面包车")).toString().contains("2.5, 万"));
+    // Scrolled to the end, then searched: the search asks for its first page.
+    ((RecyclerView) used.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.xrv_common))
+        .onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
+    settle();
+    view(used, R.id.iv_search).performClick();
+    type(used, R.id.et_content, "五菱");
+    HomeJobsTest.pause();
+    view(used, R.id.tv_search).performClick();
+    settle();
+    String search = server.log().stream().filter(l -> l.startsWith("plate/demand/listDemand ") && l.contains("category=1,")
+        && l.contains("searchKey=五菱")).findFirst().orElse("");
+    assertTrue(search, search.contains("page=1,"));
 
     row(used, "出售五菱面包车").performClick();
     SellCarDetailActivity detail = open(used, SellCarDetailActivity.class);
