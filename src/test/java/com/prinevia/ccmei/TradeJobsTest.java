@@ -68,6 +68,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Jobs 38–44: new cars and group-buy sign-up, used cars, supply and purchase posts, businesses
@@ -329,6 +330,21 @@ public class TradeJobsTest extends AppTest {
     BuyCarDetailActivity detail = open(used, BuyCarDetailActivity.class);
     assertTrue(shown(detail), shown(detail).contains("预算五万左右。"));
     assertTrue(shown(detail), shown(detail).contains("大众"));
+
+    // A price pick stays on when the wanted list is pulled to refresh.
+    View wanted = used.getSupportFragmentManager().getFragments().get(1).getView();
+    wanted.findViewById(R.id.ll_price).performClick();
+    settle();
+    RideAndWorkJobsTest.dropDown("5-10万");
+    View list = wanted.findViewById(R.id.xrv_common);
+    int before = server.log().size();
+    long t = android.os.SystemClock.uptimeMillis();
+    list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0));
+    list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 100, android.view.MotionEvent.ACTION_UP, 10, 1000, 0));
+    settle();
+    List<String> asked = server.log();
+    String refresh = asked.get(asked.size() - 1);
+    assertTrue(refresh, asked.size() > before && refresh.startsWith("plate/demand/listDemand ") && refresh.contains("minPrice=5, maxPrice=10,"));
   }
 
   @Test
