@@ -540,9 +540,13 @@ class Store {
     for (Map.Entry<String, Object> e : ((Map<String, Object>) seed.get("plates")).entrySet()) {
       plates.put(e.getKey(), str(e.getValue()));
     }
+    // Seed records get times one millisecond apart, in the seed's order and before any post, so
+    // lists sorted by time come out the same on every run.
+    long seeded = System.currentTimeMillis() - 10000;
     for (Map.Entry<String, Object> e : ((Map<String, Object>) seed.get("records")).entrySet()) {
       for (Object r : (List<Object>) e.getValue()) {
         Map<String, Object> rec = (Map<String, Object>) r;
+        rec.putIfAbsent("createTime", seeded++);
         if (rec.get("imgs") instanceof List) {
           for (Object img : (List<Object>) rec.get("imgs")) {
             seedPicture(str(img));
