@@ -98,6 +98,11 @@ public class QuestionsAnswersActivity extends BaseActivity<ActivityQuestionsAnsw
 
     @Override
     public void showFailedView(Throwable e) {
+        int page = viewModel.getPage();
+        if (page > 1) {
+            viewModel.setPage(page - 1);
+        }
+        bindingView.xrvRecyclerView.refreshComplete();
     }
 
     @Override
