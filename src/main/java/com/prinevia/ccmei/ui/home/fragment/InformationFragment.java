@@ -161,6 +161,9 @@ public class InformationFragment extends Fragment {
 
                     @Override
                     public void onError(Throwable e) {
+                        if (page > 1) {
+                            page--;
+                        }
                         recyclerView.refreshComplete();
                         ProgressUtils.dismiss();
                         ErrorHandler.getHttpException(getActivity(), e, true);
@@ -168,8 +171,8 @@ public class InformationFragment extends Fragment {
 
                     @Override
                     public void onNext(AgrotepageBean result) {
-                        // Any status other than 1 leaves the rows and the paging indicators as
-                        // they were.
+                        // Any status other than 1 leaves the rows as they were and steps a
+                        // load-more page back.
                         if (result.getStatus() == 1) {
                             // Page 1 means a first load or a pull-to-refresh, so old rows are
                             // dropped before the new ones are added.
@@ -188,6 +191,8 @@ public class InformationFragment extends Fragment {
                             }
                             adapter.addAll(result.getData().getList());
                             adapter.notifyDataSetChanged();
+                        } else if (page > 1) {
+                            page--;
                         }
                     }
                 });
