@@ -87,6 +87,10 @@ public class LikePersonFragment extends BaseFragment<FragmentLikepersonBinding> 
 
                     @Override
                     public void onError(Throwable e) {
+                        if (page > 1) {
+                            page--;
+                        }
+                        bindingView.recyclerView.refreshComplete();
                         ErrorHandler.getHttpException(getActivity(), e, true);
                     }
 
@@ -114,6 +118,8 @@ public class LikePersonFragment extends BaseFragment<FragmentLikepersonBinding> 
                             }
                             adapter.addAll(bean.getData().getList());
                             adapter.notifyDataSetChanged();
+                        } else if (page > 1) {
+                            page--;
                         }
                     }
                 });
@@ -134,6 +140,10 @@ public class LikePersonFragment extends BaseFragment<FragmentLikepersonBinding> 
 
                     @Override
                     public void onError(Throwable e) {
+                        if (page > 1) {
+                            page--;
+                        }
+                        bindingView.recyclerView.refreshComplete();
                         ErrorHandler.getHttpException(getActivity(), e, true);
                     }
 
@@ -155,6 +165,8 @@ public class LikePersonFragment extends BaseFragment<FragmentLikepersonBinding> 
                             }
                             adapter.addAll(bean.getData().getList());
                             adapter.notifyDataSetChanged();
+                        } else if (page > 1) {
+                            page--;
                         }
                     }
                 });
@@ -175,6 +187,10 @@ public class LikePersonFragment extends BaseFragment<FragmentLikepersonBinding> 
 
                     @Override
                     public void onError(Throwable e) {
+                        if (page > 1) {
+                            page--;
+                        }
+                        bindingView.recyclerView.refreshComplete();
                         ErrorHandler.getHttpException(getActivity(), e, true);
                     }
 
@@ -196,6 +212,8 @@ public class LikePersonFragment extends BaseFragment<FragmentLikepersonBinding> 
                             }
                             adapter.addAll(bean.getData().getList());
                             adapter.notifyDataSetChanged();
+                        } else if (page > 1) {
+                            page--;
                         }
                     }
                 });
