@@ -197,6 +197,10 @@ public class RideSharingFragment extends BaseFragment<FragmentRidesharingBinding
 
                     @Override
                     public void onError(Throwable throwable) {
+                        if (page > 1) {
+                            page--;
+                        }
+                        bindingView.recyclerView.refreshComplete();
                         ErrorHandler.getHttpException(getActivity(), throwable, true);
                     }
 
@@ -237,6 +241,8 @@ public class RideSharingFragment extends BaseFragment<FragmentRidesharingBinding
                             }
 
 
+                        } else if (page > 1) {
+                            page--;
                         }
                     }
                 });
