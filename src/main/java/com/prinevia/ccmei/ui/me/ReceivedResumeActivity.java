@@ -239,13 +239,17 @@ public class ReceivedResumeActivity extends BaseActivity<ActivityCommonListBindi
 
                     @Override
                     public void onError(Throwable e) {
+                        if (page > 1) {
+                            page--;
+                        }
                         bindingView.xrvCommon.refreshComplete();
                         showError();
                     }
 
                     @Override
                     public void onNext(ReceivedResumeBean receivedResumeBean) {
-                        // Only status 1 updates the list; any other response leaves it as it was.
+                        // Only status 1 updates the list; any other response leaves it as it was
+                        // and steps a load-more page back.
                         if (receivedResumeBean.getStatus() == 1) {
                             if (page == 1)
                                 mAdapter.clear();
@@ -263,6 +267,8 @@ public class ReceivedResumeActivity extends BaseActivity<ActivityCommonListBindi
                                 mAdapter.addAll(receivedResumeBean.getData().getList());
                             }
                             mAdapter.notifyDataSetChanged();
+                        } else if (page > 1) {
+                            page--;
                         }
                     }
                 }));
