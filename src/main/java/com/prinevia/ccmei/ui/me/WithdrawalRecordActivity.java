@@ -56,7 +56,10 @@ public class WithdrawalRecordActivity extends BaseActivity<ActivityCommonListBin
                         // failures keep the rows already shown.
                         if (page == 1) {
                             showError();
+                        } else {
+                            page--;
                         }
+                        bindingView.xrvCommon.refreshComplete();
                         ErrorHandler.getHttpException(WithdrawalRecordActivity.this, e, false);
                     }
 
@@ -82,6 +85,11 @@ public class WithdrawalRecordActivity extends BaseActivity<ActivityCommonListBin
                                 // An empty later page tells the list there is no more data.
                                 bindingView.xrvCommon.noMoreLoading();
                             }
+                        } else {
+                            if (page > 1) {
+                                page--;
+                            }
+                            bindingView.xrvCommon.refreshComplete();
                         }
 
                     }
