@@ -74,6 +74,9 @@ public class HistoryPublishViewModel extends ViewModel {
                         }
                     }
 
+                } else if (page > 1) {
+                    page--;
+                    navigator.showLoadFailedView();
                 }
             }
 
