@@ -44,7 +44,7 @@ public class OldCarViewModel extends ViewModel {
                     public void loadSuccess(Object result) {
                         navigator.showLoadSuccessView();
                         OldCarBean bean = (OldCarBean) result;
-                        // Any other status leaves the view loaded with no list change.
+                        // Any other status leaves the list as it was; a load-more page steps back.
                         if (bean.getStatus() == 1) {
                             // Page 1 with null data or an empty list shows the failed view; a
                             // later empty page shows no more items.
@@ -62,6 +62,9 @@ public class OldCarViewModel extends ViewModel {
                                 }
                             }
 
+                        } else if (page > 1) {
+                            page--;
+                            navigator.showLoadFailedView();
                         }
 
                     }
