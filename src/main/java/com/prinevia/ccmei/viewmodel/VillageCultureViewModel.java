@@ -72,6 +72,9 @@ public class VillageCultureViewModel extends ViewModel {
                             navigator.showListNoMoreLoading();
                         }
                     }
+                } else if (page > 1) {
+                    page--;
+                    navigator.showLoadFailedView();
                 }
             }
 
