@@ -278,6 +278,7 @@ public class HomeJobsTest extends AppTest {
     calm();
     assertEquals("二七区", ((TextView) main.findViewById(R.id.tv_loc)).getText().toString());
     assertEquals("410100", SPUtils.getString(Constants.CITY_ID, ""));
+    assertEquals("郑州市", SPUtils.getString(Constants.CITY_NAME, ""));
   }
 
   @Test
