@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.example.xrecyclerview.XRecyclerView;
@@ -154,7 +155,7 @@ public class ReceivedResumeActivity extends BaseActivity<ActivityCommonListBindi
                     ProgressUtils.showProgress(ReceivedResumeActivity.this, 0, false, true);
                     // The preview opens only after this call returns a result; the result itself
                     // is not read.
-                    HttpClient.Builder.getContentService().getReceivedDetail(bean.getResumeId(), 6, bean.getId())
+                    addSubscription(HttpClient.Builder.getContentService().getReceivedDetail(bean.getResumeId(), 6, bean.getId())
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new Observer<ResumeDetailBean>() {
@@ -166,14 +167,14 @@ public class ReceivedResumeActivity extends BaseActivity<ActivityCommonListBindi
                                 @Override
                                 public void onError(Throwable e) {
                                     ProgressUtils.dismiss();
-
+                                    Toast.makeText(ReceivedResumeActivity.this, "获取简历详情失败", Toast.LENGTH_SHORT).show();
                                 }
 
                                 @Override
                                 public void onNext(ResumeDetailBean resumeDetailBean) {
                                     PreviewActivity.start(ReceivedResumeActivity.this, "http://m.app-host.example/uresume_show?nav=1&id=" + bean.getResumeId());
                                 }
-                            });
+                            }));
 
 
                 }
@@ -290,9 +291,9 @@ public class ReceivedResumeActivity extends BaseActivity<ActivityCommonListBindi
             mAdapter.remove(tag);
 
         mAdapter.notifyDataSetChanged();
-        // If the list is now empty, it reloads with the current page value, which is not reset
-        // here.
+        // If the list is now empty, it reloads from the first page.
         if (mAdapter.getItemCount() == 0) {
+            page = 1;
             initData();
         }
     }
