@@ -226,6 +226,7 @@ public class ReleaseAnyActivity extends BaseActivity<ActivityReleaseAnyBinding> 
      * through onSuccess.
      */
     private void uploadImg(ArrayList<TImage> images) {
+        imgList.clear();
         for (int index = 0; index < images.size(); index++) {
             if (TextUtils.isEmpty(images.get(index).getOriginalPath())) {
                 imgList.add(images.get(index).getCompressPath().replace(Constants.IMG,""));
@@ -332,7 +333,7 @@ public class ReleaseAnyActivity extends BaseActivity<ActivityReleaseAnyBinding> 
             case IMAGE_ITEM_DELETE:
                 //删除图片
                 if (imgList.size()>0) {
-                    imgList.remove(position);
+                    imgList.clear();
                 }
                 images.remove(position);
                 mAdapter.setImages(images);
