@@ -390,6 +390,7 @@ public class ReleaseOldCarActivity extends BaseActivity<ActivityReleaseOldCarBin
      * the completion check here calls modifyDemand.
      */
     private void uploadImg(ArrayList<TImage> images) {
+        imgList.clear();
         for (int i = 0; i < images.size(); i++) {
             if (TextUtils.isEmpty(images.get(i).getOriginalPath())) {
                 imgList.add(images.get(i).getCompressPath().replace(Constants.IMG, ""));
@@ -601,7 +602,7 @@ public class ReleaseOldCarActivity extends BaseActivity<ActivityReleaseOldCarBin
                 }, data);
                 break;
             case IMAGE_ITEM_DELETE://remove
-                if (imgList.size() > 0) imgList.remove(position);
+                imgList.clear();
                 images.remove(position);
                 mAdapter.setImages(images);
                 break;
