@@ -471,11 +471,12 @@ public class ReleaseRecruitmentActivity extends BaseActivity<ActivityReleaseRecr
      * counted in onSuccess(ImageBean). The post is sent when imgList reaches images.size().
      */
     private void uploadImg(ArrayList<TImage> images) {
+        imgList.clear();
         for (int i = 0; i < images.size(); i++) {
             if (TextUtils.isEmpty(images.get(i).getOriginalPath())) {
                 imgList.add(images.get(i).getCompressPath().replace(Constants.IMG, ""));
                 if (images.size() == imgList.size()) {
-                    viewModel.modifyRecruitLocal(Long.valueOf(id), title, imgPath.replace(Constants.IMG, ""),
+                    viewModel.modifyRecruitLocal(Long.valueOf(id), title, imgList.get(0),
                             Integer.valueOf(jobLabel), Integer.valueOf(people), Integer.valueOf(education), Integer.valueOf(work),
                             Integer.valueOf(isWork), Integer.valueOf(minSalary), Integer.valueOf(maxSalary),
                             description, content, name, mobile, address, Integer.valueOf(sex), isDel, welfareLabel, status);
