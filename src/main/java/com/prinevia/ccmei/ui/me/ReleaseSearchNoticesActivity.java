@@ -261,6 +261,7 @@ public class ReleaseSearchNoticesActivity extends BaseActivity<ActivityReleaseSe
      * arrives in onSuccess. The notice is sent when imgList holds as many entries as images.
      */
     private void uploadImg(ArrayList<TImage> images) {
+        imgList.clear();
         for (int i = 0; i < images.size(); i++) {
             if (TextUtils.isEmpty(images.get(i).getOriginalPath())) {
                 imgList.add(images.get(i).getCompressPath().replace(Constants.IMG, ""));
@@ -292,7 +293,8 @@ public class ReleaseSearchNoticesActivity extends BaseActivity<ActivityReleaseSe
 
     @Override
     public void onFailure(Throwable throwable) {
-
+        ProgressUtils.dismiss();
+        ErrorHandler.getHttpException(this, throwable, true);
     }
 
     @Override
@@ -348,7 +350,7 @@ public class ReleaseSearchNoticesActivity extends BaseActivity<ActivityReleaseSe
                 break;
             case IMAGE_ITEM_DELETE:
                 if (imgList.size() > 0) {
-                    imgList.remove(position);
+                    imgList.clear();
                 }
                 images.remove(position);
                 mAdapter.setImages(images);
