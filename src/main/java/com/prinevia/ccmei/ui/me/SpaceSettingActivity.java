@@ -369,9 +369,9 @@ public class SpaceSettingActivity extends BaseActivity<ActivityMySpaceSettingBin
                 }
             };
             bindingView.flowLayoutUncheck.setAdapter(tagAdapter1);
-            // Selection state is reapplied from hobbylink because the new adapter starts with
+            // Selection state is reapplied from list3 because the new adapter starts with
             // nothing selected.
-            initdData();
+            replyUncheck();
         } else {
             ZToast.getInstance().showToastNotHide("你添加的标签已经存在");
         }
