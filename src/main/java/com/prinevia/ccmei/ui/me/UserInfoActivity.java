@@ -145,7 +145,7 @@ public class UserInfoActivity extends BaseActivity<ActivityUserInfoBinding> impl
                 areaDialog(new InfoAreaDialog.AreaDialogListener() {
                     @Override
                     public void onClick(View v, String cityName, String cityId, String levelType) {
-                        areaStr = cityName;
+                        areaStr = cityId;
                         // levelType must parse as a long, or parseLong throws. It is sent in the
                         // position slot, and cityId in the area slot.
                         modifySelf(bean.getNickName(), bean.getName(), bean.getSex(),
