@@ -199,7 +199,8 @@ public class CertificateActivity extends BaseActivity<ActivityJobExperienceBindi
 
     @Override
     public void showFailedView(Throwable error) {
-
+        ProgressUtils.dismiss();
+        showContentView();
     }
 
     @Override
