@@ -94,7 +94,7 @@ public class CertificateDetailActivity extends BaseActivity<ActivityCertificateD
                 // those carried over from the list, are sent too.
                 params.put("cerJson", new Gson().toJson(cerList));
 
-                // The progress stays up until showSuccessView() dismisses it.
+                // The progress stays up until showSuccessView() or showFailedView() dismisses it.
                 ProgressUtils.showProgress(CertificateDetailActivity.this, 0, false, true);
                 viewModel.addResumePart(params);
             }
@@ -168,6 +168,8 @@ public class CertificateDetailActivity extends BaseActivity<ActivityCertificateD
 
     @Override
     public void showFailedView(Throwable e) {
+        ProgressUtils.dismiss();
+        ZToast.getInstance().showToastNotHide("保存失败");
 
     }
 }
