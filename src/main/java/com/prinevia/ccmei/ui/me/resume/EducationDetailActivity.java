@@ -62,6 +62,8 @@ public class EducationDetailActivity extends BaseActivity<ActivityEducationDetai
         // Replaces the default instance with the entry passed to start(); only the fields set on
         // save change, and the rest are sent back as received.
         eduList = (ResumeDetailBean.EduList)getIntent().getSerializableExtra("list");
+        // Data binding fills the school and major boxes from the entry.
+        bindingView.setBean(eduList);
         // Both labels are prefilled only when maxYear is non-empty, so an entry without a
         // graduation year opens with no dates shown.
         bindingView.tvEntranceTime.setText(TextUtils.isEmpty(eduList.getMaxYear()) ? "" : eduList.getMinYear() + "-" + eduList.getMinMonth());
@@ -116,7 +118,7 @@ public class EducationDetailActivity extends BaseActivity<ActivityEducationDetai
                 // The whole entry is serialized with Gson and sent as educationJson next to the
                 // resume id.
                 params.put("educationJson", new Gson().toJson(eduList));
-                // The progress dialog is dismissed in showSuccessView.
+                // The progress dialog is dismissed in showSuccessView or showFailedView.
                 ProgressUtils.showProgress(EducationDetailActivity.this, 0, false, true);
                 viewModel.addResumePart(params);
             }
@@ -231,6 +233,7 @@ public class EducationDetailActivity extends BaseActivity<ActivityEducationDetai
 
     @Override
     public void showFailedView(Throwable throwable) {
-
+        ProgressUtils.dismiss();
+        ZToast.getInstance().showToastNotHide("保存失败");
     }
 }
