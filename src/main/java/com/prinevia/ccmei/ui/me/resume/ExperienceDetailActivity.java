@@ -116,6 +116,15 @@ public class ExperienceDetailActivity extends BaseActivity<ActivityExperienceDet
                     ZToast.getInstance().showToastNotHide("请输入离职时间");
                     return;
                 }
+                try {
+                    if (Integer.parseInt(minYear.trim()) * 12 + Integer.parseInt(minMonth.trim())
+                            > Integer.parseInt(maxYear.trim()) * 12 + Integer.parseInt(maxMonth.trim())) {
+                        ZToast.getInstance().showToastNotHide("离职时间要大于入职时间");
+                        return;
+                    }
+                } catch (NumberFormatException e) {
+                    // A prefilled label that is not numeric (e.g. "null-null") is not compared.
+                }
                 String content = bindingView.etContent.getText().toString();
                 // Needs at least 5 characters by String.length(): "负责销售" (4) is rejected and
                 // "负责产品销售" (6) passes.
@@ -156,7 +165,7 @@ public class ExperienceDetailActivity extends BaseActivity<ActivityExperienceDet
             protected void onNoDoubleClick(View v) {
                 ValidUtil.hideKeyBoard(ExperienceDetailActivity.this, bindingView.tvDepartureTime);
                 // Checks only the label text; a prefilled induction time leaves inductionTime
-                // null, so no order check runs.
+                // null, so no order check runs at the pick. Saving checks the order.
                 if (TextUtils.isEmpty(bindingView.tvInductionTime.getText().toString())) {
                     ZToast.getInstance().showToastNotHide("请先选择入职时间");
                     return;
