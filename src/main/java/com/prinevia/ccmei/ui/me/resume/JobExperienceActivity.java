@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.prinevia.ccmei.R;
 import com.prinevia.ccmei.adapter.JobExperienceAdapter;
@@ -182,6 +183,9 @@ public class JobExperienceActivity extends BaseActivity<ActivityJobExperienceBin
 
     @Override
     public void showFailedView(Throwable e) {
+        ProgressUtils.dismiss();
+        showContentView();
+        Toast.makeText(this, "操作失败", Toast.LENGTH_SHORT).show();
     }
 
     @Override
