@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.prinevia.ccmei.R;
 import com.prinevia.ccmei.adapter.LanguageAdapter;
@@ -175,7 +176,9 @@ public class LanguageActivity extends BaseActivity<ActivityJobExperienceBinding>
 
     @Override
     public void showFailedView(Throwable e) {
-
+        ProgressUtils.dismiss();
+        showContentView();
+        Toast.makeText(this, "操作失败", Toast.LENGTH_SHORT).show();
     }
 
     @Override
