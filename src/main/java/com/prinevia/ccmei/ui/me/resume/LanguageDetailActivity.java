@@ -200,6 +200,8 @@ public class LanguageDetailActivity extends BaseActivity<ActivityLanguageDetailB
 
     @Override
     public void showFailedView(Throwable e) {
+        ProgressUtils.dismiss();
+        ZToast.getInstance().showToastNotHide("保存失败");
 
     }
 
