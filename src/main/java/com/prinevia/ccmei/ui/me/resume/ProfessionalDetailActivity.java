@@ -202,7 +202,8 @@ public class ProfessionalDetailActivity extends BaseActivity<ActivityProfessiona
 
     @Override
     public void showFailedView(Throwable error) {
-
+        ProgressUtils.dismiss();
+        ZToast.getInstance().showToastNotHide("保存失败");
     }
 
     @Override
