@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.prinevia.ccmei.R;
 import com.prinevia.ccmei.adapter.ProjectAdapter;
@@ -176,7 +177,9 @@ public class ProjectActivity extends BaseActivity<ActivityJobExperienceBinding> 
 
     @Override
     public void showFailedView(Throwable error) {
-
+        ProgressUtils.dismiss();
+        showContentView();
+        Toast.makeText(this, "操作失败", Toast.LENGTH_SHORT).show();
     }
 
     /**
