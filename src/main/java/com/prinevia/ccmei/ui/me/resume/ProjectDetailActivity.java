@@ -57,8 +57,18 @@ public class ProjectDetailActivity extends BaseActivity<ActivityProjectDetailBin
         // fields are read right below.
         pjList = (ResumeDetailBean.PjList) getIntent().getSerializableExtra("bean");
         bindingView.setBean(pjList);
-        ((ActivityProjectDetailBinding) bindingView).tvStartTime.setText(TextUtils.isEmpty(pjList.getMaxYear()) ? "" : pjList.getMinYear() + "-" + pjList.getMinMonth());
+        ((ActivityProjectDetailBinding) bindingView).tvStartTime.setText(TextUtils.isEmpty(pjList.getMinYear()) ? "" : pjList.getMinYear() + "-" + pjList.getMinMonth());
         ((ActivityProjectDetailBinding) bindingView).tvEndTime.setText(TextUtils.isEmpty(pjList.getMaxYear()) ? "" : pjList.getMaxYear() + "-" + pjList.getMaxMonth());
+        if (!TextUtils.isEmpty(pjList.getMinYear()) && !TextUtils.isEmpty(pjList.getMinMonth())) {
+            try {
+                Calendar loadedStart = Calendar.getInstance();
+                loadedStart.set(Integer.parseInt(pjList.getMinYear().trim()), Integer.parseInt(pjList.getMinMonth().trim()) - 1, 1, 0, 0, 0);
+                loadedStart.set(Calendar.MILLISECOND, 0);
+                startTime = loadedStart.getTime();
+            } catch (NumberFormatException e) {
+                startTime = null;
+            }
+        }
 
 
         mBaseBinding.toolRight.setOnClickListener(new PerfectClickListener() {
@@ -160,7 +170,7 @@ public class ProjectDetailActivity extends BaseActivity<ActivityProjectDetailBin
     }
 
     /**
-     * This is set only when a start is picked here, and it is used to check the end choice.
+     * This is set when a start is picked here or loaded from the bean, and it is used to check the end choice.
      */
     private Date startTime;
     /**
@@ -187,8 +197,8 @@ public class ProjectDetailActivity extends BaseActivity<ActivityProjectDetailBin
                     startTime = date;
                     ((ActivityProjectDetailBinding) bindingView).tvStartTime.setText(StringUtils.dateFormat8.get().format(date));
                 } else {
-                    // Only a start picked in this session is stored in startTime. A start loaded
-                    // from the bean leaves it null, so this check is skipped. An end equal to the
+                    // startTime holds the picked start, or the start loaded from the bean. When
+                    // neither is known it is null, so this check is skipped. An end equal to the
                     // start passes, because only a strictly later start is rejected.
                     if (startTime != null && startTime.getTime() > date.getTime()) {
                         ZToast.getInstance().showToastNotHide("结束时间要大于开始时间");
