@@ -371,7 +371,8 @@ public class ResumeActivity extends BaseActivity<ActivityResumeBinding> implemen
 
     @Override
     public void showFailedView(Throwable e) {
-
+        ProgressUtils.dismiss();
+        ZToast.getInstance().showToastNotHide("操作失败");
     }
 
     /**
@@ -520,7 +521,8 @@ public class ResumeActivity extends BaseActivity<ActivityResumeBinding> implemen
 
     @Override
     public void onFailure(Throwable e) {
-
+        ProgressUtils.dismiss();
+        ZToast.getInstance().showToastNotHide("上传失败");
     }
 
     /**
