@@ -376,7 +376,18 @@ public class ResumeInfoActivity extends BaseActivity<ActivityResumeInfoBinding> 
 
     @Override
     public void showFailedView(Throwable error) {
+        // A failed load in edit mode shows the error view, whose tap loads again, instead of an
+        // empty form whose save would blank the stored fields. A failed save keeps the form.
+        if (!TextUtils.isEmpty(id) && bindingView.getBean() == null) {
+            showError();
+        }
+        ZToast.getInstance().showToastNotHide("操作失败，请重试");
+    }
 
+    @Override
+    protected void onRefresh() {
+        super.onRefresh();
+        viewModel.getResumeDetail(id);
     }
 
     /**
