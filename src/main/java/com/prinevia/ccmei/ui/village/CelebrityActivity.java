@@ -114,7 +114,9 @@ public class CelebrityActivity extends BaseActivity<ActivityCelebrityBinding> im
         mBaseBinding.ivTop.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
-                ReleaseCelebrityActivity.start(CelebrityActivity.this);
+                if (positionId.equals(SPUtils.getString(Constants.INFO_VILLAGE_ID, ""))) {
+                    ReleaseCelebrityActivity.start(CelebrityActivity.this);
+                }
             }
         });
     }
@@ -129,7 +131,7 @@ public class CelebrityActivity extends BaseActivity<ActivityCelebrityBinding> im
         bindingView.xrvCommon.refreshComplete();
         bindingView.xrvCommon.setVisibility(View.GONE);
         // ivTop serves as the release button here. It is hidden while the list is empty and shown
-        // again in setAdapter.
+        // again in setAdapter for the user's own village.
         mBaseBinding.ivTop.setVisibility(View.GONE);
         bindingView.llEmpty.setVisibility(View.VISIBLE);
     }
@@ -149,7 +151,9 @@ public class CelebrityActivity extends BaseActivity<ActivityCelebrityBinding> im
         mAdapter.addAll(list);
         mAdapter.notifyDataSetChanged();
         bindingView.xrvCommon.refreshComplete();
-        mBaseBinding.ivTop.setVisibility(View.VISIBLE);
+        if (positionId.equals(SPUtils.getString(Constants.INFO_VILLAGE_ID, ""))) {
+            mBaseBinding.ivTop.setVisibility(View.VISIBLE);
+        }
     }
 
     @Override
