@@ -32,6 +32,7 @@ import java.util.List;
 
 public class ChooseVillageActivity extends BaseActivity<ActivityChooseVillageBinding> implements AreaLoadListener, ModelLoadListener {
     private int tag = 5;
+    private int shownTag = 5;
     private AreaViewModel areaViewModel;
     private AreaAdapter mAreaAdapter;
     private ModelViewModel modelViewModel;
@@ -180,6 +181,7 @@ public class ChooseVillageActivity extends BaseActivity<ActivityChooseVillageBin
         mAreaAdapter.clear();
         mAreaAdapter.addAll(downMenuConvenient.getData());
         mAreaAdapter.notifyDataSetChanged();
+        shownTag = tag;
         if (tag == 1) {
             setTvSelected(true, false, false, false, false);
         } else if (tag == 2) {
@@ -208,7 +210,7 @@ public class ChooseVillageActivity extends BaseActivity<ActivityChooseVillageBin
 
     @Override
     public void onFailure(Throwable e) {
-
+        tag = shownTag;
     }
 
     @Override
