@@ -44,6 +44,7 @@ public class MyReleaseBeautifulActivity extends BaseActivity<ActivityNewsBinding
     private String sort = "f_top_time";
     private String showUserId = "";
     private int tag;
+    private BeautifulBean.DataBean.ListBean commentItem;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -70,11 +71,12 @@ public class MyReleaseBeautifulActivity extends BaseActivity<ActivityNewsBinding
             viewModel.setPage(1);
             initData();
         } else if (callbackStr.equals("comments_success")) {
-            // tag holds the position of the item last opened, so on "comments_success" that row's
-            // count goes up by one locally without a reload. It must still index the same row; a
-            // reload or a deletion in between shifts positions.
-            mAdapter.getData().get(tag).setCommentTotal(mAdapter.getData().get(tag).getCommentTotal() + 1);
-            mAdapter.notifyDataSetChanged();
+            // commentItem holds the item last opened, so on "comments_success" that row's count goes
+            // up by one locally without a reload. It is only updated while it is still in the list.
+            if (commentItem != null && mAdapter.getData().contains(commentItem)) {
+                commentItem.setCommentTotal(commentItem.getCommentTotal() + 1);
+                mAdapter.notifyDataSetChanged();
+            }
         }
     }
 
@@ -114,9 +116,9 @@ public class MyReleaseBeautifulActivity extends BaseActivity<ActivityNewsBinding
         mAdapter.setOnItemClickListener(new OnItemClickListener<BeautifulBean.DataBean.ListBean>() {
             @Override
             public void onClick(BeautifulBean.DataBean.ListBean item, int position) {
-                // Remembered for the comment-count update in onReleaseMain. Deletion also writes
-                // tag, and whichever was set last is the row used.
+                // Remembered for the comment-count update in onReleaseMain.
                 tag = position;
+                commentItem = item;
                 BeautifulDetailActivity.start(MyReleaseBeautifulActivity.this, item.getPlateId());
             }
         });
