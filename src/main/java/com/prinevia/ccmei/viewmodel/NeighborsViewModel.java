@@ -31,6 +31,7 @@ public class NeighborsViewModel extends ViewModel {
     }
     public void onDestroy() {
         this.navigator = null;
+        this.villagesNavigator = null;
     }
     public NeighborsViewModel(Activity activity) {
         this.activity = activity;
@@ -45,13 +46,16 @@ public class NeighborsViewModel extends ViewModel {
     }
 
     /**
-     * Requests the current page. setNavigator must be called first, because the callbacks use
-     * navigator without a null check.
+     * Requests the current page. setNavigator must be called first; a reply arriving after
+     * onDestroy is dropped.
      */
     public void getNeighbors(String city,String region){
         mModel.getNeighbors(page, city, region, new RequestImpl() {
             @Override
             public void loadSuccess(Object object) {
+                if (navigator == null) {
+                    return;
+                }
                 navigator.showLoadSuccessView();
                 NeighborsBean neighborsBean = (NeighborsBean) object;
                 // Only status 1 updates the list. Any other status leaves the view as
@@ -79,6 +83,9 @@ public class NeighborsViewModel extends ViewModel {
 
             @Override
             public void loadFailed(Throwable error) {
+                if (navigator == null) {
+                    return;
+                }
                 navigator.showLoadFailedView();
                 // Rolls the page back so a retried load-more asks for the same page again. For
                 // example, a failed page 3 returns to 2. Page 1 is never lowered.
@@ -102,6 +109,9 @@ public class NeighborsViewModel extends ViewModel {
         mModel.getVillage(page, city, region, new RequestImpl() {
             @Override
             public void loadSuccess(Object object) {
+                if (villagesNavigator == null) {
+                    return;
+                }
                 villagesNavigator.showLoadSuccessView();
                 NeighborsBean neighborsBean = (NeighborsBean) object;
                 switch (neighborsBean.getStatus()){
@@ -125,6 +135,9 @@ public class NeighborsViewModel extends ViewModel {
 
             @Override
             public void loadFailed(Throwable error) {
+                if (villagesNavigator == null) {
+                    return;
+                }
                 villagesNavigator.showLoadFailedView();
                 if (page > 1) {
                     page--;

@@ -201,4 +201,10 @@ public class NeighborsActivity extends BaseActivity<ActivityNeighborsBinding> im
     @Override
     public void showLoadFailedView() {
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        viewModel.onDestroy();
+    }
 }
