@@ -183,8 +183,9 @@ public class NewsActivity extends BaseActivity<ActivityNewsBinding> implements N
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
                 // The button is hidden while the list is scrolled to the bottom and shown
-                // otherwise. Lists of two items or fewer never change it.
-                if (mAdapter.getData().size() > 2) {
+                // otherwise. Other villages' lists and lists of two items or fewer never change it.
+                if (mAdapter.getData().size() > 2
+                        && positionId.equals(SPUtils.getString(Constants.INFO_VILLAGE_ID, ""))) {
                     if (ValidUtil.isVisBottom(bindingView.xrvCommon)) {
                         bindingView.fab.setVisibility(View.GONE);
                     } else {
