@@ -94,6 +94,7 @@ public class ReleaseBeautifulActivity extends BaseActivity<ActivityReleaseBeauti
                     return;
                 }
                 ProgressUtils.showProgress(ReleaseBeautifulActivity.this, 0, false, true);
+                imgList.clear();
                 uploadImg(images);
             }
         });
@@ -120,7 +121,7 @@ public class ReleaseBeautifulActivity extends BaseActivity<ActivityReleaseBeauti
 
     @Override
     public void onFailure(Throwable e) {
-
+        ZToast.getInstance().showToastNotHide("图片上传失败");
     }
 
     @Override
@@ -227,7 +228,7 @@ public class ReleaseBeautifulActivity extends BaseActivity<ActivityReleaseBeauti
                 break;
             case IMAGE_ITEM_DELETE:
                 if (imgList.size() > 0) {
-                    imgList.remove(position);
+                    imgList.clear();
                 }
                 images.remove(position);
                 mAdapter.setImages(images);
