@@ -326,7 +326,14 @@ public class ReleaseBusinessTransferActivity extends BaseActivity<ActivityReleas
             public void onNext(BaseBean s) {
                 if (s.getStatus() == 1) {
                     ZToast.getInstance().showToastNotHide(s.getMsg());
-                    finish();
+                    successDialog(new SuccessDialog.SuccessDialogListener() {
+                        @Override
+                        public void onClick(View view) {
+                            MyReleaseBusinessTransferActivity.start(ReleaseBusinessTransferActivity.this);
+                            EventBusUtils.sendSuccess("release_success");
+                            finish();
+                        }
+                    });
                 } else {
                     ZToast.getInstance().showToastNotHide(s.getMsg());
                 }
@@ -345,7 +352,8 @@ public class ReleaseBusinessTransferActivity extends BaseActivity<ActivityReleas
 
     @Override
     public void onFailure(Throwable throwable) {
-
+        ProgressUtils.dismiss();
+        ErrorHandler.getHttpException(ReleaseBusinessTransferActivity.this, throwable, false);
     }
 
     private List<DownMenuBean.DataBean> IndustryList;
