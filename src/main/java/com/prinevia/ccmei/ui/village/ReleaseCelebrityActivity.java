@@ -129,6 +129,7 @@ public class ReleaseCelebrityActivity extends BaseActivity<ActivityReleaseCelebr
                 // The progress stays up through every upload and the final publish. The request
                 // callbacks dismiss it.
                 ProgressUtils.showProgress(ReleaseCelebrityActivity.this, 0, false, true);
+                imgList.clear();
                 uploadImg(images);
             }
         });
@@ -188,7 +189,7 @@ public class ReleaseCelebrityActivity extends BaseActivity<ActivityReleaseCelebr
 
     @Override
     public void onFailure(Throwable e) {
-
+        ZToast.getInstance().showToastNotHide("图片上传失败");
     }
 
     //拍照成功
