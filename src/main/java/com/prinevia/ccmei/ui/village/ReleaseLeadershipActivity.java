@@ -76,6 +76,7 @@ public class ReleaseLeadershipActivity extends BaseActivity<ActivityReleaseLeade
                             @Override
                             public void onError(Throwable e) {
                                 ProgressUtils.dismiss();
+                                ZToast.getInstance().showToastNotHide("发布失败，请检查网络后重试");
                             }
 
                             @Override
