@@ -109,6 +109,7 @@ public class ReleaseNewsActivity extends BaseActivity<AcitvityReleaseNewsBinding
                     return;
                 }
                 ProgressUtils.showProgress(ReleaseNewsActivity.this, 0, false, true);
+                imgList.clear();
                 // With no pictures the post goes out at once with the empty imgList. Otherwise it
                 // is sent from onSuccess after the uploads.
                 if (images.size() == 0) {
