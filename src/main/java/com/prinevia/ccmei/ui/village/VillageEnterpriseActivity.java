@@ -161,7 +161,9 @@ public class VillageEnterpriseActivity extends BaseActivity<ActivityCelebrityBin
         mAdapter.addAll(data);
         mAdapter.notifyDataSetChanged();
         bindingView.xrvCommon.refreshComplete();
-        mBaseBinding.ivTop.setVisibility(View.VISIBLE);
+        if (positionId.equals(SPUtils.getString(Constants.INFO_VILLAGE_ID, ""))) {
+            mBaseBinding.ivTop.setVisibility(View.VISIBLE);
+        }
     }
 
     @Override
