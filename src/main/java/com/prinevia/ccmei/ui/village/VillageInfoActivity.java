@@ -155,6 +155,7 @@ public class VillageInfoActivity extends BaseActivity<ActivityVillageInfoBinding
                 // Rows with only a title or only a content block publishing. Rows with both are
                 // collected. Fully empty rows are dropped without a message.
                 listBean.clear();
+                imgList.clear();
                 int count = mAdapter.getItemCount();
                 for (int i = 0; i < count; i++) {
                     if (!TextUtils.isEmpty(mAdapter.getData().get(i).getTitle()) && TextUtils.isEmpty(mAdapter.getData().get(i).getContent())) {
@@ -245,7 +246,7 @@ public class VillageInfoActivity extends BaseActivity<ActivityVillageInfoBinding
         switch (type) {
             case IMAGE_ITEM_DELETE:
                 if (imgList.size() > 0) {
-                    imgList.remove(position);
+                    imgList.clear();
                 }
                 images.remove(position);
                 mImgAdapter.setImages(images);
