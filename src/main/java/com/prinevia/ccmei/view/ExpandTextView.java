@@ -68,7 +68,8 @@ public class ExpandTextView extends AppCompatTextView {
             int line = layout.getLineForVertical(y);
             int offset = layout.getOffsetForHorizontal(line, x);
             ClickableSpan[] spans = ((Spanned) text).getSpans(offset, offset, ClickableSpan.class);
-            if (spans.length > 0) {
+            if (spans.length > 0 && y <= layout.getLineBottom(line)
+                    && x >= layout.getLineLeft(line) && x <= layout.getLineRight(line)) {
                 if (event.getAction() == MotionEvent.ACTION_UP) {
                     spans[0].onClick(this);
                 }
