@@ -65,6 +65,7 @@ public class SimpleDownMenu extends PopupWindow {
 
     public void setMaskColor(int color) {
         maskColor = color;
+        findView(parentView, R.id.mark_view).setBackgroundColor(maskColor);
     }
 
     public enum downModel {
