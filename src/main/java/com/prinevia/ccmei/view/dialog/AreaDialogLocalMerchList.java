@@ -15,6 +15,7 @@ import com.prinevia.ccmei.base.baseadapter.OnItemClickListener;
 import com.prinevia.ccmei.bean.MModel;
 import com.prinevia.ccmei.http.HttpClient;
 import com.prinevia.ccmei.utils.DrawUtils;
+import com.prinevia.ccmei.utils.ZToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -169,7 +170,7 @@ public class AreaDialogLocalMerchList implements View.OnClickListener {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ZToast.getInstance().showToast("加载失败");
                     }
 
                     @Override
