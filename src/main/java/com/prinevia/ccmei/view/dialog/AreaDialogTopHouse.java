@@ -38,6 +38,8 @@ public class AreaDialogTopHouse implements View.OnClickListener, AreaLoadListene
 
     // 0是省，1是市，2是县或市区，3是街道，4是居委会或村
     private int tag;
+    // Level of the list currently showing.
+    private int shownTag;
     /**
      * Each id field holds the pick from the level above. city holds the id chosen in the province
      * list, county the id from the city list, and town the id from the county list. Each is then
@@ -262,6 +264,7 @@ public class AreaDialogTopHouse implements View.OnClickListener, AreaLoadListene
 
     @Override
     public void onSuccess(DownMenuConvenient downMenuConvenient) {
+        shownTag = tag;
         mAdapter.clear();
         List<DownMenuConvenient.DataBean> list = new ArrayList<>();
         // The "全部" entry (id -1) goes first only in the county list; other levels show the server
@@ -294,10 +297,11 @@ public class AreaDialogTopHouse implements View.OnClickListener, AreaLoadListene
     }
 
     /**
-     * A failed load leaves the previous list and tabs showing, while tag has already moved on.
+     * A failed load leaves the previous list and tabs showing, and tag returns to that list's level.
      */
     @Override
     public void onFailure(Throwable e) {
+        tag = shownTag;
 
     }
 
