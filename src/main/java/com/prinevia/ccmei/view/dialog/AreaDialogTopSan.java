@@ -38,6 +38,8 @@ public class AreaDialogTopSan implements View.OnClickListener, AreaLoadListener 
 
     // 0是省，1是市，2是县或市区，3是街道，4是居委会或村
     private int tag, level;
+    // tag of the list the adapter currently holds
+    private int shownTag;
     /**
      * Each id field holds the pick from the level above. city holds the id chosen in the province
      * list, county the id from the city list, and town the id from the county list. Each is the
@@ -162,7 +164,6 @@ public class AreaDialogTopSan implements View.OnClickListener, AreaLoadListener 
                 tag = 2;
                 viewModel.getArea(3, "" + county);
                 tvArea.setText("所在地：" + provinceName + "-" + cityName);
-                popupWindow.dismiss();
             }
         });
 
@@ -272,6 +273,7 @@ public class AreaDialogTopSan implements View.OnClickListener, AreaLoadListener 
         list.addAll(downMenuConvenient.getData());
         mAdapter.addAll(list);
         mAdapter.notifyDataSetChanged();
+        shownTag = tag;
         // The tab follows tag at response time, which the click handlers set before requesting.
         if (tag == 1) {
             llCity.setVisibility(View.VISIBLE);
@@ -289,11 +291,12 @@ public class AreaDialogTopSan implements View.OnClickListener, AreaLoadListener 
     }
 
     /**
-     * A failed load keeps the previous list and tabs, even though tag has already advanced.
+     * A failed load keeps the previous list and tabs, and tag returns to the level of that list.
      */
     @Override
     public void onFailure(Throwable e) {
-
+        tag = shownTag;
+        ZToast.getInstance().showToastNotHide("加载失败");
     }
 
     public interface AreaDialogListener {
