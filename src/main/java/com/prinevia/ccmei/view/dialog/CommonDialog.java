@@ -94,14 +94,15 @@ public class CommonDialog extends Dialog implements View.OnClickListener {
                 }
                 // With no preset brand, the typed text is sent as the brand and carMold is passed
                 // through unchanged.
-                if (TextUtils.isEmpty(carBrand)) {
-                    carBrand = etModels.getText().toString();
+                String brand = carBrand;
+                if (TextUtils.isEmpty(brand)) {
+                    brand = etModels.getText().toString();
                 }
                 // Only the length is checked: exactly 11 characters, digits or not.
                 if (!TextUtils.isEmpty(etPhone.getText().toString()) && etPhone.getText().toString().length() == 11) {
                     // The request runs on the io scheduler, and results come back on the main
                     // thread because the callbacks show toasts and dismiss the dialog.
-                    HttpClient.Builder.getContentService().carSignUp(SPUtils.getString(Constants.COUNTY_ID, ""), carBrand, carMold, etPhone.getText().toString())
+                    HttpClient.Builder.getContentService().carSignUp(SPUtils.getString(Constants.COUNTY_ID, ""), brand, carMold, etPhone.getText().toString())
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new Observer<BaseBean>() {
