@@ -296,6 +296,9 @@ public class CountyDialog extends Dialog implements View.OnClickListener, AreaLo
 
     @Override
     public void onFailure(Throwable e) {
-
+        // Clears the list so no entry from another level can be picked under the current tab.
+        mAdapter.clear();
+        mAdapter.notifyDataSetChanged();
+        ZToast.getInstance().showToastNotHide("加载失败，请重试");
     }
 }
