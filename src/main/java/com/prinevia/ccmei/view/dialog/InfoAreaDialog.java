@@ -46,6 +46,7 @@ public class InfoAreaDialog extends Dialog implements View.OnClickListener, Area
     private InfoAreaAdapter mAdapter;
     private AreaViewModel viewModel;
     private int tag;
+    private int shownTag;
     private long province;
     private long city;
     private long county;
@@ -252,6 +253,7 @@ public class InfoAreaDialog extends Dialog implements View.OnClickListener, Area
         mAdapter.clear();
         mAdapter.addAll(bean.getData());
         mAdapter.notifyDataSetChanged();
+        shownTag = tag;
 
         if (tag == 1) {
             llCity.setVisibility(View.VISIBLE);
@@ -272,7 +274,17 @@ public class InfoAreaDialog extends Dialog implements View.OnClickListener, Area
 
     @Override
     public void onFailure(Throwable e) {
-
+        tag = shownTag;
+        if (tag == 1) {
+            tvArea.setText("所在村庄：" + provinceName);
+        } else if (tag == 2) {
+            tvArea.setText("所在村庄：" + provinceName + "-" + cityName);
+        } else if (tag == 3) {
+            tvArea.setText("所在村庄：" + provinceName + "-" + cityName + "-" + countyName);
+        } else if (tag == 4) {
+            tvArea.setText("所在村庄：" + provinceName + "-" + cityName + "-" + countyName + "-" + townName);
+        }
+        ZToast.getInstance().showToastNotHide("加载失败，请重试");
     }
 
     private void setTvSelected(boolean p, boolean c, boolean m, boolean d, boolean q) {
