@@ -215,6 +215,10 @@ public class ResumeDialog extends Dialog implements View.OnClickListener, AreaLo
 
     @Override
     public void onSuccess(DownMenuConvenient downMenuConvenient) {
+        if (tag >= 3 && downMenuConvenient.getData().isEmpty()) {
+            backToCounty("该地区暂无数据");
+            return;
+        }
         if (tag == 1) {
             llCity.setVisibility(View.VISIBLE);
             setTvSelected(false, true, false);
@@ -240,7 +244,19 @@ public class ResumeDialog extends Dialog implements View.OnClickListener, AreaLo
 
     @Override
     public void onFailure(Throwable e) {
+        if (tag >= 3) {
+            backToCounty("加载失败，请重试");
+        }
+    }
 
+    /**
+     * Returns to the county list so another county can be picked.
+     */
+    @SuppressLint("SetTextI18n")
+    private void backToCounty(String msg) {
+        tag = 2;
+        tvArea.setText("所选地：" + provinceName + "-" + cityName);
+        ZToast.getInstance().showToastNotHide(msg);
     }
 
     /**
