@@ -203,7 +203,7 @@ public class WorkDialog extends Dialog implements View.OnClickListener,AreaLoadL
                     tvArea.setText(tvArea.getText().toString() + item.getPositionName());
                     // The caller gets the accumulated text without the prefix, plus the county
                     // item's id.
-                    mListener.onClick(xrvContent,tvArea.getText().toString().replace("所选地址：",""),item.getPositionId()+"");
+                    mListener.onClick(xrvContent,tvArea.getText().toString().replace("所选地址：","").replace("所在地：",""),item.getPositionId()+"");
                     dismiss();
                 }
             }
