@@ -83,7 +83,7 @@ public class BrandDownMenu extends PopupWindow {
                 int position = brandAdapter.getPositionForSection(s.charAt(0));
                 // -1 means no item starts with that letter, so the list is left where it is.
                 if (position != -1) {
-                    sortLv.setSelection(position);
+                    sortLv.setSelection(position + sortLv.getHeaderViewsCount());
                 }
             });
             // addView throws IllegalStateException for a view that already has a parent, so detach
