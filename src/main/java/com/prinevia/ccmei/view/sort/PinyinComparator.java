@@ -11,7 +11,7 @@ public class PinyinComparator implements Comparator<DownMenuBean.DataBean> {
 
 	public int compare(DownMenuBean.DataBean o1, DownMenuBean.DataBean o2) {
 		if (o2.getSortLetters().equals("#")) {
-			return -1;
+			return o1.getSortLetters().equals("#") ? 0 : -1;
 		} else if (o1.getSortLetters().equals("#")) {
 			return 1;
 		} else {
