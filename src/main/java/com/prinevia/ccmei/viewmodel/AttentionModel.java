@@ -44,8 +44,8 @@ class AttentionModel {
      */
     public void addUserFans(String id, final RequestImpl request) {
         // Whether this follows or unfollows is not chosen by a parameter here. This subscription
-        // is not passed to addSubscription.
-        HttpClient.Builder.getContentService().addUserFans(id)
+        // is passed to addSubscription.
+        request.addSubscription(HttpClient.Builder.getContentService().addUserFans(id)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseBean>() {
                     @Override
@@ -62,6 +62,6 @@ class AttentionModel {
                     public void onNext(BaseBean baseBean) {
                         request.loadSuccess(baseBean);
                     }
-                });
+                }));
     }
 }
