@@ -5,6 +5,7 @@ import com.prinevia.ccmei.http.HttpClient;
 import com.prinevia.ccmei.http.RequestImpl;
 
 import rx.Observer;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -17,9 +18,9 @@ public class BeautifulDetailModel {
      * 颜值文章
      */
     public void getBeautifulDetail(String id, final RequestImpl request) {
-        // Single detail request; the subscription is not given to request.addSubscription. Success
+        // Single detail request; the subscription is given to request.addSubscription. Success
         // and failure both reach request on the main thread.
-        HttpClient.Builder.getContentService().getBeautifulDetail(id)
+        Subscription get = HttpClient.Builder.getContentService().getBeautifulDetail(id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BeautifulDetailBean>() {
@@ -38,5 +39,6 @@ public class BeautifulDetailModel {
                         request.loadSuccess(beautifulDetailBean);
                     }
                 });
+        request.addSubscription(get);
     }
 }
