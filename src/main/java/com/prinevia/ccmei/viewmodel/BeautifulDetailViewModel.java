@@ -46,7 +46,9 @@ public class BeautifulDetailViewModel extends ViewModel {
                 // A status other than 1 shows the server message in a toast and leaves the
                 // navigator untouched.
                 if (beautifulDetailBean.getStatus() == 1) {
-                    navigator.showSuccessView(beautifulDetailBean.getData());
+                    if (navigator != null) {
+                        navigator.showSuccessView(beautifulDetailBean.getData());
+                    }
                 } else {
                     ZToast.getInstance().showToastNotHide(beautifulDetailBean.getMsg());
                 }
