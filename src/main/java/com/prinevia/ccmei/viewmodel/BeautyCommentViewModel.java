@@ -27,6 +27,7 @@ public class BeautyCommentViewModel extends ViewModel {
     private CommentNavigator commentNavigator;
     private Navigator navigator;
     private int page = 1;
+    private Subscription commentSubscription;
 
     public void setCommentNavigator(CommentNavigator commentNavigator) {
         this.commentNavigator = commentNavigator;
@@ -41,6 +42,10 @@ public class BeautyCommentViewModel extends ViewModel {
      */
     public void onDestroy() {
         commentNavigator = null;
+        if (commentSubscription != null && !commentSubscription.isUnsubscribed()) {
+            commentSubscription.unsubscribe();
+        }
+        commentSubscription = null;
     }
 
     public BeautyCommentViewModel(Activity activity) {
@@ -64,6 +69,9 @@ public class BeautyCommentViewModel extends ViewModel {
         this.mModel.getComment(page, id, token, type, new RequestImpl() {
             @Override
             public void loadSuccess(Object data) {
+                if (commentNavigator == null) {
+                    return;
+                }
                 commentNavigator.showLoadSuccessView();
                 CommentBean commentBean = (CommentBean) data;
                 if (commentBean.getStatus() == 1) {
@@ -88,7 +96,9 @@ public class BeautyCommentViewModel extends ViewModel {
 
             @Override
             public void loadFailed(Throwable t) {
-                commentNavigator.showLoadFailedView();
+                if (commentNavigator != null) {
+                    commentNavigator.showLoadFailedView();
+                }
                 // Roll the page back so the next increment retries it; for example, 2 becomes 1,
                 // and 1 stays 1.
                 if (page > 1) {
@@ -99,7 +109,7 @@ public class BeautyCommentViewModel extends ViewModel {
 
             @Override
             public void addSubscription(Subscription subscription) {
-
+                commentSubscription = subscription;
             }
         });
     }
