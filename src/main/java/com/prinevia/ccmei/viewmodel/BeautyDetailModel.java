@@ -5,6 +5,7 @@ import com.prinevia.ccmei.http.HttpClient;
 import com.prinevia.ccmei.http.RequestImpl;
 
 import rx.Observer;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -17,9 +18,9 @@ public class BeautyDetailModel {
      * 美容院详情
      */
     public void getBeautyDetail(String id, final RequestImpl request) {
-        // Loads one detail by id; the subscription is not given to addSubscription, and results
+        // Loads one detail by id; the subscription is given to addSubscription, and results
         // reach request on the main thread.
-        HttpClient.Builder.getContentService().getBeautyDetail(id)
+        Subscription subscription = HttpClient.Builder.getContentService().getBeautyDetail(id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BeautyDetailBean>() {
@@ -38,5 +39,6 @@ public class BeautyDetailModel {
                         request.loadSuccess(beautyDetailBean);
                     }
                 });
+        request.addSubscription(subscription);
     }
 }
