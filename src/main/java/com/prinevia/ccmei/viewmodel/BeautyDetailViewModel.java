@@ -46,7 +46,7 @@ public class BeautyDetailViewModel extends ViewModel {
                 BeautyDetailBean beautyDetailBean = (BeautyDetailBean) data;
                 // Other statuses show the server message as a toast and skip the navigator.
                 if (beautyDetailBean.getStatus() == 1) {
-                    navigator.showSuccessView(beautyDetailBean.getData());
+                    if (navigator != null) navigator.showSuccessView(beautyDetailBean.getData());
                 } else {
                     ZToast.getInstance().showToastNotHide(beautyDetailBean.getMsg());
                 }
@@ -57,7 +57,7 @@ public class BeautyDetailViewModel extends ViewModel {
                 // ErrorHandler runs first, then the view gets the same Throwable for its failed
                 // state.
                 ErrorHandler.getHttpException(activity, t, false);
-                navigator.showFailedView(t);
+                if (navigator != null) navigator.showFailedView(t);
             }
 
             @Override
