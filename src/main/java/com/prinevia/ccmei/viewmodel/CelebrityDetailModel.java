@@ -5,6 +5,7 @@ import com.prinevia.ccmei.http.HttpClient;
 import com.prinevia.ccmei.http.RequestImpl;
 
 import rx.Observer;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -12,8 +13,8 @@ public class CelebrityDetailModel {
 
     public void getCelebrityDetail(String id, final RequestImpl request) {
         // Runs the request on the io scheduler and calls back on the main thread. The subscription
-        // is not passed to request.addSubscription, so the caller cannot cancel it.
-        HttpClient.Builder.getContentService().getCelebrityDetail(id).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        // is passed to request.addSubscription, so the caller can cancel it.
+        Subscription subscription = HttpClient.Builder.getContentService().getCelebrityDetail(id).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<CelebrityDetailBean>() {
                     @Override
                     public void onCompleted() {
@@ -32,5 +33,6 @@ public class CelebrityDetailModel {
                         request.loadSuccess(o);
                     }
                 });
+        request.addSubscription(subscription);
     }
 }
