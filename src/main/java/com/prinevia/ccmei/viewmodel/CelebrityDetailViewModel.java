@@ -53,7 +53,9 @@ public class CelebrityDetailViewModel extends ViewModel {
                 // Status 1 means success. Any other status shows the server message in a toast,
                 // and the navigator is not told.
                 if (bean.getStatus() == 1) {
-                    navigator.showSuccessView(bean.getData());
+                    if (navigator != null) {
+                        navigator.showSuccessView(bean.getData());
+                    }
                 } else {
                     ZToast.getInstance().showToastNotHide(bean.getMsg());
                 }
