@@ -47,7 +47,9 @@ public class CoachDetailViewModel extends ViewModel {
                 // Only status 1 reaches the navigator. Otherwise the server message is shown in a
                 // toast.
                 if (bean.getStatus() == 1) {
-                    navigator.showSuccessView(bean.getData());
+                    if (navigator != null) {
+                        navigator.showSuccessView(bean.getData());
+                    }
                 } else {
                     ZToast.getInstance().showToastNotHide(bean.getMsg());
                 }
@@ -58,7 +60,9 @@ public class CoachDetailViewModel extends ViewModel {
                 ProgressUtils.dismiss();
                 ErrorHandler.getHttpException(activity, e, false);
                 // Runs after ErrorHandler, so the screen updates after the shared error message.
-                navigator.showFailedView(e);
+                if (navigator != null) {
+                    navigator.showFailedView(e);
+                }
             }
 
             @Override
