@@ -44,7 +44,9 @@ public class CodeViewModel extends ViewModel {
                 // Dismissed on both paths, so the progress dialog does not stay open.
                 ProgressUtils.dismiss();
                 LookHouseCodeBean bean = (LookHouseCodeBean) o;
-                navigator.showSuccessView(bean);
+                if (navigator != null) {
+                    navigator.showSuccessView(bean);
+                }
             }
 
             @Override
