@@ -9,12 +9,13 @@ import java.util.List;
 import java.util.Map;
 
 import rx.Observer;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
 /**
- * Creates and edits demands. The Subscription is not handed to requestImpl.addSubscription, so the
- * caller gets no handle to unsubscribe.
+ * Creates and edits demands. addDemand hands its Subscription to requestImpl.addSubscription; modifyDemand
+ * does not, so the caller gets no handle to unsubscribe it.
  */
 public class DemandInfoModel {
 
@@ -23,7 +24,7 @@ public class DemandInfoModel {
         // The file list and area map are sent as JSON strings made by Gson. For example,
         // ["a.jpg","b.jpg"] is sent as the one string ["a.jpg","b.jpg"], and a null list is sent
         // as "null".
-        HttpClient.Builder.getContentService().addDemand(title, getCategory, getIndustry, getRegion, address, tag, getContacts, getPhone,
+        Subscription subscription = HttpClient.Builder.getContentService().addDemand(title, getCategory, getIndustry, getRegion, address, tag, getContacts, getPhone,
                 new Gson().toJson(getFile), new Gson().toJson(area))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -43,6 +44,7 @@ public class DemandInfoModel {
                         requestImpl.loadSuccess(baseBean);
                     }
                 });
+        requestImpl.addSubscription(subscription);
     }
 
     /**
