@@ -60,7 +60,9 @@ public class DemandInfoViewModel extends ViewModel {
                         ProgressUtils.dismiss();
                         BaseBean baseBean = (BaseBean) object;
                         if (baseBean.getStatus() == 1) {
-                            navigator.showSuccessView();
+                            if (navigator != null) {
+                                navigator.showSuccessView();
+                            }
                         } else {
                             ZToast.getInstance().showToastNotHide(baseBean.getMsg());
                         }
@@ -93,7 +95,9 @@ public class DemandInfoViewModel extends ViewModel {
                         ProgressUtils.dismiss();
                         BaseBean baseBean = (BaseBean) object;
                         if (baseBean.getStatus() == 1) {
-                            navigator.showSuccessView();
+                            if (navigator != null) {
+                                navigator.showSuccessView();
+                            }
                         }else{
                             ZToast.getInstance().showToastNotHide(baseBean.getMsg());
                         }
