@@ -41,7 +41,9 @@ public class FactoryDetailViewModel extends ViewModel {
                 // Any other status shows a toast with the server's message. navigator is not
                 // called, so the view keeps its current state.
                 if (dataBean.getStatus() == 1) {
-                    navigator.showSuccessView(dataBean.getData());
+                    if (navigator != null) {
+                        navigator.showSuccessView(dataBean.getData());
+                    }
                 }else{
                     ZToast.getInstance().showToastNotHide(dataBean.getMsg());
                 }
@@ -51,7 +53,9 @@ public class FactoryDetailViewModel extends ViewModel {
             public void loadFailed(Throwable throwable) {
                 // ErrorHandler runs before the view is told about the failure.
                 ErrorHandler.getHttpException(activity, throwable, false);
-                navigator.showFailedView(throwable);
+                if (navigator != null) {
+                    navigator.showFailedView(throwable);
+                }
             }
 
             @Override
