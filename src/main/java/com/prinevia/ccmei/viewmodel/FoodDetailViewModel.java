@@ -44,7 +44,9 @@ public class FoodDetailViewModel extends ViewModel {
                 // Only status 1 reaches the view; other statuses show the server message as a
                 // toast instead.
                 if (bean.getStatus() == 1) {
-                    navigator.showSuccessView(bean.getData());
+                    if (navigator != null) {
+                        navigator.showSuccessView(bean.getData());
+                    }
                 } else {
                     ZToast.getInstance().showToastNotHide(bean.getMsg());
                 }
@@ -55,7 +57,9 @@ public class FoodDetailViewModel extends ViewModel {
                 // The error goes through ErrorHandler before the view switches to its failed
                 // state.
                 ErrorHandler.getHttpException(activity, e, false);
-                navigator.showFailedView(e);
+                if (navigator != null) {
+                    navigator.showFailedView(e);
+                }
             }
         });
     }
