@@ -52,9 +52,12 @@ public class HistoryPublishViewModel extends ViewModel {
 
             @Override
             public void loadSuccess(Object object) {
-                // The progress dialog is dismissed and the success view shown for every response,
-                // whatever its status.
+                // The progress dialog is dismissed and the success view shown for every response
+                // that arrives while a navigator is set, whatever its status.
                 ProgressUtils.dismiss();
+                if (navigator == null) {
+                    return;
+                }
                 navigator.showLoadSuccessView();
                 ContentBean mineSpaceBean = (ContentBean) object;
                 if (mineSpaceBean.getStatus() == 1) {
@@ -83,7 +86,9 @@ public class HistoryPublishViewModel extends ViewModel {
             @Override
             public void loadFailed(Throwable e) {
                 ProgressUtils.dismiss();
-                navigator.showLoadFailedView();
+                if (navigator != null) {
+                    navigator.showLoadFailedView();
+                }
                 // A failed later page moves page back by one, so the next load-more asks for it
                 // again; page stays at least 1.
                 if (page > 1) {
