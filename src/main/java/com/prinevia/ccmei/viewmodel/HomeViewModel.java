@@ -61,6 +61,9 @@ public class HomeViewModel extends ViewModel {
             @Override
             public void loadSuccess(Object object) {
                 ADBean adBean = (ADBean) object;
+                if (navigator == null || adBean.getData() == null) {
+                    return;
+                }
                 // The ad list is passed on without checking status.
                 navigator.showSuccessView(adBean.getData().getList());
             }
@@ -70,7 +73,9 @@ public class HomeViewModel extends ViewModel {
                 // The error goes through ErrorHandler before the ad view switches to its failed
                 // state.
                 ErrorHandler.getHttpException(activity, e, false);
-                navigator.showFailedView(e);
+                if (navigator != null) {
+                    navigator.showFailedView(e);
+                }
             }
         });
     }
