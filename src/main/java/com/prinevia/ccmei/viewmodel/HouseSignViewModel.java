@@ -63,6 +63,9 @@ public class HouseSignViewModel extends ViewModel {
 
             @Override
             public void loadSuccess(Object object) {
+                if (signNavigator == null) {
+                    return;
+                }
                 signNavigator.showLoadSuccessView();
                 HouseSignBean data = (HouseSignBean) object;
                 // Only status 1 is acted on; any other status stops after showLoadSuccessView.
@@ -87,7 +90,9 @@ public class HouseSignViewModel extends ViewModel {
 
             @Override
             public void loadFailed(Throwable throwable) {
-                signNavigator.showLoadFailedView();
+                if (signNavigator != null) {
+                    signNavigator.showLoadFailedView();
+                }
                 // Steps back one so the failed page can be requested again. Page 3 failing leaves
                 // 2, and page 1 stays 1.
                 if (page > 1) {
@@ -112,7 +117,7 @@ public class HouseSignViewModel extends ViewModel {
                 // Dismissed whatever the status.
                 ProgressUtils.dismiss();
                 BaseBean data = (BaseBean) object;
-                if(data.getStatus()==1){
+                if(data.getStatus()==1 && navigator != null){
                     navigator.showSuccessView();
                 }
                 // The server message is shown for success and failure alike.
