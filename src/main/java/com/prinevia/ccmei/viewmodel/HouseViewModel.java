@@ -50,6 +50,7 @@ public class HouseViewModel extends ViewModel {
 
             @Override
             public void loadSuccess(Object object) {
+                if (navigator == null) return;
                 navigator.showLoadSuccessView();
                 HousePropertyBean data = (HousePropertyBean) object;
                 // A status other than 1 stops after showLoadSuccessView.
@@ -74,6 +75,7 @@ public class HouseViewModel extends ViewModel {
 
             @Override
             public void loadFailed(Throwable throwable) {
+                if (navigator == null) return;
                 navigator.showLoadFailedView();
                 // A failed later page steps back one, e.g. 4 becomes 3, so it can be retried; page
                 // 1 stays 1.
