@@ -56,6 +56,9 @@ public class InternationalRecruitmentViewModel extends ViewModel {
 
             @Override
             public void loadSuccess(Object response) {
+                if (navigator == null) {
+                    return;
+                }
                 navigator.showLoadSuccessView();
                 FactoryBean data = (FactoryBean) response;
                 // No status check here: the list is shown whenever data is present. An empty first
@@ -77,6 +80,9 @@ public class InternationalRecruitmentViewModel extends ViewModel {
 
             @Override
             public void loadFailed(Throwable throwable) {
+                if (navigator == null) {
+                    return;
+                }
                 // The page is not stepped back here, so a retry keeps the current value.
                 ErrorHandler.getHttpException(activity, throwable, false);
                 navigator.showFailedView(throwable);
