@@ -5,6 +5,7 @@ import com.prinevia.ccmei.http.HttpClient;
 import com.prinevia.ccmei.http.RequestImpl;
 
 import rx.Observer;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -15,10 +16,10 @@ public class JobsDetailModel {
 
     /**
      * Because of observeOn, the request callbacks run on the main thread. The Subscription from
-     * subscribe is not passed to request.addSubscription.
+     * subscribe is passed to request.addSubscription.
      */
     public void getOddWorker(String id, final RequestImpl request) {
-        HttpClient.Builder.getContentService().getOddWorker(id)
+        Subscription subscription = HttpClient.Builder.getContentService().getOddWorker(id)
                 .subscribeOn(Schedulers.io())//请求在新的线程中执行
                 .observeOn(AndroidSchedulers.mainThread())//请求完成后在主线程中更新UI
                 .subscribe(new Observer<JobsDetailBean>() {
@@ -35,6 +36,7 @@ public class JobsDetailModel {
                         request.loadSuccess(data);
                     }
                 });
+        request.addSubscription(subscription);
     }
 
     /**
@@ -42,7 +44,7 @@ public class JobsDetailModel {
      * JobsDetailBean to request.loadSuccess.
      */
     public void getOddJob(String id, final RequestImpl request) {
-        HttpClient.Builder.getContentService().getOddJob(id)
+        Subscription subscription = HttpClient.Builder.getContentService().getOddJob(id)
                 .subscribeOn(Schedulers.io())//请求在新的线程中执行
                 .observeOn(AndroidSchedulers.mainThread())//请求完成后在主线程中更新UI
                 .subscribe(new Observer<JobsDetailBean>() {
@@ -59,5 +61,6 @@ public class JobsDetailModel {
                         request.loadSuccess(data);
                     }
                 });
+        request.addSubscription(subscription);
     }
 }
