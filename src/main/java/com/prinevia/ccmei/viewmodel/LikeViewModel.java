@@ -47,6 +47,9 @@ public class LikeViewModel extends ViewModel {
             public void loadSuccess(Object result) {
                 // This runs before the status check, so any delivered response leaves this view
                 // shown.
+                if (navigator == null) {
+                    return;
+                }
                 navigator.showLoadSuccessView();
 
                 LikeBean likeBean = (LikeBean) result;
@@ -76,6 +79,9 @@ public class LikeViewModel extends ViewModel {
 
             @Override
             public void loadFailed(Throwable error) {
+                if (navigator == null) {
+                    return;
+                }
                 navigator.showLoadFailedView();
 
                 // A failed later page steps back by one, for example from 2 to 1. page never goes
