@@ -19,8 +19,8 @@ public class LocalGoodsDetailViewModel extends ViewModel {
     private final LocalGoodsDetailModel mModel;
     private final Activity activity;
     /**
-     * Shared by getGoodsList and getGoodsDetail. It must be set before either response arrives,
-     * because both use it without a null check.
+     * Shared by getGoodsList and getGoodsDetail. Responses that arrive while it is null, such as
+     * after onDestroy, make no view calls.
      */
     private LocalGoodsDetailNavigator localGoodsDetailNavigator;
     private int page = 1;
@@ -51,6 +51,9 @@ public class LocalGoodsDetailViewModel extends ViewModel {
         mModel.getGoodsList(page, 20, categoryId, title, new RequestImpl() {
             @Override
             public void loadSuccess(Object result) {
+                if (localGoodsDetailNavigator == null) {
+                    return;
+                }
                 // This runs before the status check, so a status other than 1 still leaves this
                 // view shown.
                 localGoodsDetailNavigator.showLoadSuccessView();
@@ -82,7 +85,9 @@ public class LocalGoodsDetailViewModel extends ViewModel {
 
             @Override
             public void loadFailed(Throwable error) {
-                localGoodsDetailNavigator.showLoadFailedView();
+                if (localGoodsDetailNavigator != null) {
+                    localGoodsDetailNavigator.showLoadFailedView();
+                }
 
                 // A failed later page steps back by one, for example from 5 to 4. Page 1 stays at
                 // 1.
@@ -105,7 +110,7 @@ public class LocalGoodsDetailViewModel extends ViewModel {
 
                 CommodityDetailBean detailBean = (CommodityDetailBean) result;
                 // Any other status produces no view call and no message.
-                if (detailBean.getStatus() == 1) {
+                if (detailBean.getStatus() == 1 && localGoodsDetailNavigator != null) {
                     localGoodsDetailNavigator.showHeadSuccessView(detailBean);
                 }
             }
