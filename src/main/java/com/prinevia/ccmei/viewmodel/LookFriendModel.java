@@ -13,8 +13,13 @@ class LookFriendModel {
     public void listWeddingUser(int page, int pageSize, String sex, String age, String stature, String education, int economy, String local, RequestImpl request) {
         Map<String, String> map = new HashMap<>();
         map.put("page", page + "");
-        map.put("pageSize", "6");
+        map.put("pageSize", pageSize + "");
         map.put("sex", sex + "");
+        map.put("age", age + "");
+        map.put("stature", stature + "");
+        map.put("education", education + "");
+        map.put("economy", economy + "");
+        map.put("local", local + "");
         map.put("sort", "1");
         map.put("order", "1");
     }
