@@ -15,12 +15,16 @@ public class MerchantsClassifyViewModel extends ViewModel {
     private final Activity activity;
     private final MerchantsClassifyModel mModel;
     private MerchantsClassifyNavigator navigator;
+    private Subscription subscription;
 
     public void setNavigator(MerchantsClassifyNavigator navigator) {
         this.navigator = navigator;
     }
 
     public void onDestroy() {
+        if (subscription != null && !subscription.isUnsubscribed()) {
+            subscription.unsubscribe();
+        }
         navigator = null;
     }
 
@@ -43,7 +47,9 @@ public class MerchantsClassifyViewModel extends ViewModel {
                 MerchantsClassifyBean response = (MerchantsClassifyBean) data;
                 ProgressUtils.dismiss();
                 if (response.getStatus() == 1) {
-                    navigator.showSuccessView(response.getData());
+                    if (navigator != null) {
+                        navigator.showSuccessView(response.getData());
+                    }
                 } else {
                     ZToast.getInstance().showToastNotHide(response.getMsg());
 
@@ -54,12 +60,14 @@ public class MerchantsClassifyViewModel extends ViewModel {
             public void loadFailed(Throwable error) {
                 ProgressUtils.dismiss();
                 ErrorHandler.getHttpException(activity, error, false);
-                navigator.showFailedView(error);
+                if (navigator != null) {
+                    navigator.showFailedView(error);
+                }
             }
 
             @Override
             public void addSubscription(Subscription subscription) {
-
+                MerchantsClassifyViewModel.this.subscription = subscription;
             }
         });
     }
