@@ -36,8 +36,8 @@ public class ModifyDemandViewModel extends ViewModel {
 
 
     /**
-     * On failure the HTTP error is reported before showFailedView receives the throwable. The
-     * navigator must be set beforehand, because neither callback checks it for null.
+     * On failure the HTTP error is reported before showFailedView receives the throwable. Neither
+     * callback calls the navigator while it is null, such as after onDestroy.
      */
     public void ModifyTopTime(String id) {
         mModel.ModifyTopTime(id, new RequestImpl() {
@@ -46,7 +46,7 @@ public class ModifyDemandViewModel extends ViewModel {
                 ProgressUtils.dismiss();
                 BaseBean response = (BaseBean) data;
                 if (response.getStatus() == 1) {
-                    navigator.showSuccessView();
+                    if (navigator != null) navigator.showSuccessView();
                 } else {
                     ZToast.getInstance().showToastNotHide(response.getMsg());
                 }
@@ -56,7 +56,7 @@ public class ModifyDemandViewModel extends ViewModel {
             public void loadFailed(Throwable error) {
                 ProgressUtils.dismiss();
                 ErrorHandler.getHttpException(activity, error, false);
-                navigator.showFailedView(error);
+                if (navigator != null) navigator.showFailedView(error);
             }
 
             @Override
@@ -75,7 +75,7 @@ public class ModifyDemandViewModel extends ViewModel {
                 ProgressUtils.dismiss();
                 BaseBean response = (BaseBean) data;
                 if (response.getStatus() == 1) {
-                    navigator.showSuccessView();
+                    if (navigator != null) navigator.showSuccessView();
                 } else {
                     ZToast.getInstance().showToastNotHide(response.getMsg());
                 }
@@ -85,7 +85,7 @@ public class ModifyDemandViewModel extends ViewModel {
             public void loadFailed(Throwable error) {
                 ProgressUtils.dismiss();
                 ErrorHandler.getHttpException(activity, error, false);
-                navigator.showFailedView(error);
+                if (navigator != null) navigator.showFailedView(error);
             }
 
             @Override
@@ -104,7 +104,7 @@ public class ModifyDemandViewModel extends ViewModel {
                 ProgressUtils.dismiss();
                 BaseBean response = (BaseBean) data;
                 if (response.getStatus() == 1) {
-                    navigator.showSuccessView();
+                    if (navigator != null) navigator.showSuccessView();
                 } else {
                     ZToast.getInstance().showToastNotHide(response.getMsg());
                 }
@@ -114,7 +114,7 @@ public class ModifyDemandViewModel extends ViewModel {
             public void loadFailed(Throwable error) {
                 ProgressUtils.dismiss();
                 ErrorHandler.getHttpException(activity, error, false);
-                navigator.showFailedView(error);
+                if (navigator != null) navigator.showFailedView(error);
             }
 
             @Override
