@@ -21,7 +21,7 @@ public class ModifyJobsModel {
     public void modifyJobsRefresh(String jid, int tid, final RequestImpl request) {
         // A "Jobs" method works on a 招工 template and a "Job" method on a 招聘 template. The names
         // differ by one letter, so check which one you call.
-        HttpClient.Builder.getContentService().modifyJobsRefresh(jid, tid)
+        request.addSubscription(HttpClient.Builder.getContentService().modifyJobsRefresh(jid, tid)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseBean>() {
@@ -43,16 +43,16 @@ public class ModifyJobsModel {
                     public void onNext(BaseBean bean) {
                         request.loadSuccess(bean);
                     }
-                });
+                }));
     }
 
     /**
      * 删除招工模版
      */
     public void removeJobs(String jid, final RequestImpl request) {
-        // The returned Subscription is not handed to request.addSubscription, so the caller cannot
+        // The returned Subscription is handed to request.addSubscription, so the caller can
         // reach it.
-        HttpClient.Builder.getContentService().removeJobs(jid)
+        request.addSubscription(HttpClient.Builder.getContentService().removeJobs(jid)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseBean>() {
@@ -70,7 +70,7 @@ public class ModifyJobsModel {
                     public void onNext(BaseBean bean) {
                         request.loadSuccess(bean);
                     }
-                });
+                }));
     }
 
     /**
@@ -91,7 +91,7 @@ public class ModifyJobsModel {
     public void modifyJobsEditor(String jid, String book_name, String mobile_no, String email, String site, String company, String here_num, String pay, String description, int good_id, String tid, final RequestImpl request) {
         // The service takes tid before good_id, which is the reverse of this method's parameter
         // order. Keep that order if either signature changes.
-        HttpClient.Builder.getContentService().modifyJobsEditor(jid, book_name, mobile_no, email, site, company, here_num, pay, description, tid, good_id)
+        request.addSubscription(HttpClient.Builder.getContentService().modifyJobsEditor(jid, book_name, mobile_no, email, site, company, here_num, pay, description, tid, good_id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseBean>() {
@@ -109,7 +109,7 @@ public class ModifyJobsModel {
                     public void onNext(BaseBean bean) {
                         request.loadSuccess(bean);
                     }
-                });
+                }));
     }
 
     /**
@@ -118,7 +118,7 @@ public class ModifyJobsModel {
     public void modifyJobRefresh(String jid, int tid, final RequestImpl request) {
         // Same flow as modifyJobsRefresh, but it hits the service's modifyJobRefresh (招聘)
         // endpoint.
-        HttpClient.Builder.getContentService().modifyJobRefresh(jid, tid)
+        request.addSubscription(HttpClient.Builder.getContentService().modifyJobRefresh(jid, tid)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseBean>() {
@@ -136,14 +136,14 @@ public class ModifyJobsModel {
                     public void onNext(BaseBean bean) {
                         request.loadSuccess(bean);
                     }
-                });
+                }));
     }
 
     /**
      * 删除招聘模版
      */
     public void removeJob(String jid, final RequestImpl request) {
-        HttpClient.Builder.getContentService().removeJob(jid)
+        request.addSubscription(HttpClient.Builder.getContentService().removeJob(jid)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseBean>() {
@@ -161,7 +161,7 @@ public class ModifyJobsModel {
                     public void onNext(BaseBean bean) {
                         request.loadSuccess(bean);
                     }
-                });
+                }));
     }
 
     /**
@@ -182,7 +182,7 @@ public class ModifyJobsModel {
     public void modifyJobEditor(String jid, String book_name, String mobile_no, String email, String site, String salary_range, int good_id, String company, String native_place, int degrees, String description, final RequestImpl request) {
         // The service takes description before degrees, while this method declares degrees first.
         // The arguments here follow the service's order.
-        HttpClient.Builder.getContentService().modifyJobEditor(jid, book_name, mobile_no, email, site, salary_range, good_id, company, native_place, description, degrees)
+        request.addSubscription(HttpClient.Builder.getContentService().modifyJobEditor(jid, book_name, mobile_no, email, site, salary_range, good_id, company, native_place, description, degrees)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseBean>() {
@@ -200,6 +200,6 @@ public class ModifyJobsModel {
                     public void onNext(BaseBean bean) {
                         request.loadSuccess(bean);
                     }
-                });
+                }));
     }
 }
