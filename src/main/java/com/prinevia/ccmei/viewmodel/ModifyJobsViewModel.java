@@ -56,7 +56,7 @@ public class ModifyJobsViewModel extends ViewModel {
                 // Only status 1 reaches showSuccessView. Other statuses only show the server msg,
                 // and showFailedView is not called.
                 if (bean.getStatus() == 1) {
-                    navigator.showSuccessView();
+                    if (navigator != null) navigator.showSuccessView();
                 } else {
                     ZToast.getInstance().showToastNotHide(bean.getMsg());
                 }
@@ -68,10 +68,10 @@ public class ModifyJobsViewModel extends ViewModel {
                 // A network failure is reported twice: once through ErrorHandler and once through
                 // navigator.showFailedView.
                 ErrorHandler.getHttpException(activity, e, false);
-                navigator.showFailedView(e);
+                if (navigator != null) navigator.showFailedView(e);
             }
 
-            // Left empty: ModifyJobsModel never passes a Subscription here.
+            // Left empty: a change already sent is not cancelled when the screen goes.
             @Override
             public void addSubscription(Subscription subscription) {
 
@@ -89,7 +89,7 @@ public class ModifyJobsViewModel extends ViewModel {
                 ProgressUtils.dismiss();
                 BaseBean bean = (BaseBean) data;
                 if (bean.getStatus() == 1) {
-                    navigator.showSuccessView();
+                    if (navigator != null) navigator.showSuccessView();
                 } else {
                     ZToast.getInstance().showToastNotHide(bean.getMsg());
                 }
@@ -99,7 +99,7 @@ public class ModifyJobsViewModel extends ViewModel {
             public void loadFailed(Throwable e) {
                 ProgressUtils.dismiss();
                 ErrorHandler.getHttpException(activity, e, false);
-                navigator.showFailedView(e);
+                if (navigator != null) navigator.showFailedView(e);
             }
 
             @Override
@@ -120,7 +120,7 @@ public class ModifyJobsViewModel extends ViewModel {
                 ProgressUtils.dismiss();
                 BaseBean bean = (BaseBean) data;
                 if (bean.getStatus() == 1) {
-                    navigator.showSuccessView();
+                    if (navigator != null) navigator.showSuccessView();
                 } else {
                     ZToast.getInstance().showToastNotHide(bean.getMsg());
                 }
@@ -130,7 +130,7 @@ public class ModifyJobsViewModel extends ViewModel {
             public void loadFailed(Throwable e) {
                 ProgressUtils.dismiss();
                 ErrorHandler.getHttpException(activity, e, false);
-                navigator.showFailedView(e);
+                if (navigator != null) navigator.showFailedView(e);
             }
 
             @Override
@@ -153,7 +153,7 @@ public class ModifyJobsViewModel extends ViewModel {
                 ProgressUtils.dismiss();
                 BaseBean bean = (BaseBean) data;
                 if (bean.getStatus() == 1) {
-                    navigator.showSuccessView();
+                    if (navigator != null) navigator.showSuccessView();
                 } else {
                     ZToast.getInstance().showToastNotHide(bean.getMsg());
                 }
@@ -163,7 +163,7 @@ public class ModifyJobsViewModel extends ViewModel {
             public void loadFailed(Throwable e) {
                 ProgressUtils.dismiss();
                 ErrorHandler.getHttpException(activity, e, false);
-                navigator.showFailedView(e);
+                if (navigator != null) navigator.showFailedView(e);
             }
 
             @Override
@@ -183,7 +183,7 @@ public class ModifyJobsViewModel extends ViewModel {
                 ProgressUtils.dismiss();
                 BaseBean bean = (BaseBean) data;
                 if (bean.getStatus() == 1) {
-                    navigator.showSuccessView();
+                    if (navigator != null) navigator.showSuccessView();
                 } else {
                     ZToast.getInstance().showToastNotHide(bean.getMsg());
                 }
@@ -193,7 +193,7 @@ public class ModifyJobsViewModel extends ViewModel {
             public void loadFailed(Throwable e) {
                 ProgressUtils.dismiss();
                 ErrorHandler.getHttpException(activity, e, false);
-                navigator.showFailedView(e);
+                if (navigator != null) navigator.showFailedView(e);
             }
 
             @Override
@@ -215,7 +215,7 @@ public class ModifyJobsViewModel extends ViewModel {
                 ProgressUtils.dismiss();
                 BaseBean bean = (BaseBean) data;
                 if (bean.getStatus() == 1) {
-                    navigator.showSuccessView();
+                    if (navigator != null) navigator.showSuccessView();
                 } else {
                     ZToast.getInstance().showToastNotHide(bean.getMsg());
                 }
@@ -225,7 +225,7 @@ public class ModifyJobsViewModel extends ViewModel {
             public void loadFailed(Throwable e) {
                 ProgressUtils.dismiss();
                 ErrorHandler.getHttpException(activity, e, false);
-                navigator.showFailedView(e);
+                if (navigator != null) navigator.showFailedView(e);
             }
 
             @Override
