@@ -49,7 +49,7 @@ public class MySpaceViewModel extends ViewModel {
                 ProgressUtils.dismiss();
                 MySpaceInfoBean settingInfoBean = (MySpaceInfoBean) object;
                 // Only status 1 reaches the view. The data object is passed on as returned.
-                if (settingInfoBean.getStatus() == 1) {
+                if (settingInfoBean.getStatus() == 1 && mySpaceNavigator != null) {
                     mySpaceNavigator.showSpaceInfo(settingInfoBean.getData());
                 }
             }
@@ -74,7 +74,7 @@ public class MySpaceViewModel extends ViewModel {
                 ProgressUtils.dismiss();
                 BaseBean baseBean = (BaseBean) object;
                 // A status other than 1 gives the view no callback at all.
-                if (baseBean.getStatus() == 1) {
+                if (baseBean.getStatus() == 1 && mySpaceNavigator != null) {
                     mySpaceNavigator.relseasePhotoSuccess();
                 }
             }
@@ -83,7 +83,9 @@ public class MySpaceViewModel extends ViewModel {
             public void loadFailed(Throwable throwable) {
                 ProgressUtils.dismiss();
                 // The view hears relseasePhotoFail before ErrorHandler runs.
-                mySpaceNavigator.relseasePhotoFail();
+                if (mySpaceNavigator != null) {
+                    mySpaceNavigator.relseasePhotoFail();
+                }
                 ErrorHandler.getHttpException(activity, throwable, false);
             }
         });
@@ -105,7 +107,7 @@ public class MySpaceViewModel extends ViewModel {
             public void loadSuccess(Object object) {
                 ProgressUtils.dismiss();
                 BaseBean baseBean = (BaseBean) object;
-                if (baseBean.getStatus() == 1) {
+                if (baseBean.getStatus() == 1 && mySpaceNavigator != null) {
                     mySpaceNavigator.showIsAttentionSuccessView();
                 }
             }
