@@ -45,7 +45,7 @@ public class NearHotViewModel extends ViewModel {
                 // Status 1 with data fills the list, and status 1 with a null or empty list shows
                 // the failed view. Other statuses do nothing, and no success view is shown.
                 NearHotBean hotBean = (NearHotBean) object;
-                if (hotBean.getStatus() == 1) {
+                if (hotBean.getStatus() == 1 && navigator != null) {
                     if (hotBean.getData() != null && hotBean.getData().size() > 0) {
                         navigator.showAdapterView(hotBean.getData());
                     } else {
@@ -58,7 +58,9 @@ public class NearHotViewModel extends ViewModel {
             public void loadFailed(Throwable throwable) {
                 // The error is handled first, and then the view receives the throwable as well.
                 ErrorHandler.getHttpException(activity, throwable, false);
-                navigator.showFailedView(throwable);
+                if (navigator != null) {
+                    navigator.showFailedView(throwable);
+                }
             }
         });
     }
