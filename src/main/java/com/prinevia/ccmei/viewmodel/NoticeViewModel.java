@@ -45,6 +45,9 @@ public class NoticeViewModel extends ViewModel {
         mModel.getNotice(tag_id, page, key, guanjianzi, title, city_id, area_id, new RequestImpl() {
             @Override
             public void loadSuccess(Object result) {
+                if (navigator == null) {
+                    return;
+                }
                 navigator.showLoadSuccessView();
                 NoticeBean bean = (NoticeBean) result;
                 // Any other status leaves the view loaded with no list change.
@@ -71,6 +74,9 @@ public class NoticeViewModel extends ViewModel {
 
             @Override
             public void loadFailed(Throwable e) {
+                if (navigator == null) {
+                    return;
+                }
                 navigator.showLoadFailedView();
                 // Rolls page back so a retry asks for the same page; it never drops below 1.
                 if (page > 1) {
