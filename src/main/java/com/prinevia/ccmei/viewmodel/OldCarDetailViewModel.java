@@ -45,7 +45,9 @@ public class OldCarDetailViewModel extends ViewModel {
                 // status.
                 ProgressUtils.dismiss();
                 if (bean.getStatus() == 1) {
-                    navigator.showSuccessView(bean.getData());
+                    if (navigator != null) {
+                        navigator.showSuccessView(bean.getData());
+                    }
                 } else {
                     ZToast.getInstance().showToastNotHide(bean.getMsg());
                 }
@@ -57,7 +59,9 @@ public class OldCarDetailViewModel extends ViewModel {
                 ProgressUtils.dismiss();
                 ErrorHandler.getHttpException(activity, e, false);
                 // Both the shared error handler and the view receive the same Throwable.
-                navigator.showFailedView(e);
+                if (navigator != null) {
+                    navigator.showFailedView(e);
+                }
             }
 
             @Override
