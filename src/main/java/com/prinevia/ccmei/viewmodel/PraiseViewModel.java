@@ -50,7 +50,9 @@ public class PraiseViewModel extends ViewModel {
             public void loadSuccess(Object result) {
                 PraiseBean bean = (PraiseBean) result;
                 if (bean.getStatus() == 1) {
-                    navigator.showSuccessView(bean.getData());
+                    if (navigator != null) {
+                        navigator.showSuccessView(bean.getData());
+                    }
 
                 } else {
                     ZToast.getInstance().showToastNotHide(bean.getMsg());
