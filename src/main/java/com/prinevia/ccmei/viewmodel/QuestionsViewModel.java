@@ -35,7 +35,9 @@ public class QuestionsViewModel extends ViewModel {
             public void loadSuccess(Object data) {
                 BaseBean baseBean = (BaseBean) data;
                 if (baseBean.getStatus() == 1) {
-                    navigator.showSuccessView();
+                    if (navigator != null) {
+                        navigator.showSuccessView();
+                    }
                 } else {
                     ZToast.getInstance().showToastNotHide(baseBean.getMsg());
                 }
@@ -44,7 +46,9 @@ public class QuestionsViewModel extends ViewModel {
             @Override
             public void loadFailed(Throwable throwable) {
                 ErrorHandler.getHttpException(activity, throwable, false);
-                navigator.showFailedView(throwable);
+                if (navigator != null) {
+                    navigator.showFailedView(throwable);
+                }
             }
 
             @Override
