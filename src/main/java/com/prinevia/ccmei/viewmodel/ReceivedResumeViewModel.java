@@ -36,7 +36,7 @@ public class ReceivedResumeViewModel extends ViewModel {
             public void loadSuccess(Object data) {
                 ProgressUtils.dismiss();
                 BaseBean baseBean = (BaseBean) data;
-                if (baseBean.getStatus() == 1) {
+                if (baseBean.getStatus() == 1 && navigator != null) {
                     navigator.showSuccessView();
                 }
                 ZToast.getInstance().showToastNotHide(baseBean.getMsg());
@@ -46,7 +46,9 @@ public class ReceivedResumeViewModel extends ViewModel {
             public void loadFailed(Throwable throwable) {
                 ProgressUtils.dismiss();
                 ErrorHandler.getHttpException(activity, throwable, false);
-                navigator.showFailedView(throwable);
+                if (navigator != null) {
+                    navigator.showFailedView(throwable);
+                }
             }
 
             @Override
