@@ -21,6 +21,7 @@ public class RecruitmentViewModel extends ViewModel {
     private int page = 1;
     @SuppressLint("StaticFieldLeak")
     private Activity activity;
+    private Subscription recruitmentSubscription;
 
     public int getPage() {
         return page;
@@ -40,6 +41,9 @@ public class RecruitmentViewModel extends ViewModel {
 
     public void onDestroy() {
         navigator = null;
+        if (recruitmentSubscription != null && !recruitmentSubscription.isUnsubscribed()) {
+            recruitmentSubscription.unsubscribe();
+        }
     }
 
     public RecruitmentViewModel(Activity activity) {
@@ -57,7 +61,7 @@ public class RecruitmentViewModel extends ViewModel {
                 ProgressUtils.dismiss();
                 BaseBean baseBean = (BaseBean) data;
                 if (baseBean.getStatus() == 1) {
-                    navigator.showSuccessView();
+                    if (navigator != null) navigator.showSuccessView();
                 } else {
                     ZToast.getInstance().showToastNotHide(baseBean.getMsg());
                 }
@@ -113,7 +117,7 @@ public class RecruitmentViewModel extends ViewModel {
 
             @Override
             public void addSubscription(Subscription subscription) {
-
+                recruitmentSubscription = subscription;
             }
         });
     }
@@ -130,7 +134,7 @@ public class RecruitmentViewModel extends ViewModel {
                 ProgressUtils.dismiss();
                 BaseBean baseBean = (BaseBean) data;
                 if (baseBean.getStatus() == 1) {
-                    navigator.showSuccessView();
+                    if (navigator != null) navigator.showSuccessView();
                 } else {
                     ZToast.getInstance().showToastNotHide(baseBean.getMsg());
                 }
@@ -160,7 +164,7 @@ public class RecruitmentViewModel extends ViewModel {
                 ProgressUtils.dismiss();
                 BaseBean baseBean = (BaseBean) data;
                 if (baseBean.getStatus() == 1) {
-                    navigator.showSuccessView();
+                    if (navigator != null) navigator.showSuccessView();
                 } else {
                     ZToast.getInstance().showToastNotHide(baseBean.getMsg());
                 }
