@@ -48,7 +48,9 @@ public class ReleaseBeautifulViewModel extends ViewModel {
                 BaseBean bean = (BaseBean) object;
                 if (bean.getStatus() == 1) {
                     // navigator must be set through setNavigator before a reply arrives.
-                    navigator.showSuccessView();
+                    if (navigator != null) {
+                        navigator.showSuccessView();
+                    }
                 } else {
                     ZToast.getInstance().showToastNotHide(bean.getMsg());
                 }
