@@ -58,7 +58,7 @@ public class ReleaseJobsViewModel extends ViewModel {
                         ProgressUtils.dismiss();
                         BaseBean bean = (BaseBean) object;
                         // Status 1 is the only success value. navigator must be set beforehand.
-                        if (bean.getStatus() == 1) {
+                        if (bean.getStatus() == 1 && navigator != null) {
                             navigator.showSuccessView();
                         }
                         ZToast.getInstance().showToastNotHide(bean.getMsg());
@@ -96,7 +96,7 @@ public class ReleaseJobsViewModel extends ViewModel {
                     public void loadSuccess(Object object) {
                         ProgressUtils.dismiss();
                         BaseBean bean = (BaseBean) object;
-                        if (bean.getStatus() == 1) {
+                        if (bean.getStatus() == 1 && navigator != null) {
                             navigator.showSuccessView();
                         }
                         ZToast.getInstance().showToastNotHide(bean.getMsg());
