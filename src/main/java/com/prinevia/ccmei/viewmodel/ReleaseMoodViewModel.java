@@ -47,7 +47,9 @@ public class ReleaseMoodViewModel extends ViewModel {
                 ProgressUtils.dismiss();
                 BaseBean bean = (BaseBean) object;
                 if (bean.getStatus() == 1) {
-                    navigator.showSuccessView();
+                    if (navigator != null) {
+                        navigator.showSuccessView();
+                    }
                 } else {
                     ZToast.getInstance().showToastNotHide(bean.getMsg());
                 }
