@@ -46,7 +46,9 @@ public class ReleaseNewsViewModel extends ViewModel {
                 ProgressUtils.dismiss();
                 BaseBean bean = (BaseBean) object;
                 if (bean.getStatus() == 1) {
-                    navigator.showSuccessView();
+                    if (navigator != null) {
+                        navigator.showSuccessView();
+                    }
                 } else {
                     ZToast.getInstance().showToastNotHide(bean.getMsg());
                 }
@@ -76,7 +78,7 @@ public class ReleaseNewsViewModel extends ViewModel {
             public void loadSuccess(Object object) {
                 ProgressUtils.dismiss();
                 BaseBean bean = (BaseBean) object;
-                if (bean.getStatus() == 1) {
+                if (bean.getStatus() == 1 && navigator != null) {
                     navigator.showSuccessView();
                 }
                 ZToast.getInstance().showToastNotHide(bean.getMsg());
