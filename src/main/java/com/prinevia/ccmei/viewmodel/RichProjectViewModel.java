@@ -40,6 +40,7 @@ public class RichProjectViewModel extends ViewModel {
         mModel.listProject(page, subType, smallCategory, typeOfProject, getInvestProvince, xiangMuQianQI, projectSource, getInvestManner, getInvestIntention, new RequestImpl() {
             @Override
             public void loadSuccess(Object result) {
+                if (navigator == null) return;
                 // This runs before the status check, so loading ends even when status is not 1. A
                 // status other than 1 then sends no list callback.
                 navigator.showLoadSuccessView();
@@ -67,6 +68,7 @@ public class RichProjectViewModel extends ViewModel {
 
             @Override
             public void loadFailed(Throwable mThrowable) {
+                if (navigator == null) return;
                 navigator.showLoadFailedView();
                 // Steps back so a retry asks for the same page. For example, a failure on page 3
                 // leaves page 2, and the next increment requests page 3 again. page never goes
