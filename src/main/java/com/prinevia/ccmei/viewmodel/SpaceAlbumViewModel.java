@@ -8,6 +8,7 @@ import com.prinevia.ccmei.bean.SpacePhotoBean;
 import com.prinevia.ccmei.http.RequestImpl;
 import com.prinevia.ccmei.utils.ErrorHandler;
 import com.prinevia.ccmei.utils.ProgressUtils;
+import com.prinevia.ccmei.utils.ZToast;
 
 import rx.Subscription;
 
@@ -53,6 +54,9 @@ public class SpaceAlbumViewModel extends ViewModel {
         mModel.getSpacePhoto(page, uid, new RequestImpl() {
             @Override
             public void loadSuccess(Object result) {
+                if (navigator == null) {
+                    return;
+                }
                 // Called before the status check, so loading ends on any reply. A status other
                 // than 1 then gets no further callback.
                 navigator.showLoadSuccessView();
@@ -84,7 +88,9 @@ public class SpaceAlbumViewModel extends ViewModel {
 
             @Override
             public void loadFailed(Throwable error) {
-                navigator.showLoadFailedView();
+                if (navigator != null) {
+                    navigator.showLoadFailedView();
+                }
                 // A failure on page 4 leaves page at 3, so the next increment retries page 4. page
                 // never drops below 1 here.
                 if (page > 1)
@@ -95,8 +101,8 @@ public class SpaceAlbumViewModel extends ViewModel {
     }
 
     /**
-     * Only status 1 reaches the navigator; any other status is silent. Failures only dismiss
-     * progress and report the error.
+     * Only status 1 reaches the navigator; any other status dismisses progress and shows the server
+     * message. Failures only dismiss progress and report the error.
      */
     public void removeImg(String id) {
         mModel.removeImg(id, new RequestImpl() {
@@ -105,6 +111,9 @@ public class SpaceAlbumViewModel extends ViewModel {
                 BaseBean bean = (BaseBean) result;
                 if (bean.getStatus() == 1) {
                     navigator.delSuccess();
+                } else {
+                    ProgressUtils.dismiss();
+                    ZToast.getInstance().showToastNotHide(bean.getMsg());
                 }
             }
 
