@@ -39,6 +39,9 @@ public class StarLeaderViewModel extends ViewModel {
         mModel.listLeader(page, type, trade, job, area, new RequestImpl() {
             @Override
             public void loadSuccess(Object result) {
+                if (navigator == null) {
+                    return;
+                }
                 // This runs before the status check, so loading ends on every reply. A status
                 // other than 1 then sends nothing else.
                 navigator.showLoadSuccessView();
@@ -65,6 +68,9 @@ public class StarLeaderViewModel extends ViewModel {
 
             @Override
             public void loadFailed(Throwable mThrowable) {
+                if (navigator == null) {
+                    return;
+                }
                 navigator.showLoadFailedView();
                 // Undoes the caller's advance so a retry requests the same page. For example, a
                 // failure on page 2 leaves page 1, and page 1 stays at 1.
