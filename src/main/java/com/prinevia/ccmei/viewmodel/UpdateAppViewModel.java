@@ -39,7 +39,7 @@ public class UpdateAppViewModel extends ViewModel {
             @Override
             public void loadSuccess(Object t) {
                 UpdateAppBean bean = (UpdateAppBean) t;
-                if (bean.getStatus() == 1){
+                if (bean.getStatus() == 1 && navigator != null){
                     navigator.showSuccessView(bean.getData());
                 }
             }
