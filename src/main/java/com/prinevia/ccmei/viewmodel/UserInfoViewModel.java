@@ -248,7 +248,7 @@ public class UserInfoViewModel extends ViewModel {
 
     /**
      * On success the uploaded image data goes to headImgNavigator and the screen stays open.
-     * headImgNavigator must still be set when the response arrives.
+     * If headImgNavigator has been released by then, the image data is not delivered.
      */
     public void modifyHead(MultipartBody.Part v) {
         mModel.modifyHead(v, new RequestImpl() {
@@ -261,7 +261,7 @@ public class UserInfoViewModel extends ViewModel {
             public void loadSuccess(Object object) {
                 ProgressUtils.dismiss();
                 HeadImgBean bean = (HeadImgBean) object;
-                if (bean.getStatus() == 1) {
+                if (bean.getStatus() == 1 && headImgNavigator != null) {
                     headImgNavigator.showSuccessView(bean.getData());
                 }
                 ZToast.getInstance().showToastNotHide(bean.getMsg());
@@ -423,8 +423,8 @@ public class UserInfoViewModel extends ViewModel {
 
 
     /**
-     * Shows no toast on either status. A status other than 1 is ignored. notReadNavigator must
-     * still be set when the response arrives.
+     * Shows no toast on either status. A status other than 1 is ignored. If notReadNavigator has
+     * been released when the response arrives, the data is not delivered.
      */
     public void getNotRead(int v) {
         mModel.getNotRead(v, new RequestImpl() {
@@ -437,7 +437,7 @@ public class UserInfoViewModel extends ViewModel {
             public void loadSuccess(Object object) {
                 // Success does not dismiss the progress dialog.
                 NotReadBean bean = (NotReadBean) object;
-                if (bean.getStatus() == 1) {
+                if (bean.getStatus() == 1 && notReadNavigator != null) {
                     notReadNavigator.showSuccessView(bean.getData());
                 }
             }
