@@ -55,7 +55,9 @@ public class VillageViewModel extends ViewModel {
                 // A status other than 1 shows the server message in a toast, and the navigator is
                 // not called.
                 if (villageBean.getStatus() == 1) {
-                    navigator.showSuccessView(villageBean.getData());
+                    if (navigator != null) {
+                        navigator.showSuccessView(villageBean.getData());
+                    }
                 } else {
                     ZToast.getInstance().showToastNotHide(villageBean.getMsg());
                 }
