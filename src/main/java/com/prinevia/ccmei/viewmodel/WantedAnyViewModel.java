@@ -68,7 +68,7 @@ public class WantedAnyViewModel extends ViewModel {
                                 ProgressUtils.dismiss();
                                 BaseBean baseBean = (BaseBean) object;
                                 if (baseBean.getStatus() == 1) {
-                                    navigator.showSuccessView();
+                                    if (navigator != null) navigator.showSuccessView();
                                 } else {
                                     ZToast.getInstance().showToastNotHide(baseBean.getMsg());
                                 }
@@ -178,7 +178,7 @@ public class WantedAnyViewModel extends ViewModel {
                         ProgressUtils.dismiss();
                         BaseBean baseBean = (BaseBean) object;
                         if (baseBean.getStatus() == 1) {
-                            navigator.showSuccessView();
+                            if (navigator != null) navigator.showSuccessView();
                         } else {
                             ZToast.getInstance().showToastNotHide(baseBean.getMsg());
                         }
@@ -190,7 +190,7 @@ public class WantedAnyViewModel extends ViewModel {
                         ErrorHandler.getHttpException(activity, throwable, false);
                         // Unlike addLooked and modifyLooked, the failure also goes to
                         // navigator.showFailedView, after ErrorHandler has run.
-                        navigator.showFailedView(throwable);
+                        if (navigator != null) navigator.showFailedView(throwable);
                     }
 
                     @Override
@@ -217,7 +217,7 @@ public class WantedAnyViewModel extends ViewModel {
                         ProgressUtils.dismiss();
                         BaseBean baseBean = (BaseBean) object;
                         if (baseBean.getStatus() == 1) {
-                            navigator.showSuccessView();
+                            if (navigator != null) navigator.showSuccessView();
                         } else {
                             ZToast.getInstance().showToastNotHide(baseBean.getMsg());
                         }
@@ -228,7 +228,7 @@ public class WantedAnyViewModel extends ViewModel {
                         ProgressUtils.dismiss();
                         ErrorHandler.getHttpException(activity, throwable, false);
                         // The failure also reaches navigator.showFailedView, after ErrorHandler.
-                        navigator.showFailedView(throwable);
+                        if (navigator != null) navigator.showFailedView(throwable);
                     }
 
                     @Override
@@ -264,7 +264,7 @@ public class WantedAnyViewModel extends ViewModel {
                 ProgressUtils.dismiss();
                 BaseBean baseBean = (BaseBean) object;
                 if (baseBean.getStatus() == 1) {
-                    navigator.showSuccessView();
+                    if (navigator != null) navigator.showSuccessView();
                 } else {
                     ZToast.getInstance().showToastNotHide(baseBean.getMsg());
                 }
