@@ -43,8 +43,9 @@ import org.devio.takephoto.permission.TakePhotoInvocationHandler;
 
 /**
  * Publishes a mood post of my space: some text and up to nine pictures. The pictures are uploaded
- * first; the post is sent once every upload has returned its address. On success the mood list
- * is told to reload ("mood_release_success") and the screen closes.
+ * first, one after another in the order picked; the post is sent once every upload has returned
+ * its address. On success the mood list is told to reload ("mood_release_success") and the screen
+ * closes.
  */
 public class ReleaseMoodActivity extends BaseActivity<ActivityReleaseMoodBinding> implements TakePhoto.TakeResultListener,
         InvokeListener, Navigator, ImagePickerAdapter.OnRecyclerViewItemClickListener, ImgLoadListener {
@@ -101,9 +102,7 @@ public class ReleaseMoodActivity extends BaseActivity<ActivityReleaseMoodBinding
                     viewModel.releaseMood(content, imgList);
                 } else {
                     imgList.clear();
-                    for (int i = 0; i < images.size(); i++) {
-                        imgViewModel.setUploadImg(images.get(i).getCompressPath());
-                    }
+                    imgViewModel.setUploadImg(images.get(0).getCompressPath());
                 }
             }
         });
@@ -119,6 +118,8 @@ public class ReleaseMoodActivity extends BaseActivity<ActivityReleaseMoodBinding
         if (imgList.size() == images.size()) {
             ProgressUtils.showProgress(this, 0, false, true);
             viewModel.releaseMood(content, imgList);
+        } else if (imgList.size() < images.size()) {
+            imgViewModel.setUploadImg(images.get(imgList.size()).getCompressPath());
         }
     }
 
