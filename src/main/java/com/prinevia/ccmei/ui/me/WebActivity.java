@@ -287,9 +287,6 @@ public class WebActivity extends BaseActivity<ActivityWebBinding> implements Adv
         if ((keyCode == KeyEvent.KEYCODE_BACK)) {
             if (((ActivityWebBinding) bindingView).wvDetail.canGoBack()) {
                 ((ActivityWebBinding) bindingView).wvDetail.goBack();
-                if ("flag".equals(title)) {
-                    startActivity(new Intent(this, InformationActivity.class));
-                }
                 return true;
             } else {
                 if ("flag".equals(title)) {
@@ -347,7 +344,7 @@ public class WebActivity extends BaseActivity<ActivityWebBinding> implements Adv
 
     @Override
     public void onDownloadRequested(String url, String suggestedFilename, String mimeType, long contentLength, String contentDisposition, String userAgent) {
-        ((ActivityWebBinding) bindingView).wvDetail.loadUrl(url);
+        AdvancedWebView.handleDownload(this, url, suggestedFilename);
     }
 
     @Override
