@@ -235,7 +235,7 @@ public class WebActivityWedd extends BaseActivity<ActivityWebBinding> implements
 
     @Override
     public void onDownloadRequested(String url, String suggestedFilename, String mimeType, long contentLength, String contentDisposition, String userAgent) {
-        bindingView.wvDetail.loadUrl(url);
+        AdvancedWebView.handleDownload(this, url, suggestedFilename);
     }
 
     @Override
