@@ -107,10 +107,9 @@ public class IdeaActivity extends BaseActivity<ActivityIdeaBinding> implements T
 
     //加载图片
     private void uploadImg(ArrayList<TImage> images) {
-        // Sends one upload per selected image, using its compressed path. Results come back
-        // through onSuccess in whatever order they finish.
-        for (int i = 0; i < images.size(); i++)
-            imgViewModel.setUploadImg(images.get(i).getCompressPath());
+        // Uploads the first selected image, using its compressed path; onSuccess uploads the
+        // next one, so the addresses keep the order of the images.
+        imgViewModel.setUploadImg(images.get(0).getCompressPath());
     }
 
     @Override
@@ -121,6 +120,8 @@ public class IdeaActivity extends BaseActivity<ActivityIdeaBinding> implements T
         if (images.size() == imgList.size()) {
             ProgressUtils.showProgress(this, 0, false, true);
             viewModel.feedback("2", "1", phone, content, imgList);
+        } else if (imgList.size() < images.size()) {
+            imgViewModel.setUploadImg(images.get(imgList.size()).getCompressPath());
         }
     }
 
