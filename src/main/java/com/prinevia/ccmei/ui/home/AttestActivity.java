@@ -114,13 +114,12 @@ public class AttestActivity extends BaseActivity<ActivityAttestBinding> implemen
 
     /**
      * Clears results from any earlier attempt so the count check in onSuccess starts from zero.
-     * One upload is started per picked image, using its compressed file.
+     * The picked images are uploaded one after another, using their compressed files, so the
+     * paths keep the order of the images.
      */
     private void uploadImg(ArrayList<TImage> images) {
         imgList.clear();
-        for (int i = 0; i < images.size(); i++) {
-            imgViewModel.setUploadImg(images.get(i).getCompressPath());
-        }
+        imgViewModel.setUploadImg(images.get(0).getCompressPath());
     }
 
     @Override
@@ -146,6 +145,8 @@ public class AttestActivity extends BaseActivity<ActivityAttestBinding> implemen
                 img = img.substring(0, img.length() - 1);
                 Log.d("imgimg", img);
                 saveData(img);
+            } else if (imgList.size() < images.size()) {
+                imgViewModel.setUploadImg(images.get(imgList.size()).getCompressPath());
             }
         } else {
             ProgressUtils.dismiss();
