@@ -206,13 +206,12 @@ public class LovingHeartHelpActivity extends BaseActivity<ActivityLovingHeartHel
 
     /**
      * Clears the collected URLs first so a second publish attempt does not count results from the
-     * previous one. Uploads run one per selected image, using the compressed file path.
+     * previous one. The selected images are uploaded one after another, using the compressed file
+     * path, so the URLs keep the order of the images.
      */
     private void uploadImg(ArrayList<TImage> images) {
         imgList.clear();
-        for (int i = 0; i < images.size(); i++) {
-            imgViewModel.setUploadImg(images.get(i).getCompressPath());
-        }
+        imgViewModel.setUploadImg(images.get(0).getCompressPath());
     }
 
     @Override
@@ -222,7 +221,7 @@ public class LovingHeartHelpActivity extends BaseActivity<ActivityLovingHeartHel
         // unsubmitted.
         if (bean.getStatus() == 1) {
             imgList.add(bean.getData());
-            // URLs are joined in the order their results arrive. For example, "a", "b" and "c"
+            // URLs are joined in the order of the images. For example, "a", "b" and "c"
             // become "a,b,c," and then "a,b,c" once the trailing comma is cut. The list is never
             // empty at this point, so the substring is in range.
             if (images.size() == imgList.size()) {
@@ -235,6 +234,8 @@ public class LovingHeartHelpActivity extends BaseActivity<ActivityLovingHeartHel
                 s = s.substring(0, s.length() - 1);
                 Log.d("imgimg", s);
                 saveData(s);
+            } else if (imgList.size() < images.size()) {
+                imgViewModel.setUploadImg(images.get(imgList.size()).getCompressPath());
             }
         } else {
             ProgressUtils.dismiss();
