@@ -186,11 +186,9 @@ public class HelpActivity extends BaseActivity<ActivityHelpBinding>
         // This clears the previous attempt's URLs, so a repeated save cannot reach the count in
         // onSuccess early with stale entries.
         imgList.clear();
-        for (int i = 0; i < imageList.size(); i++) {
-            // Each compressed path is uploaded as a separate request. Results come back through
-            // onSuccess.
-            imgViewModel.setUploadImg(imageList.get(i).getCompressPath());
-        }
+        // The compressed paths are uploaded one after another: onSuccess uploads the next one, so
+        // the URLs keep the order of the images.
+        imgViewModel.setUploadImg(imageList.get(0).getCompressPath());
     }
 
 
@@ -199,7 +197,7 @@ public class HelpActivity extends BaseActivity<ActivityHelpBinding>
         if (bean.getStatus() == 1) {
             imgList.add(bean.getData());
             // Upload completion is detected by count: saveData runs only when one URL has come
-            // back for every selected image. URLs are joined in the order onSuccess is called. A
+            // back for every selected image. URLs are joined in the order of the images. A
             // failed status stops the flow, so the earlier URLs stay in imgList until the next
             // save clears it.
             if (images.size() == imgList.size()) {
@@ -213,6 +211,8 @@ public class HelpActivity extends BaseActivity<ActivityHelpBinding>
                 imgs = imgs.substring(0, imgs.length() - 1);
                 Log.d("imgimg", imgs);
                 saveData(imgs);
+            } else if (imgList.size() < images.size()) {
+                imgViewModel.setUploadImg(images.get(imgList.size()).getCompressPath());
             }
         } else {
             ProgressUtils.dismiss();
