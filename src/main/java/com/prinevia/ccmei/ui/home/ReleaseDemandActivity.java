@@ -208,6 +208,7 @@ public class ReleaseDemandActivity extends BaseActivity<ActivityReleaseDemandBin
                     }
                 } else {
                     ProgressUtils.showProgress(ReleaseDemandActivity.this, 0, false, true);
+                    imgList.clear();
                     uploadImg(images);
                 }
             }
@@ -246,25 +247,26 @@ public class ReleaseDemandActivity extends BaseActivity<ActivityReleaseDemandBin
     }
 
     /**
-     * Splits images into two kinds. Entries with an empty original path are already on the server
-     * and go straight into imgList. Every other entry is uploaded, and onSuccess adds its returned
-     * path. The form is submitted only once imgList is as long as images.
+     * Walks images in order from the first one without a path in imgList. Entries with an empty
+     * original path are already on the server and go straight into imgList. The next other entry
+     * is uploaded, and onSuccess adds its returned path and walks on, so imgList keeps the order
+     * of images. The form is submitted only once imgList is as long as images.
      */
     private void uploadImg(ArrayList<TImage> images) {
-        imgList.clear();
-        for (int i = 0; i < images.size(); i++) {
+        for (int i = imgList.size(); i < images.size(); i++) {
             if (TextUtils.isEmpty(images.get(i).getOriginalPath())) {
                 // Strips the Constants.IMG prefix so that the server-relative path is sent back,
                 // not the full display URL built for the adapter.
                 imgList.add(images.get(i).getCompressPath().replace(Constants.IMG, ""));
-                // This check matters when none of the images needs an upload. That can only happen
-                // when editing, because existing images come only from initImg, so modifyDemand is
-                // called here.
+                // This check matters when none of the images left needs an upload. That can only
+                // happen when editing, because existing images come only from initImg, so
+                // modifyDemand is called here.
                 if (images.size() == imgList.size()) {
                     viewModel.modifyDemand(plateId, category, typeId, title, price, content, name, mobile, imgList, classify);
                 }
             } else {
                 imgViewModel.setUploadImg(images.get(i).getCompressPath());
+                return;
             }
         }
     }
@@ -289,6 +291,8 @@ public class ReleaseDemandActivity extends BaseActivity<ActivityReleaseDemandBin
             } else {
                 viewModel.addDemand(mPositionId, category, typeId, title, price, content, name, mobile, imgList, classify);
             }
+        } else if (imgList.size() < images.size()) {
+            uploadImg(images);
         }
     }
 
