@@ -265,6 +265,20 @@ public class RecruitmentJobsTest extends AppTest {
   }
 
   @Test
+  public void editingAPostingWithAPictureKeepsThePicture() {
+    signIn("13800000002");
+    ReleaseRecruitmentActivity form = open(new Intent(RuntimeEnvironment.getApplication(), ReleaseRecruitmentActivity.class)
+        .putExtra("id", "1211"), ReleaseRecruitmentActivity.class);
+    ((EditText) form.findViewById(R.id.et_num)).setText("3");
+    form.findViewById(R.id.tool_right).performClick();
+    quiet();
+    assertTrue(texts(dialogView()).contains("发布成功"));
+    String edit = server.log().stream().filter(l -> l.startsWith("recruit/local/modifyRecruitLocal {id=1211"))
+        .findFirst().orElse("");
+    assertTrue(edit, edit.contains("imgPath=" + server.baseUrl() + "files/seed-store-1.png"));
+  }
+
+  @Test
   public void publishingStopsAtTheFirstMissingField() {
     signIn("13800000001");
     LocalRecruitmentActivity list = Robolectric.buildActivity(LocalRecruitmentActivity.class).setup().get();
