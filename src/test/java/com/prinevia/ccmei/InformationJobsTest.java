@@ -393,6 +393,40 @@ public class InformationJobsTest extends AppTest {
   }
 
   @Test
+  public void job53ANoticeWithAPhotoCanBePublishedAgainAfterCancellingTheSuccessDialog() throws Exception {
+    signIn("13800000001");
+    ReleaseSearchNoticesActivity form = Robolectric.buildActivity(ReleaseSearchNoticesActivity.class,
+        new Intent().putExtra("type", "1")).setup().get();
+    type(form, R.id.et_title, "李小红");
+    find(form, R.id.rb_female).performClick();
+    type(form, R.id.et_age, "6");
+    type(form, R.id.et_height, "110");
+    find(form, R.id.tv_loss_time).performClick();
+    tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+    type(form, R.id.et_loss_address, "龙坞村小学");
+    type(form, R.id.et_name, "李大妈");
+    type(form, R.id.et_phone, "13800000008");
+    type(form, R.id.et_content, "扎两个辫子");
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    ((RecyclerView) find(form, R.id.rv_img)).getChildAt(0).findViewById(R.id.iv_img).performClick();
+    pickInList(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选取");
+    File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "girl.png");
+    ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", picture);
+    shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivity(), Activity.RESULT_OK,
+        new Intent().setData(Uri.fromFile(picture)));
+    calm();
+
+    int before = requests("plate/looked/addLooked");
+    find(form, R.id.tool_right).performClick();
+    calm();
+    tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "取消");
+    pause();
+    find(form, R.id.tool_right).performClick();
+    calm();
+    assertEquals(before + 2, requests("plate/looked/addLooked"));
+  }
+
+  @Test
   public void job53NoticeFormsStopAtTheFirstMissingField() {
     signIn("13800000001");
     int before = requests("plate/looked/addLooked");
