@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -179,6 +180,17 @@ public class HomeJobsTest extends AppTest {
       }
     }
     return null;
+  }
+
+  @Test
+  public void job8BackInsideAHeadlineGoesBackInThePageOnly() {
+    MainActivity main = home();
+    main.findViewById(R.id.vf_head).performClick();
+    WebActivity headline = open(main, WebActivity.class);
+    shadowOf((WebView) headline.findViewById(R.id.wv_detail)).setCanGoBack(true);
+    headline.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    assertEquals(1, shadowOf((WebView) headline.findViewById(R.id.wv_detail)).getGoBackInvocations());
+    assertNull(shadowOf(headline).getNextStartedActivity());
   }
 
   @Test
