@@ -127,6 +127,7 @@ public class IdeaActivity extends BaseActivity<ActivityIdeaBinding> implements T
 
     @Override
     public void onFailure(Throwable throwable) {
+        ZToast.getInstance().showToastNotHide("图片上传失败");
     }
 
     @Override
