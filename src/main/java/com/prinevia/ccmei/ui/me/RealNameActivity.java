@@ -211,7 +211,7 @@ public class RealNameActivity extends BaseActivity<ActivityRealNameBinding> impl
 
     @Override
     public void onFailure(Throwable e) {
-
+        ZToast.getInstance().showToastNotHide("图片上传失败");
     }
 
 
