@@ -559,7 +559,7 @@ public class MarriageRegisterActivity extends BaseActivity<ActivityMarriageRegis
 
     @Override
     public void onFailure(Throwable throwable) {
-
+        ZToast.getInstance().showToastNotHide("图片上传失败");
     }
 
     /**
