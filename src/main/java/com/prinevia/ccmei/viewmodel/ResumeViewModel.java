@@ -114,6 +114,7 @@ public class ResumeViewModel extends ViewModel {
                 if (bean.getStatus() == 1) {
                     navigator.showSuccessView();
                 } else {
+                    ProgressUtils.dismiss();
                     ZToast.getInstance().showToastNotHide(bean.getMsg());
                 }
             }
@@ -159,6 +160,10 @@ public class ResumeViewModel extends ViewModel {
             public void loadFailed(Throwable error) {
                 ProgressUtils.dismiss();
                 ErrorHandler.getHttpException(activity, error, false);
+                // The screen still shows its loading view and is told here to leave it.
+                if (navigator != null) {
+                    navigator.showFailedView(error);
+                }
             }
         });
     }
@@ -175,6 +180,7 @@ public class ResumeViewModel extends ViewModel {
                 if (bean.getStatus() == 1) {
                     navigator.showSuccessView();
                 } else {
+                    ProgressUtils.dismiss();
                     ZToast.getInstance().showToastNotHide(bean.getMsg());
                 }
             }
@@ -201,6 +207,7 @@ public class ResumeViewModel extends ViewModel {
                 if (bean.getStatus() == 1) {
                     navigator.showSuccessView();
                 } else {
+                    ProgressUtils.dismiss();
                     ZToast.getInstance().showToastNotHide(bean.getMsg());
                 }
             }
@@ -227,6 +234,7 @@ public class ResumeViewModel extends ViewModel {
                 if (bean.getStatus() == 1) {
                     navigator.showSuccessView();
                 } else {
+                    ProgressUtils.dismiss();
                     ZToast.getInstance().showToastNotHide(bean.getMsg());
                 }
             }
@@ -253,6 +261,7 @@ public class ResumeViewModel extends ViewModel {
                 if (bean.getStatus() == 1) {
                     navigator.showSuccessView();
                 } else {
+                    ProgressUtils.dismiss();
                     ZToast.getInstance().showToastNotHide(bean.getMsg());
                 }
             }
@@ -279,6 +288,7 @@ public class ResumeViewModel extends ViewModel {
                 if (bean.getStatus() == 1) {
                     navigator.showSuccessView();
                 } else {
+                    ProgressUtils.dismiss();
                     ZToast.getInstance().showToastNotHide(bean.getMsg());
                 }
             }
@@ -305,6 +315,7 @@ public class ResumeViewModel extends ViewModel {
                 if (bean.getStatus() == 1) {
                     navigator.showSuccessView();
                 } else {
+                    ProgressUtils.dismiss();
                     ZToast.getInstance().showToastNotHide(bean.getMsg());
                 }
             }
