@@ -178,7 +178,7 @@ public class ProfessionalActivity extends BaseActivity<ActivityJobExperienceBind
 
     @Override
     public void showFailedView(Throwable error) {
-
+        showContentView();
     }
 
     /**
