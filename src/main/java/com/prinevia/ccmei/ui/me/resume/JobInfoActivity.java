@@ -228,5 +228,15 @@ public class JobInfoActivity extends BaseActivity<ActivityJobInfoBinding> implem
 
     @Override
     public void showFailedView(Throwable e) {
+        // A failed load in edit mode shows the error view, whose tap loads again.
+        if (!TextUtils.isEmpty(id) && bindingView.getBean() == null) {
+            showError();
+        }
+    }
+
+    @Override
+    protected void onRefresh() {
+        super.onRefresh();
+        viewModel.getResumeDetail(id);
     }
 }
