@@ -29,6 +29,7 @@ import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import com.prinevia.ccmei.bean.ResumeDetailBean;
 import com.prinevia.ccmei.ui.me.resume.CertificateActivity;
 import com.prinevia.ccmei.ui.me.resume.CertificateDetailActivity;
 import com.prinevia.ccmei.ui.me.resume.EducationActivity;
@@ -252,6 +253,23 @@ public class ResumeJobsTest extends AppTest {
     resume.findViewById(R.id.ll_job_experience).performClick();
     seen = shown(open(resume, JobExperienceActivity.class));
     assertTrue(seen.toString(), !seen.contains("前海物业") && seen.contains("电工班长"));
+  }
+
+  @Test
+  public void aWorkEntryCannotEndBeforeItsPrefilledStart() {
+    signIn("13800000004");
+    ResumeActivity resume = myResume();
+    resume.findViewById(R.id.ll_job_experience).performClick();
+    JobExperienceActivity list = open(resume, JobExperienceActivity.class);
+    tap(list, "南山建筑公司");
+    ExperienceDetailActivity edit = open(list, ExperienceDetailActivity.class);
+    edit.findViewById(R.id.tv_departure_time).performClick();
+    pick("2009", "5");
+    pause();
+    edit.findViewById(R.id.tool_right).performClick();
+    assertEquals("离职时间要大于入职时间", ShadowToast.getTextOfLatestToast());
+    quiet();
+    assertFalse(sent("recruit/resume/addResumePart"));
   }
 
   // ---- 79: education -----------------------------------------------------------------------
