@@ -299,6 +299,18 @@ public class ResumeJobsTest extends AppTest {
     assertTrue(sentWith("recruit/resume/addResumePart", "resumeId=1215", "educationJson={"));
   }
 
+  @Test
+  public void anEducationEntryOpensWithItsSchoolAndMajor() {
+    signIn("13800000004");
+    ResumeDetailBean.EduList entry = new ResumeDetailBean.EduList();
+    entry.setSchoolName("深圳技师学院");
+    entry.setMajorName("电气自动化");
+    EducationDetailActivity edit = open(new Intent(RuntimeEnvironment.getApplication(), EducationDetailActivity.class)
+        .putExtra("id", "1215").putExtra("list", entry), EducationDetailActivity.class);
+    assertEquals("深圳技师学院", edit(edit, "请输入学校名称").getText().toString());
+    assertEquals("电气自动化", edit(edit, "请输入专业名称").getText().toString());
+  }
+
   // ---- 80: project experience --------------------------------------------------------------
 
   @Test
