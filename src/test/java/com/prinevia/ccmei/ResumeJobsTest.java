@@ -334,6 +334,22 @@ public class ResumeJobsTest extends AppTest {
     assertTrue(seen.toString(), seen.contains("南山小学电路改造") && seen.contains("更换全校老化线路"));
   }
 
+  @Test
+  public void aProjectShowsItsStartAndCannotEndBeforeIt() {
+    signIn("13800000004");
+    ResumeDetailBean.PjList project = new ResumeDetailBean.PjList();
+    project.setMinYear("2019");
+    project.setMinMonth("3");
+    ProjectDetailActivity edit = open(new Intent(RuntimeEnvironment.getApplication(), ProjectDetailActivity.class)
+        .putExtra("id", "1215").putExtra("bean", project), ProjectDetailActivity.class);
+    TextView start = edit.findViewById(R.id.tv_start_time);
+    assertEquals("2019-3", start.getText().toString());
+    edit.findViewById(R.id.tv_end_time).performClick();
+    pick("2018", "1");
+    assertEquals("结束时间要大于开始时间", ShadowToast.getTextOfLatestToast());
+    assertEquals("", ((TextView) edit.findViewById(R.id.tv_end_time)).getText().toString());
+  }
+
   // ---- 81: skills, languages and certificates ----------------------------------------------
 
   @Test
