@@ -129,7 +129,8 @@ public class LeadershipActivity extends BaseActivity<ActivityLeadershipBinding> 
         bindingView.xrvCommon.refreshComplete();
         bindingView.xrvCommon.setVisibility(View.GONE);
         bindingView.llEmpty.setVisibility(View.VISIBLE);
-        // The top icon is hidden whenever the list is empty and shown again in setAdapter.
+        // The top icon is hidden whenever the list is empty and shown again in setAdapter for the
+        // user's own village.
         mBaseBinding.ivTop.setVisibility(View.GONE);
     }
 
@@ -149,7 +150,9 @@ public class LeadershipActivity extends BaseActivity<ActivityLeadershipBinding> 
         mAdapter.addAll(lists);
         mAdapter.notifyDataSetChanged();
         bindingView.xrvCommon.refreshComplete();
-        mBaseBinding.ivTop.setVisibility(View.VISIBLE);
+        if (positionId.equals(SPUtils.getString(Constants.INFO_VILLAGE_ID, ""))) {
+            mBaseBinding.ivTop.setVisibility(View.VISIBLE);
+        }
     }
 
     @Override
