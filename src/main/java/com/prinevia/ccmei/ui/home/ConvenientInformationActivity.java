@@ -251,8 +251,9 @@ public class ConvenientInformationActivity extends BaseActivity<ActivityConvenie
                                 bindingView.xrvRecyclerView.noMoreLoading();
                             } else {
                                 bindingView.llEmpty.setVisibility(View.GONE);
-                                // The top-bar release icon is shown only in tag-1 mode.
-                                if (tag == 1) {
+                                // The top-bar release icon is shown only in tag-1 mode for the
+                                // user's own village.
+                                if (tag == 1 && positionId.equals(SPUtils.getString(Constants.INFO_VILLAGE_ID, ""))) {
                                     mBaseBinding.ivTop.setVisibility(View.VISIBLE);
                                 }
                                 bindingView.xrvRecyclerView.setVisibility(View.VISIBLE);
