@@ -34,7 +34,7 @@ public class BeautifulActivity extends BaseActivity<ActivityNewsBinding> impleme
     private BeautifulViewModel viewModel;
     private BeautifulAdapter mAdapter;
     private String positionId;
-    private int tag;
+    private BeautifulBean.DataBean.ListBean commentItem;
     private String sort = "f_create_time";
 
     @Override
@@ -59,11 +59,12 @@ public class BeautifulActivity extends BaseActivity<ActivityNewsBinding> impleme
             viewModel.setPage(1);
             initData();
         } else if (event.equals("comments_success")) {
-            // tag is the row last opened in the detail screen. This relies on that row still being
-            // at the same index when the event arrives; its count goes up by one, for example from
-            // 4 to 5.
-            mAdapter.getData().get(tag).setCommentTotal(mAdapter.getData().get(tag).getCommentTotal() + 1);
-            mAdapter.notifyDataSetChanged();
+            // commentItem is the row last opened in the detail screen; its count goes up by one,
+            // for example from 4 to 5, while it is still in the list.
+            if (commentItem != null && mAdapter.getData().contains(commentItem)) {
+                commentItem.setCommentTotal(commentItem.getCommentTotal() + 1);
+                mAdapter.notifyDataSetChanged();
+            }
         }
     }
 
@@ -106,7 +107,7 @@ public class BeautifulActivity extends BaseActivity<ActivityNewsBinding> impleme
             @Override
             public void onClick(BeautifulBean.DataBean.ListBean data, int position) {
                 // Remembers the row, so a later comments_success event updates its count.
-                tag = position;
+                commentItem = data;
                 BeautifulDetailActivity.start(BeautifulActivity.this, data.getPlateId());
             }
         });
@@ -122,9 +123,11 @@ public class BeautifulActivity extends BaseActivity<ActivityNewsBinding> impleme
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
-                // With zero or one row the button keeps its current visibility. With more rows it
-                // hides at the bottom of the list and shows again elsewhere.
-                if (mAdapter.getData().size() > 1) {
+                // With zero or one row, or for another village, the button keeps its current
+                // visibility. With more rows it hides at the bottom of the list and shows again
+                // elsewhere.
+                if (mAdapter.getData().size() > 1
+                        && positionId.equals(SPUtils.getString(Constants.POSITION_ID, ""))) {
                     if (ValidUtil.isVisBottom(bindingView.xrvCommon)) {
                         bindingView.fab.setVisibility(View.GONE);
                     } else {
