@@ -72,7 +72,7 @@ public class VillageBeautyActivity extends BaseActivity<ActivityVillageBeautyBin
     private List<DownMenuBean.DataBean> areaList = new ArrayList<>();
     private List<DownMenuBean.DataBean> provinceList = new ArrayList<>();
     private List<DownMenuBean.DataBean> typeList;
-    private int tag;
+    private VillageBeautyBean.DataBean.ListBean commentItem;
     private String orderPositionId;
 
     @Override
@@ -102,11 +102,11 @@ public class VillageBeautyActivity extends BaseActivity<ActivityVillageBeautyBin
         if (TextUtils.isEmpty(event)) {
             return;
         }
-        // tag is the list position of the item last opened in the detail screen. This assumes that
-        // position still points to the same row when the event arrives, so the comment count lands
-        // on the right item.
-        if (event.equals("comments_success")) {
-            mAdapter.getData().get(tag).setCommentTotal(mAdapter.getData().get(tag).getCommentTotal() + 1);
+        // commentItem is the item last opened in the detail screen. Its comment count goes up only
+        // while it is still in the list.
+        if (event.equals("comments_success")
+                && commentItem != null && mAdapter.getData().contains(commentItem)) {
+            commentItem.setCommentTotal(commentItem.getCommentTotal() + 1);
             mAdapter.notifyDataSetChanged();
         }
     }
@@ -147,7 +147,7 @@ public class VillageBeautyActivity extends BaseActivity<ActivityVillageBeautyBin
         mAdapter.setOnItemClickListener(new OnItemClickListener<VillageBeautyBean.DataBean.ListBean>() {
             @Override
             public void onClick(VillageBeautyBean.DataBean.ListBean item, int position) {
-                tag = position;
+                commentItem = item;
                 VillageBeautyDetailActivity.start(VillageBeautyActivity.this, item.getId() + "");
             }
         });
