@@ -36,10 +36,10 @@ public class VillageBeautyFragment extends BaseFragment<FragmentContentBinding> 
     private boolean mIsPrepared;
     private VillageBeautyViewModel viewModel;
     /**
-     * Index of the row opened last. onReleaseMain updates the count on this row. It is 0 until a
-     * row is tapped.
+     * The row opened last. onReleaseMain updates the count on this row while it is still in the
+     * list. It is null until a row is tapped.
      */
-    private int villagePos;
+    private VillageBeautyBean.DataBean.ListBean villageItem;
     private String positionId = "";//用于筛选的表列id
     private String orderPositionId = "";//用于确定排序的位置（县级排位优先）
 
@@ -94,7 +94,7 @@ public class VillageBeautyFragment extends BaseFragment<FragmentContentBinding> 
         mAdapter.setOnItemClickListener(new OnItemClickListener<VillageBeautyBean.DataBean.ListBean>() {
             @Override
             public void onClick(VillageBeautyBean.DataBean.ListBean data, int position) {
-                villagePos = position;
+                villageItem = data;
                 VillageBeautyDetailActivity.start(getActivity(), data.getId() + "");
             }
         });
@@ -182,8 +182,9 @@ public class VillageBeautyFragment extends BaseFragment<FragmentContentBinding> 
         }
         // A comment was posted from the detail screen. Add one to the comment count of the row
         // opened last.
-        if (event.equals("comments_success")) {//评论
-            mAdapter.getData().get(villagePos).setCommentTotal(mAdapter.getData().get(villagePos).getCommentTotal() + 1);
+        if (event.equals("comments_success")//评论
+                && villageItem != null && mAdapter.getData().contains(villageItem)) {
+            villageItem.setCommentTotal(villageItem.getCommentTotal() + 1);
             mAdapter.notifyDataSetChanged();
         }
     }
