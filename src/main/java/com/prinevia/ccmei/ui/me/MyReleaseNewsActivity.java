@@ -52,6 +52,7 @@ public class MyReleaseNewsActivity extends BaseActivity<ActivityNewsBinding> imp
      * showSuccessView index the adapter data with it.
      */
     private int tag;
+    private NewsBean.DataBean.ListBean commentItem;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -86,9 +87,12 @@ public class MyReleaseNewsActivity extends BaseActivity<ActivityNewsBinding> imp
                 initData();
                 break;
             case "comments_success":
-                // Counts change locally by one on the item at tag, with no refetch.
-                mAdapter.getData().get(tag).setCommentTotal(mAdapter.getData().get(tag).getCommentTotal() + 1);
-                mAdapter.notifyDataSetChanged();
+                // Counts change locally by one on the item last opened, with no refetch, while it
+                // is still in the list.
+                if (commentItem != null && mAdapter.getData().contains(commentItem)) {
+                    commentItem.setCommentTotal(commentItem.getCommentTotal() + 1);
+                    mAdapter.notifyDataSetChanged();
+                }
                 break;
             case "praise_success":
                 mAdapter.getData().get(tag).setLikeTotal(mAdapter.getData().get(tag).getLikeTotal() + 1);
@@ -147,6 +151,7 @@ public class MyReleaseNewsActivity extends BaseActivity<ActivityNewsBinding> imp
                 // Remembered so counter events raised while the detail screen is open update this
                 // row.
                 tag = position;
+                commentItem = data;
                 NewsDetailActivity.start(MyReleaseNewsActivity.this, data.getPlateId() + "");
             }
         });
