@@ -51,6 +51,7 @@ public class CityActivity extends BaseActivity<ActivityCityBinding> implements A
      * against it.
      */
     private int tag=1;
+    private int shownTag=1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -201,7 +202,7 @@ public class CityActivity extends BaseActivity<ActivityCityBinding> implements A
 
     @Override
     public void onFailure(Throwable e) {
-
+        tag = shownTag;
     }
 
     @Override
@@ -210,6 +211,7 @@ public class CityActivity extends BaseActivity<ActivityCityBinding> implements A
         mAreaAdapter.clear();
         mAreaAdapter.addAll(downMenuConvenient.getData());
         mAreaAdapter.notifyDataSetChanged();
+        shownTag = tag;
         if (tag == 1) {
             setTvSelected(true,false,false,false,false);
         } else if (tag == 2) {
