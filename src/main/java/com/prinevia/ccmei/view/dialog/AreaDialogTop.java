@@ -59,6 +59,8 @@ public class AreaDialogTop implements View.OnClickListener, AreaLoadListener {
     TextView tvTown;
     RecyclerView xrvContent;
     private int tag;
+    // tag of the list the adapter currently holds
+    private int shownTag;
     View viewProvince;
     View viewCity;
     View viewCounty;
@@ -326,6 +328,7 @@ public class AreaDialogTop implements View.OnClickListener, AreaLoadListener {
         }
 
         mAdapter.notifyDataSetChanged();
+        shownTag = tag;
 
         // tag is advanced before each getArea call, so this branch opens the tab for the list that
         // just arrived. Changing that order would show the list under the wrong tab.
@@ -345,7 +348,7 @@ public class AreaDialogTop implements View.OnClickListener, AreaLoadListener {
 
     @Override
     public void onFailure(Throwable e) {
-
+        tag = shownTag;
     }
 
     public interface AreaDialogListener {
