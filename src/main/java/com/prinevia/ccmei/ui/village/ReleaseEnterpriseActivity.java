@@ -80,6 +80,7 @@ public class ReleaseEnterpriseActivity extends BaseActivity<ActivityReleaseEnter
                             @Override
                             public void onError(Throwable e) {
                                 ProgressUtils.dismiss();
+                                ZToast.getInstance().showToastNotHide("发布失败，请检查网络后重试");
                             }
 
                             @Override
