@@ -83,6 +83,7 @@ public class ReleaseConvenientInfoActivity extends BaseActivity<ActivityReleaseC
                             @Override
                             public void onError(Throwable e) {
                                 ProgressUtils.dismiss();
+                                ZToast.getInstance().showToastNotHide("发布失败，请检查网络后重试");
                             }
 
                             @Override
