@@ -55,6 +55,7 @@ import com.prinevia.ccmei.utils.StringUtils;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -333,6 +334,20 @@ public class VillageJobsTest extends AppTest {
     assertTrue(texts(root(enterprise)).toString(), texts(root(enterprise)).contains("50人"));
   }
 
+  @Test
+  public void anotherVillagesLeadersCelebritiesAndEnterprisesOfferNoRelease() {
+    signIn("13800000002");
+    LeadershipActivity leaders = otherVillage(LeadershipActivity.class);
+    assertTrue(texts(root(leaders)).toString(), texts(root(leaders)).contains("王书记"));
+    assertFalse(leaders.findViewById(R.id.iv_top).isShown());
+    CelebrityActivity celebrities = otherVillage(CelebrityActivity.class);
+    assertTrue(texts(root(celebrities)).toString(), texts(root(celebrities)).contains("龙坞茶圣"));
+    assertFalse(celebrities.findViewById(R.id.iv_top).isShown());
+    VillageEnterpriseActivity enterprises = otherVillage(VillageEnterpriseActivity.class);
+    assertTrue(texts(root(enterprises)).toString(), texts(root(enterprises)).contains("龙坞茶叶合作社"));
+    assertFalse(enterprises.findViewById(R.id.iv_top).isShown());
+  }
+
   // ---- job 62: adding a leader, a celebrity, an enterprise ----
 
   @Test
@@ -479,6 +494,15 @@ public class VillageJobsTest extends AppTest {
   }
 
   // ---- helpers ----
+
+  /** The screen opened on 龙坞村, which is not the village of 13800000002. */
+  private static <T extends Activity> T otherVillage(Class<T> type) {
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), type)
+        .putExtra("positionId", "330106001001").putExtra("villageName", "龙坞村");
+    T a = Robolectric.buildActivity(type, intent).setup().get();
+    settle();
+    return a;
+  }
 
   /** Signs in and starts the app. */
   private static MainActivity start(String phone) {
