@@ -28,6 +28,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.load.resource.drawable.GlideDrawable;
 import com.prinevia.ccmei.fragment.VillageFragment;
+import com.prinevia.ccmei.http.utils.BuildFactory;
 import com.prinevia.ccmei.ui.me.ApplyActivity;
 import com.prinevia.ccmei.ui.me.ApplyAgreementActivity;
 import com.prinevia.ccmei.ui.me.WebActivity;
@@ -421,6 +422,33 @@ public class VillageJobsTest extends AppTest {
     assertFalse(sentSince(before, "uploadImg"));
   }
 
+  // ---- jobs 56, 58, 60, 62: publishing again after the post itself failed ----
+
+  @Test
+  public void aPostWhoseSendingFailedGoesOutOnTheNextTap() throws Exception {
+    signIn("13800000001");
+    ReleaseNewsActivity news = Robolectric.buildActivity(ReleaseNewsActivity.class).setup().get();
+    ((EditText) news.findViewById(R.id.et_title)).setText("茶园需要帮手");
+    ((EditText) page(news).findViewById(R.id.et_content)).setText("下周开始采春茶。");
+    pickPhoto(news, R.id.rv_img);
+    failThenRetry(news, true, "plate/villagers/addVillagers");
+
+    ReleaseBeautifulActivity photos = Robolectric.buildActivity(ReleaseBeautifulActivity.class).setup().get();
+    ((EditText) page(photos).findViewById(R.id.et_content)).setText("茶山的晚霞");
+    pickPhoto(photos, R.id.rv_img);
+    failThenRetry(photos, true, "plate/beautiful/addBeautiful");
+
+    ReleaseCelebrityActivity celebrity = Robolectric.buildActivity(ReleaseCelebrityActivity.class).setup().get();
+    ((EditText) page(celebrity).findViewById(R.id.et_name)).setText("龙坞老茶师");
+    ((EditText) page(celebrity).findViewById(R.id.et_content)).setText("一生制茶六十年。");
+    pickPhoto(celebrity, R.id.rv_img);
+    failThenRetry(celebrity, true, "village/celebrity/addVillageCelebrity");
+
+    VillageInfoActivity intro = Robolectric.buildActivity(VillageInfoActivity.class).setup().get();
+    settle();
+    failThenRetry(intro, false, "village/introduction/addVillageIntroductionByApp");
+  }
+
   // ---- job 63: neighbours and invitations ----
 
   @Test
@@ -502,6 +530,34 @@ public class VillageJobsTest extends AppTest {
     T a = Robolectric.buildActivity(type, intent).setup().get();
     settle();
     return a;
+  }
+
+  /**
+   * Taps publish while the server cannot be reached for the post itself (cut off once the
+   * pictures are uploaded, or from the start when there are none to upload), then taps publish
+   * again with the server back and checks that the post goes out.
+   */
+  private static void failThenRetry(Activity a, boolean uploads, String post) throws InterruptedException {
+    int before = server.log().size();
+    if (!uploads) {
+      System.setProperty(BuildFactory.API_BASE_PROPERTY, "http://127.0.0.1:1/");
+    }
+    try {
+      a.findViewById(R.id.tool_right).performClick();
+      long end = System.currentTimeMillis() + 10000;
+      while (uploads && !sentSince(before, "uploadImg") && System.currentTimeMillis() < end) {
+        Thread.sleep(20);
+      }
+      System.setProperty(BuildFactory.API_BASE_PROPERTY, "http://127.0.0.1:1/");
+      settle();
+    } finally {
+      System.setProperty(BuildFactory.API_BASE_PROPERTY, server.baseUrl());
+    }
+    assertFalse(sentSince(before, post));
+    Thread.sleep(1100);
+    a.findViewById(R.id.tool_right).performClick();
+    settle();
+    assertTrue(post, sentSince(before, post));
   }
 
   /** Signs in and starts the app. */
