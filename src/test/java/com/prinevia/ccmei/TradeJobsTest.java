@@ -517,6 +517,8 @@ public class TradeJobsTest extends AppTest {
     pickPicture(form, R.id.rv_img);
     tapRight(form);
     assertEquals("发布成功", toast());
+    publishedDialog().findViewById(R.id.tv_release).performClick();
+    settle();
     assertTrue(form.isFinishing());
 
     gridItem(main, 12);
