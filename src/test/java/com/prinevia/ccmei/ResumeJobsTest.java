@@ -128,6 +128,21 @@ public class ResumeJobsTest extends AppTest {
   }
 
   @Test
+  public void aCountyWithoutVillagesLetsTheUserPickAnotherOne() {
+    signIn("13800000004");
+    ResumeActivity resume = myResume();
+    resume.findViewById(R.id.ll_info).performClick();
+    ResumeInfoActivity info = open(resume, ResumeInfoActivity.class);
+    info.findViewById(R.id.ll_now_address).performClick();
+    quiet();
+    // 上城区 has no towns in the seed
+    place("浙江省", "杭州市", "上城区");
+    assertEquals("该地区暂无数据", ShadowToast.getTextOfLatestToast());
+    tap(dialogView(), "西湖区");
+    assertEquals("浙江省杭州市西湖区", ((TextView) info.findViewById(R.id.tv_now_address)).getText().toString());
+  }
+
+  @Test
   public void renameAndEditBasicInfoAndJobIntention() {
     signIn("13800000004");
     ResumeActivity resume = myResume();
