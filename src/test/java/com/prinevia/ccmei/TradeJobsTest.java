@@ -212,6 +212,26 @@ public class TradeJobsTest extends AppTest {
     assertEquals(signed, sent("other/new/car/signUp"));
   }
 
+  @Test
+  public void theSignUpDialogSendsTheModelAsEditedAfterAWrongPhone() {
+    AutoServiceActivity cars = Robolectric.buildActivity(AutoServiceActivity.class).setup().get();
+    cars.findViewById(R.id.iv_sign_up).performClick();
+    settle();
+    Dialog signUp = ShadowDialog.getLatestDialog();
+    ((TextView) signUp.findViewById(R.id.et_models)).setText("比亚迪秦");
+    ((TextView) signUp.findViewById(R.id.et_phone)).setText("1380000");
+    signUp.findViewById(R.id.btn_submit).performClick();
+    assertEquals("请输入正确的联系电话", toast());
+    ((TextView) signUp.findViewById(R.id.et_models)).setText("比亚迪汉");
+    ((TextView) signUp.findViewById(R.id.et_phone)).setText("13800000003");
+    RecruitmentJobsTest.pause();
+    signUp.findViewById(R.id.btn_submit).performClick();
+    settle();
+    assertEquals("报名成功", toast());
+    String sent = server.log().stream().filter(l -> l.startsWith("other/new/car/signUp ")).reduce((a, b) -> b).get();
+    assertTrue(sent, sent.contains("carBrand=比亚迪汉"));
+  }
+
   // ---- job 39: used cars for sale or wanted -----------------------------------------------------
 
   @Test
