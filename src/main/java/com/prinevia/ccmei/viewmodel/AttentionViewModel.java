@@ -59,6 +59,9 @@ public class AttentionViewModel extends ViewModel {
         this.mModel.listFans(page, fromId, type, new RequestImpl() {
             @Override
             public void loadSuccess(Object data) {
+                if (attentionNavigator == null) {
+                    return;
+                }
                 // Runs before the status check, so the success view shows even when status is not
                 // 1.
                 attentionNavigator.showLoadSuccessView();
@@ -84,7 +87,9 @@ public class AttentionViewModel extends ViewModel {
 
             @Override
             public void loadFailed(Throwable t) {
-                attentionNavigator.showLoadFailedView();
+                if (attentionNavigator != null) {
+                    attentionNavigator.showLoadFailedView();
+                }
                 // Roll back the failed page so the next increment retries it; for example, page 3
                 // failing leaves 2, and page 1 stays 1.
                 if (AttentionViewModel.this.page > 1) {
@@ -111,7 +116,7 @@ public class AttentionViewModel extends ViewModel {
                 // nothing else.
                 ProgressUtils.dismiss();
                 BaseBean baseBean = (BaseBean) data;
-                if (baseBean.getStatus() == 1) {
+                if (baseBean.getStatus() == 1 && navigator != null) {
                     navigator.showSuccessView();
                 }
             }
