@@ -55,6 +55,9 @@ public class BeautifulViewModel extends ViewModel {
                 , districtId, price, style, age, gender, new RequestImpl() {
                     @Override
                     public void loadSuccess(Object data) {
+                        if (navigator == null) {
+                            return;
+                        }
                         // Shown before the status check, so it appears for any reply that arrives.
                         navigator.showLoadSuccessView();
                         BeautifulBean beautifulBean = (BeautifulBean) data;
@@ -79,7 +82,9 @@ public class BeautifulViewModel extends ViewModel {
 
                     @Override
                     public void loadFailed(Throwable t) {
-                        navigator.showLoadFailedView();
+                        if (navigator != null) {
+                            navigator.showLoadFailedView();
+                        }
                         // Undo the page step on failure so the next increment retries it; for
                         // example, 4 becomes 3, and 1 stays 1.
                         if (page > 1) {
