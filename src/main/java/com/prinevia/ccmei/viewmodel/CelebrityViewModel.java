@@ -57,6 +57,9 @@ public class CelebrityViewModel extends ViewModel {
         mModel.getCelebrity(page, Constants.pageSize, keyword, verticalType,usersType, new RequestImpl() {
             @Override
             public void loadSuccess(Object o) {
+                if (navigator == null) {
+                    return;
+                }
                 // Called for every response, before the status check, so refresh indicators stop
                 // even when the status is not 1.
                 navigator.showLoadSuccessView();
@@ -81,7 +84,9 @@ public class CelebrityViewModel extends ViewModel {
 
             @Override
             public void loadFailed(Throwable e) {
-                navigator.showLoadFailedView();
+                if (navigator != null) {
+                    navigator.showLoadFailedView();
+                }
                 // After a failed later page, page steps back one, so the next page+1 request
                 // repeats it. For example, a failure on page 3 leaves page at 2. Page 1 is never
                 // lowered.
