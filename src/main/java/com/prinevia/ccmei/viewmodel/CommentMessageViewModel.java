@@ -68,6 +68,9 @@ public class CommentMessageViewModel extends ViewModel {
         mModel.getComment(page, Constants.pageSize, type, userId, new RequestImpl() {
             @Override
             public void loadSuccess(Object o) {
+                if (commentMessageNavigator == null) {
+                    return;
+                }
                 // Called before the status check, so loading indicators stop on every response. A
                 // status other than 1 gets nothing more.
                 commentMessageNavigator.showLoadSuccessView();
@@ -91,7 +94,9 @@ public class CommentMessageViewModel extends ViewModel {
 
             @Override
             public void loadFailed(Throwable e) {
-                commentMessageNavigator.showLoadFailedView();
+                if (commentMessageNavigator != null) {
+                    commentMessageNavigator.showLoadFailedView();
+                }
                 // Steps back after a failed later page, so the next page+1 request asks for it
                 // again. For example, a failure on page 4 leaves page at 3.
                 if (page > 1) {
@@ -117,7 +122,7 @@ public class CommentMessageViewModel extends ViewModel {
                 ProgressUtils.dismiss();
                 BaseBean bean = (BaseBean) o;
                 // Only status 1 tells the navigator. The server message is toasted in every case.
-                if (bean.getStatus() == 1) {
+                if (bean.getStatus() == 1 && navigator != null) {
                     navigator.showSuccessView();
                 }
                 ZToast.getInstance().showToastNotHide(bean.getMsg());
