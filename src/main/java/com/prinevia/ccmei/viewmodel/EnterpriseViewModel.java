@@ -52,6 +52,9 @@ public class EnterpriseViewModel extends ViewModel{
         mModel.getEnterprise(page, Constants.pageSize,name,address,industry, new RequestImpl() {
             @Override
             public void loadSuccess(Object object) {
+                if (navigator == null) {
+                    return;
+                }
                 navigator.showLoadSuccessView();
                 EnterpriseBean dataBean = (EnterpriseBean) object;
                 // A status other than 1 changes nothing after showLoadSuccessView.
@@ -74,7 +77,9 @@ public class EnterpriseViewModel extends ViewModel{
 
             @Override
             public void loadFailed(Throwable throwable) {
-                navigator.showLoadFailedView();
+                if (navigator != null) {
+                    navigator.showLoadFailedView();
+                }
                 // Roll back so the next attempt repeats the failed page. page never goes below 1.
                 if (page > 1)
                     page--;
