@@ -51,6 +51,9 @@ public class GuestPieceViewModel extends ViewModel {
 
             @Override
             public void loadSuccess(Object object) {
+                if (navigator == null) {
+                    return;
+                }
                 // The success view is shown for every response, even when status is not 1.
                 navigator.showLoadSuccessView();
                 GuestPieceBean guestPieceBean = (GuestPieceBean) object;
@@ -76,7 +79,9 @@ public class GuestPieceViewModel extends ViewModel {
 
             @Override
             public void loadFailed(Throwable e) {
-                navigator.showLoadFailedView();
+                if (navigator != null) {
+                    navigator.showLoadFailedView();
+                }
                 // A failed later page moves page back by one, so the next load-more requests it
                 // again; page never drops below 1. Example: page 3 fails, page becomes 2, and the
                 // next step asks for 3 again.
