@@ -425,6 +425,18 @@ public class RecruitmentJobsTest extends AppTest {
     assertTrue(shown(answers).toString(), shown(answers).toString().contains(today));
   }
 
+  @Test
+  public void closingAFactoryBeforeItsDetailArrivesIsQuiet() {
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), FactoryDetailActivity.class);
+    intent.putExtra("cid", "1152");
+    intent.putExtra("name", "汽配厂技工");
+    synchronized (server) { // the server answers only once the screen is gone
+      Robolectric.buildActivity(FactoryDetailActivity.class, intent).setup().pause().stop().destroy();
+    }
+    quiet();
+    assertTrue(sent("FactoryInfo/detail.action"));
+  }
+
   // ---- 29: sign up for a factory job -------------------------------------------------------
 
   @Test
