@@ -487,6 +487,17 @@ public class MerchantJobsTest extends AppTest {
     assertEquals("请选择所要删除的对象", ShadowToast.getTextOfLatestToast());
   }
 
+  @Test
+  public void closingTheHouseSignUpsBeforeTheListArrivesIsQuiet() {
+    int mark = server.log().size();
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), HouseSignUpActivity.class);
+    synchronized (server) { // the server answers only once the screen is gone
+      Robolectric.buildActivity(HouseSignUpActivity.class, intent).setup().pause().stop().destroy();
+    }
+    settle();
+    assertTrue(sentSince(mark, "house/sign/listSign"));
+  }
+
   // ---- helpers -----------------------------------------------------------------------------
 
   /** Starts the app, taps the Home tab's grid entry with this title and returns the Intent it started. */
