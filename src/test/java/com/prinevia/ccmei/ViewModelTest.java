@@ -10,11 +10,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.example.xrecyclerview.XRecyclerView;
 import com.prinevia.ccmei.app.Constants;
+import com.prinevia.ccmei.bean.ADBean;
 import com.prinevia.ccmei.bean.BeautifulBean;
 import com.prinevia.ccmei.bean.CelebrityBean;
 import com.prinevia.ccmei.bean.CelebrityDetailBean;
@@ -26,9 +28,11 @@ import com.prinevia.ccmei.ui.village.LeadershipActivity;
 import com.prinevia.ccmei.utils.CommonUtils;
 import com.prinevia.ccmei.utils.ErrorHandler;
 import com.prinevia.ccmei.utils.SPUtils;
+import com.prinevia.ccmei.viewmodel.ADNavigator;
 import com.prinevia.ccmei.viewmodel.CelebrityDetailViewModel;
 import com.prinevia.ccmei.viewmodel.CelebrityNavigator;
 import com.prinevia.ccmei.viewmodel.CelebrityViewModel;
+import com.prinevia.ccmei.viewmodel.HomeViewModel;
 import com.prinevia.ccmei.viewmodel.ImgLoadListener;
 import com.prinevia.ccmei.viewmodel.ImgViewModel;
 import com.prinevia.ccmei.viewmodel.LoginViewModel;
@@ -109,6 +113,30 @@ public class ViewModelTest extends AppTest {
     settleUntilAnswered(shown);
     assertEquals(1, shown.size());
     assertEquals("龙坞茶圣", shown.get(0).getName());
+  }
+
+  /** The screen lets go of the view model before the banner reply comes: nothing is shown. */
+  @Test
+  public void aBannerReplyAfterOnDestroyIsDropped() {
+    final List<Object> shown = new ArrayList<>();
+    HomeViewModel viewModel = new HomeViewModel(Robolectric.buildActivity(FragmentActivity.class).setup().get());
+    viewModel.setADNavigator(new ADNavigator() {
+      @Override public void showSuccessView(List<ADBean.DataBean.ListBean> list) {
+        shown.add(list);
+      }
+
+      @Override public void showFailedView(Throwable t) {
+        shown.add(t);
+      }
+    });
+    int before = server.log().size();
+    synchronized (server) { // the server answers only once the screen is gone
+      viewModel.getAD("", "3", "3", "2", "1", "1", "6", "app_village_001");
+      viewModel.onDestroy();
+    }
+    settle();
+    assertTrue(server.log().size() > before);
+    assertTrue(shown.isEmpty());
   }
 
   @Test
