@@ -19,6 +19,7 @@ public class JobsDetailViewModel extends ViewModel {
     private final JobsDetailModel mModel;
     private final Activity activity;
     private JobsDetailNavigator navigator;
+    private Subscription subscription;
 
     public void setNavigator(JobsDetailNavigator navigator) {
         this.navigator = navigator;
@@ -26,6 +27,9 @@ public class JobsDetailViewModel extends ViewModel {
 
     public void onDestroy() {
         this.navigator = null;
+        if (subscription != null && !subscription.isUnsubscribed()) {
+            subscription.unsubscribe();
+        }
     }
 
     public JobsDetailViewModel(Activity activity) {
@@ -55,7 +59,7 @@ public class JobsDetailViewModel extends ViewModel {
 
             @Override
             public void addSubscription(Subscription sub) {
-
+                subscription = sub;
             }
 
             @Override
@@ -90,7 +94,7 @@ public class JobsDetailViewModel extends ViewModel {
 
             @Override
             public void addSubscription(Subscription sub) {
-
+                subscription = sub;
             }
 
             @Override
