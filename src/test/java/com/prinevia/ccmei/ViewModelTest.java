@@ -35,6 +35,14 @@ import com.prinevia.ccmei.viewmodel.CelebrityViewModel;
 import com.prinevia.ccmei.viewmodel.HomeViewModel;
 import com.prinevia.ccmei.viewmodel.ImgLoadListener;
 import com.prinevia.ccmei.viewmodel.ImgViewModel;
+import com.prinevia.ccmei.viewmodel.InternationalRecruitmentNavigator;
+import com.prinevia.ccmei.viewmodel.InternationalRecruitmentViewModel;
+import com.prinevia.ccmei.viewmodel.JobsDetailNavigator;
+import com.prinevia.ccmei.viewmodel.JobsDetailViewModel;
+import com.prinevia.ccmei.viewmodel.LikeNavigator;
+import com.prinevia.ccmei.viewmodel.LikeViewModel;
+import com.prinevia.ccmei.viewmodel.LocalGoodsDetailNavigator;
+import com.prinevia.ccmei.viewmodel.LocalGoodsDetailViewModel;
 import com.prinevia.ccmei.viewmodel.LoginViewModel;
 import com.prinevia.ccmei.viewmodel.Navigator;
 import com.prinevia.ccmei.viewmodel.ReleaseBeautifulViewModel;
@@ -45,6 +53,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.lang.reflect.Proxy;
 import java.net.SocketTimeoutException;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -55,6 +64,7 @@ import okhttp3.MediaType;
 import okhttp3.ResponseBody;
 import retrofit2.HttpException;
 import retrofit2.Response;
+import rx.plugins.RxJavaHooks;
 
 /** View models of each kind calling the stand-in server through their models. */
 public class ViewModelTest extends AppTest {
@@ -291,5 +301,50 @@ public class ViewModelTest extends AppTest {
     }
     assertEquals("网络连接失败，请稍后重试", ShadowToast.getTextOfLatestToast());
     assertTrue(shown.isEmpty());
+  }
+
+  /** Screens closed before their list or detail arrives: the late replies are dropped, nothing fails. */
+  @Test
+  public void aReplyArrivingAfterTheScreenIsClosedIsDropped() {
+    final List<String> calls = new ArrayList<>();
+    final List<Throwable> crashes = new ArrayList<>();
+    Thread main = Thread.currentThread();
+    Thread.UncaughtExceptionHandler handler = main.getUncaughtExceptionHandler();
+    main.setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+    AccountJobsTest.inStep();
+    try {
+      Activity activity = activity();
+      InternationalRecruitmentViewModel factories = new InternationalRecruitmentViewModel(activity);
+      factories.setNavigator(recorder(InternationalRecruitmentNavigator.class, calls));
+      factories.getFactoryList("14", "", "", "", "", "", "weight");
+      factories.onDestroy();
+      LikeViewModel likes = new LikeViewModel(activity);
+      likes.setNavigator(recorder(LikeNavigator.class, calls));
+      likes.getLike(1, "1", 20);
+      likes.onDestroy();
+      LocalGoodsDetailViewModel goods = new LocalGoodsDetailViewModel(activity);
+      goods.setLocalGoodsDetailNavigator(recorder(LocalGoodsDetailNavigator.class, calls));
+      goods.getGoodsList(1, "1");
+      goods.onDestroy();
+      JobsDetailViewModel job = new JobsDetailViewModel(activity);
+      job.setNavigator(recorder(JobsDetailNavigator.class, calls));
+      job.getOddWorker("1231");
+      job.onDestroy();
+      settle();
+    } finally {
+      RxJavaHooks.reset();
+      main.setUncaughtExceptionHandler(handler);
+    }
+    assertEquals(Collections.emptyList(), crashes);
+    assertEquals(Collections.emptyList(), calls);
+  }
+
+  /** A navigator that only notes the names of the calls it gets. */
+  private static <T> T recorder(Class<T> type, final List<String> calls) {
+    return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type},
+        (proxy, method, args) -> {
+          calls.add(method.getName());
+          return null;
+        }));
   }
 }
