@@ -22,6 +22,7 @@ import com.prinevia.ccmei.bean.CelebrityBean;
 import com.prinevia.ccmei.bean.CelebrityDetailBean;
 import com.prinevia.ccmei.bean.ImageBean;
 import com.prinevia.ccmei.bean.LoginBean;
+import com.prinevia.ccmei.bean.OldCarDetailBean;
 import com.prinevia.ccmei.http.HttpClient;
 import com.prinevia.ccmei.http.utils.BuildFactory;
 import com.prinevia.ccmei.ui.village.LeadershipActivity;
@@ -45,6 +46,8 @@ import com.prinevia.ccmei.viewmodel.LocalGoodsDetailNavigator;
 import com.prinevia.ccmei.viewmodel.LocalGoodsDetailViewModel;
 import com.prinevia.ccmei.viewmodel.LoginViewModel;
 import com.prinevia.ccmei.viewmodel.Navigator;
+import com.prinevia.ccmei.viewmodel.OldCarDetailNavigator;
+import com.prinevia.ccmei.viewmodel.OldCarDetailViewModel;
 import com.prinevia.ccmei.viewmodel.ReleaseBeautifulViewModel;
 
 import org.junit.Test;
@@ -146,6 +149,29 @@ public class ViewModelTest extends AppTest {
     }
     settle();
     assertTrue(server.log().size() > before);
+    assertTrue(shown.isEmpty());
+  }
+
+  /** The screen is left before its detail arrives: the reply is dropped, the app goes on. */
+  @Test
+  public void aDetailReplyAfterTheScreenIsGoneIsDropped() {
+    final List<Object> shown = new ArrayList<>();
+    OldCarDetailViewModel viewModel = new OldCarDetailViewModel(activity());
+    viewModel.setNavigator(new OldCarDetailNavigator() {
+      @Override public void showSuccessView(OldCarDetailBean.DataBean data) {
+        shown.add(data);
+      }
+
+      @Override public void showFailedView(Throwable e) {
+        shown.add(e);
+      }
+    });
+    int mark = server.log().size();
+    viewModel.getOldCarDetail("1172");
+    viewModel.onDestroy();
+    settle();
+    List<String> sent = server.log().subList(mark, server.log().size());
+    assertTrue(sent.toString(), sent.stream().anyMatch(l -> l.startsWith("plate/demand/getDemandInfo ")));
     assertTrue(shown.isEmpty());
   }
 
