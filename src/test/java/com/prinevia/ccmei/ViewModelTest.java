@@ -28,6 +28,7 @@ import com.prinevia.ccmei.http.utils.BuildFactory;
 import com.prinevia.ccmei.ui.village.LeadershipActivity;
 import com.prinevia.ccmei.utils.CommonUtils;
 import com.prinevia.ccmei.utils.ErrorHandler;
+import com.prinevia.ccmei.utils.ProgressUtils;
 import com.prinevia.ccmei.utils.SPUtils;
 import com.prinevia.ccmei.viewmodel.ADNavigator;
 import com.prinevia.ccmei.viewmodel.CelebrityDetailViewModel;
@@ -49,6 +50,7 @@ import com.prinevia.ccmei.viewmodel.Navigator;
 import com.prinevia.ccmei.viewmodel.OldCarDetailNavigator;
 import com.prinevia.ccmei.viewmodel.OldCarDetailViewModel;
 import com.prinevia.ccmei.viewmodel.ReleaseBeautifulViewModel;
+import com.prinevia.ccmei.viewmodel.SpaceAlbumViewModel;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -173,6 +175,19 @@ public class ViewModelTest extends AppTest {
     List<String> sent = server.log().subList(mark, server.log().size());
     assertTrue(sent.toString(), sent.stream().anyMatch(l -> l.startsWith("plate/demand/getDemandInfo ")));
     assertTrue(shown.isEmpty());
+  }
+
+  /** Removing a photo that is already gone: the progress closes and the server's reason is shown. */
+  @Test
+  public void aRefusedPhotoRemovalClosesTheProgressAndSaysWhy() {
+    assertFalse(signIn("13800000003").isEmpty());
+    Activity activity = activity();
+    SpaceAlbumViewModel viewModel = new SpaceAlbumViewModel(activity);
+    ProgressUtils.showProgress(activity, 0, false, true);
+    viewModel.removeImg("1");
+    settle();
+    assertFalse(ProgressUtils.isShowing());
+    assertEquals("该信息不存在或已删除", ShadowToast.getTextOfLatestToast());
   }
 
   @Test
