@@ -42,6 +42,9 @@ public class OldCarViewModel extends ViewModel {
                 new RequestImpl() {
                     @Override
                     public void loadSuccess(Object result) {
+                        if (navigator == null) {
+                            return;
+                        }
                         navigator.showLoadSuccessView();
                         OldCarBean bean = (OldCarBean) result;
                         // Any other status leaves the list as it was; a load-more page steps back.
@@ -72,6 +75,9 @@ public class OldCarViewModel extends ViewModel {
                     @Override
                     public void loadFailed(Throwable e) {
 
+                        if (navigator == null) {
+                            return;
+                        }
                         navigator.showLoadFailedView();
                         // Rolls page back so a retry asks for the same page; it never drops below
                         // 1.
