@@ -70,6 +70,9 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.TestScheduler;
+
 /**
  * Jobs 38–44: new cars and group-buy sign-up, used cars, supply and purchase posts, businesses
  * for transfer; job 76 for those posts. A tall screen, so that the lists lay out every row the
@@ -262,6 +265,24 @@ public class TradeJobsTest extends AppTest {
     assertTrue(shown(detail), shown(detail).contains("2019年上牌，车况良好。"));
     assertTrue(shown(detail), shown(detail).contains("五菱"));
     assertTrue(shown(detail), shown(detail).contains("面包车"));
+  }
+
+  /** A wanted car's detail left before its answers come: they are dropped and the app goes on. */
+  @Test
+  public void browseAWantedCarAndLeaveBeforeItLoads() {
+    TestScheduler held = new TestScheduler();
+    RxJavaHooks.setOnIOScheduler(s -> held);
+    try {
+      int details = sent("plate/demand/getDemandInfo");
+      Intent intent = new Intent(RuntimeEnvironment.getApplication(), BuyCarDetailActivity.class)
+          .putExtra("title", "出售五菱面包车").putExtra("plateId", "1172");
+      Robolectric.buildActivity(BuyCarDetailActivity.class, intent).setup().pause().stop().destroy();
+      held.triggerActions();
+      settle();
+      assertEquals(details + 1, sent("plate/demand/getDemandInfo"));
+    } finally {
+      RxJavaHooks.reset();
+    }
   }
 
   // ---- job 40: publish a used-car listing -------------------------------------------------------
