@@ -16,13 +16,11 @@ import android.view.View;
 
 import com.example.xrecyclerview.XRecyclerView;
 import com.prinevia.ccmei.app.Constants;
-import com.prinevia.ccmei.bean.ADBean;
 import com.prinevia.ccmei.bean.BeautifulBean;
 import com.prinevia.ccmei.bean.CelebrityBean;
 import com.prinevia.ccmei.bean.CelebrityDetailBean;
 import com.prinevia.ccmei.bean.ImageBean;
 import com.prinevia.ccmei.bean.LoginBean;
-import com.prinevia.ccmei.bean.OldCarDetailBean;
 import com.prinevia.ccmei.http.HttpClient;
 import com.prinevia.ccmei.http.utils.BuildFactory;
 import com.prinevia.ccmei.ui.village.LeadershipActivity;
@@ -128,53 +126,6 @@ public class ViewModelTest extends AppTest {
     settleUntilAnswered(shown);
     assertEquals(1, shown.size());
     assertEquals("龙坞茶圣", shown.get(0).getName());
-  }
-
-  /** The screen lets go of the view model before the banner reply comes: nothing is shown. */
-  @Test
-  public void aBannerReplyAfterOnDestroyIsDropped() {
-    final List<Object> shown = new ArrayList<>();
-    HomeViewModel viewModel = new HomeViewModel(Robolectric.buildActivity(FragmentActivity.class).setup().get());
-    viewModel.setADNavigator(new ADNavigator() {
-      @Override public void showSuccessView(List<ADBean.DataBean.ListBean> list) {
-        shown.add(list);
-      }
-
-      @Override public void showFailedView(Throwable t) {
-        shown.add(t);
-      }
-    });
-    int before = server.log().size();
-    synchronized (server) { // the server answers only once the screen is gone
-      viewModel.getAD("", "3", "3", "2", "1", "1", "6", "app_village_001");
-      viewModel.onDestroy();
-    }
-    settle();
-    assertTrue(server.log().size() > before);
-    assertTrue(shown.isEmpty());
-  }
-
-  /** The screen is left before its detail arrives: the reply is dropped, the app goes on. */
-  @Test
-  public void aDetailReplyAfterTheScreenIsGoneIsDropped() {
-    final List<Object> shown = new ArrayList<>();
-    OldCarDetailViewModel viewModel = new OldCarDetailViewModel(activity());
-    viewModel.setNavigator(new OldCarDetailNavigator() {
-      @Override public void showSuccessView(OldCarDetailBean.DataBean data) {
-        shown.add(data);
-      }
-
-      @Override public void showFailedView(Throwable e) {
-        shown.add(e);
-      }
-    });
-    int mark = server.log().size();
-    viewModel.getOldCarDetail("1172");
-    viewModel.onDestroy();
-    settle();
-    List<String> sent = server.log().subList(mark, server.log().size());
-    assertTrue(sent.toString(), sent.stream().anyMatch(l -> l.startsWith("plate/demand/getDemandInfo ")));
-    assertTrue(shown.isEmpty());
   }
 
   /** Removing a photo that is already gone: the progress closes and the server's reason is shown. */
@@ -371,6 +322,14 @@ public class ViewModelTest extends AppTest {
       job.setNavigator(recorder(JobsDetailNavigator.class, calls));
       job.getOddWorker("1231");
       job.onDestroy();
+      HomeViewModel home = new HomeViewModel(Robolectric.buildActivity(FragmentActivity.class).setup().get());
+      home.setADNavigator(recorder(ADNavigator.class, calls));
+      home.getAD("", "3", "3", "2", "1", "1", "6", "app_village_001");
+      home.onDestroy();
+      OldCarDetailViewModel car = new OldCarDetailViewModel(activity);
+      car.setNavigator(recorder(OldCarDetailNavigator.class, calls));
+      car.getOldCarDetail("1172");
+      car.onDestroy();
       settle();
     } finally {
       RxJavaHooks.reset();
