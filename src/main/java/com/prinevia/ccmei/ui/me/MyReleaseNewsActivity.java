@@ -88,19 +88,23 @@ public class MyReleaseNewsActivity extends BaseActivity<ActivityNewsBinding> imp
                 break;
             case "comments_success":
                 // Counts change locally by one on the item last opened, with no refetch, while it
-                // is still in the list.
+                // is still in the list (so do the like counts below).
                 if (commentItem != null && mAdapter.getData().contains(commentItem)) {
                     commentItem.setCommentTotal(commentItem.getCommentTotal() + 1);
                     mAdapter.notifyDataSetChanged();
                 }
                 break;
             case "praise_success":
-                mAdapter.getData().get(tag).setLikeTotal(mAdapter.getData().get(tag).getLikeTotal() + 1);
-                mAdapter.notifyDataSetChanged();
+                if (commentItem != null && mAdapter.getData().contains(commentItem)) {
+                    commentItem.setLikeTotal(commentItem.getLikeTotal() + 1);
+                    mAdapter.notifyDataSetChanged();
+                }
                 break;
             case "cancel_praise":
-                mAdapter.getData().get(tag).setLikeTotal(mAdapter.getData().get(tag).getLikeTotal() - 1);
-                mAdapter.notifyDataSetChanged();
+                if (commentItem != null && mAdapter.getData().contains(commentItem)) {
+                    commentItem.setLikeTotal(commentItem.getLikeTotal() - 1);
+                    mAdapter.notifyDataSetChanged();
+                }
                 break;
         }
     }
