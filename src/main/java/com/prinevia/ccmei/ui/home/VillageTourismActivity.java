@@ -71,7 +71,7 @@ public class VillageTourismActivity extends BaseActivity<ActivityVillageBeautyBi
      * tests regionId with isEmpty, which covers both.
      */
     private String regionId,positionId="",level="",labelId;
-    private int tag;
+    private VillageTourismBean.DataBean.ListBean tagItem;
     private SimpleDownMenu downMenuArea = null;
     private SimpleDownMenu downMenuProvince = null;
     private SimpleDownMenu downMenuType = null;
@@ -108,14 +108,18 @@ public class VillageTourismActivity extends BaseActivity<ActivityVillageBeautyBi
         }
         switch (event){
             case "praise_success":
-                // Adjusts the count of the entry at tag, the last item opened, by one in place
-                // instead of reloading the list.
-                mAdapter.getData().get(tag).setLikeTotal(mAdapter.getData().get(tag).getLikeTotal()+1);
-                mAdapter.notifyDataSetChanged();
+                // Adjusts the count of tagItem, the last item opened, by one in place instead of
+                // reloading the list, while it is still in the list.
+                if(tagItem!=null&&mAdapter.getData().contains(tagItem)){
+                    tagItem.setLikeTotal(tagItem.getLikeTotal()+1);
+                    mAdapter.notifyDataSetChanged();
+                }
                 break;
             case "cancel_praise":
-                mAdapter.getData().get(tag).setLikeTotal(mAdapter.getData().get(tag).getLikeTotal()-1);
-                mAdapter.notifyDataSetChanged();
+                if(tagItem!=null&&mAdapter.getData().contains(tagItem)){
+                    tagItem.setLikeTotal(tagItem.getLikeTotal()-1);
+                    mAdapter.notifyDataSetChanged();
+                }
                 break;
         }
     }
@@ -155,7 +159,7 @@ public class VillageTourismActivity extends BaseActivity<ActivityVillageBeautyBi
             @Override
             public void onClick(VillageTourismBean.DataBean.ListBean bean, int position) {
                 // remember the opened item so praise events update the right entry
-                tag = position;
+                tagItem = bean;
                 VillageTourismDetailActivity.start(VillageTourismActivity.this, bean.getId() + "");
             }
         });
