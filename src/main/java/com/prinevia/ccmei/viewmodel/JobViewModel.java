@@ -34,13 +34,15 @@ public class JobViewModel extends ViewModel {
 
     /**
      * Loads whatever page is held in the page field; this method never advances it, so callers
-     * move it with setPage. The callbacks use navigator without a null check, so it must be set
-     * before a response arrives.
+     * move it with setPage. A response arriving after onDestroy is dropped.
      */
     public void getJobs(int type, String oddName, int oddType, String provinceId, String typeId, String cityId, String countyId, String sort, String title, String defaultJobId) {
         mModel.getJobs(page, type, oddName, oddType, provinceId, typeId, cityId, countyId, sort, title, defaultJobId, new RequestImpl() {
             @Override
             public void loadSuccess(Object result) {
+                if (navigator == null) {
+                    return;
+                }
 
                 // This runs before the status check, so a response with a status other than 1
                 // still leaves the success view shown.
@@ -74,6 +76,9 @@ public class JobViewModel extends ViewModel {
 
             @Override
             public void loadFailed(Throwable error) {
+                if (navigator == null) {
+                    return;
+                }
 
                 navigator.showLoadFailedView();
 
