@@ -40,6 +40,9 @@ public class WorkersViewModel extends ViewModel {
         mModel.getWorker(page, refresh,work_address, type, work_address1,work_address2, work_address3, work_address4, work_type, msg_title, work_name, new RequestImpl() {
             @Override
             public void loadSuccess(Object object) {
+                if (navigator == null) {
+                    return;
+                }
                 navigator.showLoadSuccessView();
                 WorkerBean bean = (WorkerBean) object;
                 // When status is not 1, nothing else happens after showLoadSuccessView.
@@ -65,6 +68,9 @@ public class WorkersViewModel extends ViewModel {
 
             @Override
             public void loadFailed(Throwable throwable) {
+                if (navigator == null) {
+                    return;
+                }
                 navigator.showLoadFailedView();
                 // Undoes the caller's setPage advance so a retry asks for the same page. Page
                 // never goes below 1 here.
