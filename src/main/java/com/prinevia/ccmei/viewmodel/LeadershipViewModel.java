@@ -46,6 +46,9 @@ public class LeadershipViewModel extends ViewModel {
         mModel.getLeadership(page, Constants.pageSize, type, region, status, new RequestImpl() {
             @Override
             public void loadSuccess(Object result) {
+                if (navigator == null) {
+                    return;
+                }
                 // This runs before the status check, so a status other than 1 still ends with the
                 // success view shown.
                 navigator.showLoadSuccessView();
@@ -77,6 +80,9 @@ public class LeadershipViewModel extends ViewModel {
 
             @Override
             public void loadFailed(Throwable error) {
+                if (navigator == null) {
+                    return;
+                }
                 navigator.showLoadFailedView();
 
                 // A failed later page steps back by one, for example from 4 to 3. A caller that
