@@ -49,6 +49,9 @@ public class ModelViewModel extends ViewModel {
         mModel.getByRes(page, type, sex, age, stature, economy, local, new RequestImpl() {
             @Override
             public void loadSuccess(Object data) {
+                if (navigator == null) {
+                    return;
+                }
                 navigator.showLoadSuccessView();
                 ByResBean response = (ByResBean) data;
                 if (response.getStatus() == 1) {
@@ -70,6 +73,9 @@ public class ModelViewModel extends ViewModel {
 
             @Override
             public void loadFailed(Throwable error) {
+                if (navigator == null) {
+                    return;
+                }
                 navigator.showLoadFailedView();
                 // Undoes the page step after a failure and never goes below 1. For example, a
                 // failed page 4 leaves the counter at 3.
@@ -93,6 +99,9 @@ public class ModelViewModel extends ViewModel {
         mModel.searchVillage(page, type, sex, age, stature, local, new RequestImpl() {
             @Override
             public void loadSuccess(Object data) {
+                if (navigator == null) {
+                    return;
+                }
                 navigator.showLoadSuccessView();
                 ByResBean response = (ByResBean) data;
                 if (response.getStatus() == 1) {
@@ -114,6 +123,9 @@ public class ModelViewModel extends ViewModel {
 
             @Override
             public void loadFailed(Throwable error) {
+                if (navigator == null) {
+                    return;
+                }
                 navigator.showLoadFailedView();
                 // Same rollback as in getByRes: the counter is lowered by one and stays at 1 or
                 // above.
