@@ -54,6 +54,9 @@ public class MyFootprintViewModel extends ViewModel {
 
             @Override
             public void loadSuccess(Object object) {
+                if (navigator == null) {
+                    return;
+                }
                 navigator.showLoadSuccessView();
                 MyFootprintBean footprintBean = (MyFootprintBean) object;
                 if (footprintBean.getStatus() == 1) {
@@ -77,6 +80,9 @@ public class MyFootprintViewModel extends ViewModel {
 
             @Override
             public void loadFailed(Throwable throwable) {
+                if (navigator == null) {
+                    return;
+                }
                 navigator.showLoadFailedView();
                 // Steps back one page so the same page can be requested again. Page 1 is left
                 // unchanged.
