@@ -43,6 +43,9 @@ public class NewCarViewModel extends ViewModel {
         mModel.listNewCar(page, Constants.pageSize, type, brand, price, region, new RequestImpl() {
             @Override
             public void loadSuccess(Object object) {
+                if (navigator == null) {
+                    return;
+                }
                 navigator.showLoadSuccessView();
                 NewCarBean carBean = (NewCarBean) object;
                 // There is no status check here: any response with a non-empty list is shown. An
@@ -64,6 +67,9 @@ public class NewCarViewModel extends ViewModel {
 
             @Override
             public void loadFailed(Throwable error) {
+                if (navigator == null) {
+                    return;
+                }
                 // The error is reported before the view is told, and page stays as it was.
                 ErrorHandler.getHttpException(activity, error, false);
                 navigator.showFailedView(error);
