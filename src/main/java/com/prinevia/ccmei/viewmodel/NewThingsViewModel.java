@@ -11,8 +11,8 @@ import com.prinevia.ccmei.utils.ErrorHandler;
 import rx.Subscription;
 
 /**
- * Loads the new-things list page by page. setNavigator must be called before getNewThings, since
- * the callbacks use navigator directly.
+ * Loads the new-things list page by page. setNavigator must be called before getNewThings; a reply
+ * arriving after onDestroy is dropped.
  */
 public class NewThingsViewModel extends ViewModel {
     private final Activity activity;
@@ -48,6 +48,9 @@ public class NewThingsViewModel extends ViewModel {
         mModel.getNewThings(keyword, page, Constants.pageSize, category, date, region, type, orderBy, new RequestImpl() {
             @Override
             public void loadSuccess(Object object) {
+                if (navigator == null) {
+                    return;
+                }
                 navigator.showLoadSuccessView();
                 NewThingsBean newThingsBean = (NewThingsBean) object;
                 // Statuses other than 1 change nothing after showLoadSuccessView.
@@ -74,6 +77,9 @@ public class NewThingsViewModel extends ViewModel {
 
             @Override
             public void loadFailed(Throwable error) {
+                if (navigator == null) {
+                    return;
+                }
                 navigator.showLoadFailedView();
                 // Steps back after a failed load-more so the same page is requested again. Page 1
                 // is never lowered.
