@@ -50,6 +50,9 @@ public class NewsViewModel extends ViewModel {
 
                     @Override
                     public void loadSuccess(Object result) {
+                        if (navigator == null) {
+                            return;
+                        }
                         navigator.showLoadSuccessView();
                         NewsBean bean = (NewsBean) result;
                         // Any other status leaves the view loaded with no list change.
@@ -75,6 +78,9 @@ public class NewsViewModel extends ViewModel {
 
                     @Override
                     public void loadFailed(Throwable e) {
+                        if (navigator == null) {
+                            return;
+                        }
                         navigator.showLoadFailedView();
                         // Rolls page back so a retry asks for the same page; it never drops below
                         // 1.
