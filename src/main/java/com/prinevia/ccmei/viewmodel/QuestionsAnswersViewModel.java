@@ -41,6 +41,9 @@ public class QuestionsAnswersViewModel extends ViewModel {
         mModel.getQuestionsAnswers(type, keyword, page, new RequestImpl() {
             @Override
             public void loadSuccess(Object data) {
+                if (navigator == null) {
+                    return;
+                }
                 navigator.showLoadSuccessView();
                 QuestionsAnswersBean bean = (QuestionsAnswersBean) data;
                 if (page == 1) {
@@ -60,6 +63,9 @@ public class QuestionsAnswersViewModel extends ViewModel {
 
             @Override
             public void loadFailed(Throwable throwable) {
+                if (navigator == null) {
+                    return;
+                }
                 ErrorHandler.getHttpException(activity, throwable, false);
                 navigator.showFailedView(throwable);
             }
