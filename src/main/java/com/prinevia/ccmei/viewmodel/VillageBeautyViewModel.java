@@ -53,6 +53,9 @@ public class VillageBeautyViewModel extends ViewModel {
 
             @Override
             public void loadSuccess(Object object) {
+                if (navigator == null) {
+                    return;
+                }
                 // The success view is shown for any status, including statuses other than 1.
                 navigator.showLoadSuccessView();
                 VillageBeautyBean bean = (VillageBeautyBean) object;
@@ -78,6 +81,9 @@ public class VillageBeautyViewModel extends ViewModel {
 
             @Override
             public void loadFailed(Throwable throwable) {
+                if (navigator == null) {
+                    return;
+                }
                 navigator.showLoadFailedView();
                 // Rolls the page back so the next increment asks for the same page again. For
                 // example, a failure on page 3 leaves page at 2. Page 1 never drops below 1.
