@@ -52,6 +52,9 @@ public class VillageCultureViewModel extends ViewModel {
 
             @Override
             public void loadSuccess(Object object) {
+                if (navigator == null) {
+                    return;
+                }
                 // The success view is shown before the status is checked, even when it is not 1.
                 navigator.showLoadSuccessView();
                 VillageFoodBean bean = (VillageFoodBean) object;
@@ -80,6 +83,9 @@ public class VillageCultureViewModel extends ViewModel {
 
             @Override
             public void loadFailed(Throwable throwable) {
+                if (navigator == null) {
+                    return;
+                }
                 navigator.showLoadFailedView();
                 // On failure the page steps back so a retry requests the same page. For example,
                 // page 4 failing becomes 3. page never goes below 1.
