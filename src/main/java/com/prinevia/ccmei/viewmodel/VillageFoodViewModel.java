@@ -61,6 +61,9 @@ public class VillageFoodViewModel extends ViewModel {
 
                     @Override
                     public void loadSuccess(Object object) {
+                        if (navigator == null) {
+                            return;
+                        }
                         // Runs before the status check, so any reply ends the loading state. A
                         // status other than 1 then shows nothing further.
                         navigator.showLoadSuccessView();
@@ -86,6 +89,9 @@ public class VillageFoodViewModel extends ViewModel {
 
                     @Override
                     public void loadFailed(Throwable throwable) {
+                        if (navigator == null) {
+                            return;
+                        }
                         navigator.showLoadFailedView();
                         // Keeps page at the last page that loaded. If page 3 fails, page becomes
                         // 2, so the next step forward asks for 3 again. Page 1 is never lowered.
