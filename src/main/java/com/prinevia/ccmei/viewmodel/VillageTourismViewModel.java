@@ -58,6 +58,9 @@ public class VillageTourismViewModel extends ViewModel {
 
                             @Override
                             public void loadSuccess(Object object) {
+                                if (navigator == null) {
+                                    return;
+                                }
                                 // Called first so that any reply ends the loading state. A reply
                                 // whose status is not 1 shows nothing else.
                                 navigator.showLoadSuccessView();
@@ -84,6 +87,9 @@ public class VillageTourismViewModel extends ViewModel {
 
                             @Override
                             public void loadFailed(Throwable throwable) {
+                                if (navigator == null) {
+                                    return;
+                                }
                                 navigator.showLoadFailedView();
                                 // Keeps page at the last page that loaded. If page 3 fails, page
                                 // becomes 2, so the next step forward requests 3 again. Page 1
