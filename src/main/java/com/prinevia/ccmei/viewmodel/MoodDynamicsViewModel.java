@@ -64,6 +64,9 @@ public class MoodDynamicsViewModel extends ViewModel {
 
             @Override
             public void loadSuccess(Object object) {
+                if (navigator == null) {
+                    return;
+                }
                 navigator.showLoadSuccessView();
                 MoodDynamicsBean dynamicsBean = (MoodDynamicsBean) object;
                 if (dynamicsBean.getStatus() == 1) {
@@ -87,6 +90,9 @@ public class MoodDynamicsViewModel extends ViewModel {
 
             @Override
             public void loadFailed(Throwable throwable) {
+                if (navigator == null) {
+                    return;
+                }
                 navigator.showLoadFailedView();
                 // Steps back so the same page can be requested again. Page 1 is left unchanged, so
                 // the page never drops below 1.
@@ -113,7 +119,7 @@ public class MoodDynamicsViewModel extends ViewModel {
             public void loadSuccess(Object object) {
                 ProgressUtils.dismiss();
                 BaseBean baseBean = (BaseBean) object;
-                if (baseBean.getStatus() == 1) {
+                if (baseBean.getStatus() == 1 && navigator != null) {
                     navigator.delSuccessView();
                 }
                 ZToast.getInstance().showToastNotHide(baseBean.getMsg());
