@@ -60,6 +60,9 @@ public class NewMessageViewModel extends ViewModel {
         mModel.getNewMessage(page, Constants.pageSize, keyword, time, new RequestImpl() {
             @Override
             public void loadSuccess(Object object) {
+                if (newMessageNavigator == null) {
+                    return;
+                }
                 newMessageNavigator.showLoadSuccessView();
                 MessageBean messageBean = (MessageBean) object;
                 // Only status 1 changes the list. Other statuses leave just the success view
@@ -87,6 +90,9 @@ public class NewMessageViewModel extends ViewModel {
 
             @Override
             public void loadFailed(Throwable error) {
+                if (newMessageNavigator == null) {
+                    return;
+                }
                 newMessageNavigator.showLoadFailedView();
                 // A failed page 3 drops back to 2, so the next load-more asks for 3 again. Page 1
                 // stays 1.
@@ -113,7 +119,9 @@ public class NewMessageViewModel extends ViewModel {
                 // the view as it is.
                 switch (bean.getStatus()){
                     case 1:
-                        navigator.showSuccessView();
+                        if (navigator != null) {
+                            navigator.showSuccessView();
+                        }
                         break;
                     default:
                         ZToast.getInstance().showToastNotHide(bean.getMsg());
@@ -144,7 +152,9 @@ public class NewMessageViewModel extends ViewModel {
                 BaseBean bean = (BaseBean) object;
                 switch (bean.getStatus()){
                     case 1:
-                        navigator.showSuccessView();
+                        if (navigator != null) {
+                            navigator.showSuccessView();
+                        }
                         break;
                     default:
                         ZToast.getInstance().showToastNotHide(bean.getMsg());
