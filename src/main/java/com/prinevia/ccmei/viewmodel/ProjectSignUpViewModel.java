@@ -42,6 +42,9 @@ public class ProjectSignUpViewModel extends ViewModel {
         mModel.getProjectSign(page, new RequestImpl() {
             @Override
             public void loadSuccess(Object data) {
+                if (signNavigator == null) {
+                    return;
+                }
                 signNavigator.showLoadSuccessView();
                 ProjectSignBean projectSignBean = (ProjectSignBean) data;
                 switch (projectSignBean.getStatus()) {
@@ -65,6 +68,9 @@ public class ProjectSignUpViewModel extends ViewModel {
 
             @Override
             public void loadFailed(Throwable throwable) {
+                if (signNavigator == null) {
+                    return;
+                }
                 signNavigator.showLoadFailedView();
                 if (page > 1) {
                     page--;
@@ -86,6 +92,9 @@ public class ProjectSignUpViewModel extends ViewModel {
         mModel.getProjectDetail(contentId, new RequestImpl() {
             @Override
             public void loadSuccess(Object data) {
+                if (signNavigator == null) {
+                    return;
+                }
                 signNavigator.showLoadSuccessView();
                 RichDetailBean detailBean = (RichDetailBean) data;
                 if (detailBean.getStatus() == 1) {
