@@ -38,8 +38,7 @@ public class ResumeViewModel extends ViewModel {
     }
 
     /**
-     * Set this before getResume, because its success callback calls the navigator without a null
-     * check.
+     * Set this before getResume; a reply arriving after onDestroy is dropped.
      */
     public void setResumeNavigator(ResumeNavigator resumeNavigator) {
         this.resumeNavigator = resumeNavigator;
@@ -78,6 +77,9 @@ public class ResumeViewModel extends ViewModel {
         mModel.getResume(new RequestImpl() {
             @Override
             public void loadSuccess(Object result) {
+                if (resumeNavigator == null) {
+                    return;
+                }
                 ResumeBean bean = (ResumeBean) result;
                 if (bean.getStatus() == 1) {
                     resumeNavigator.showSuccessView(bean);
