@@ -65,6 +65,9 @@ public class SystemViewModel extends ViewModel {
         mModel.getSystem(page, Constants.pageSize,type, subType, new RequestImpl() {
             @Override
             public void loadSuccess(Object t) {
+                if (systemNavigator == null) {
+                    return;
+                }
                 // Runs before the status check, so the loaded state is shown even when the status
                 // is not 1.
                 systemNavigator.showLoadSuccessView();
@@ -90,6 +93,9 @@ public class SystemViewModel extends ViewModel {
 
             @Override
             public void loadFailed(Throwable e) {
+                if (systemNavigator == null) {
+                    return;
+                }
                 systemNavigator.showLoadFailedView();
                 // Undoes the page bump of a failed load-more so a retry asks for the same page
                 // again, e.g. page 3 fails and page goes back to 2; page 1 stays at 1.
@@ -115,7 +121,7 @@ public class SystemViewModel extends ViewModel {
                 // The progress indicator is dismissed on both success and failure.
                 ProgressUtils.dismiss();
                 BaseBean bean = (BaseBean) t;
-                if (bean.getStatus() == 1){
+                if (bean.getStatus() == 1 && navigator != null){
                     navigator.showSuccessView();
                 }
                 // The server message is toasted whatever the status, so a rejected delete still
