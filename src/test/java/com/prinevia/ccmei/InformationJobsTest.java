@@ -227,6 +227,16 @@ public class InformationJobsTest extends AppTest {
   }
 
   @Test
+  public void job49ClosingTheVillagesBeforeTheirListsArriveIsQuiet() {
+    int before = requests("village/beauty/listVillageBeauty");
+    synchronized (server) { // the server answers only once the screen is gone
+      Robolectric.buildActivity(BeautifulVillageActivity.class).setup().pause().stop().destroy();
+    }
+    calm();
+    assertEquals(before + 1, requests("village/beauty/listVillageBeauty"));
+  }
+
+  @Test
   public void job49FoodFeaturesAndTourismWithRegionFilter() {
     MainActivity main = home();
     BeautifulVillageActivity beautiful = fromGrid(main, "美丽乡村", BeautifulVillageActivity.class);
