@@ -51,11 +51,11 @@ public class NewsActivity extends BaseActivity<ActivityNewsBinding> implements N
     private String sort = "f_create_time";
     private String positionId;
     /**
-     * Adapter position of the item last opened, liked or commented on. Event handlers and
-     * showPraiseSuccessView() change only this row, so it must be set before each such action
-     * starts.
+     * The item last opened, liked or commented on. Event handlers and showPraiseSuccessView()
+     * change only this row, so it must be set before each such action starts; events change it
+     * only while it is still in the list.
      */
-    private int tag;
+    private NewsBean.DataBean.ListBean tagItem;
     private BottomSheetDialog dialog;
     private CommentViewModel commentViewModel;
     private PraiseViewModel praiseViewModel;
@@ -87,20 +87,26 @@ public class NewsActivity extends BaseActivity<ActivityNewsBinding> implements N
                 initData();
                 break;
             case "praise_success":
-                // Each event moves the count of row tag by exactly one, e.g. likeTotal 3 becomes 4
-                // and isLike 1 on "praise_success".
-                mAdapter.getData().get(tag).setLikeTotal(mAdapter.getData().get(tag).getLikeTotal() + 1);
-                mAdapter.getData().get(tag).setIsLike(1);
-                mAdapter.notifyDataSetChanged();
+                // Each event moves the count of row tagItem by exactly one, e.g. likeTotal 3
+                // becomes 4 and isLike 1 on "praise_success".
+                if (tagItem != null && mAdapter.getData().contains(tagItem)) {
+                    tagItem.setLikeTotal(tagItem.getLikeTotal() + 1);
+                    tagItem.setIsLike(1);
+                    mAdapter.notifyDataSetChanged();
+                }
                 break;
             case "cancel_praise":
-                mAdapter.getData().get(tag).setLikeTotal(mAdapter.getData().get(tag).getLikeTotal() - 1);
-                mAdapter.getData().get(tag).setIsLike(0);
-                mAdapter.notifyDataSetChanged();
+                if (tagItem != null && mAdapter.getData().contains(tagItem)) {
+                    tagItem.setLikeTotal(tagItem.getLikeTotal() - 1);
+                    tagItem.setIsLike(0);
+                    mAdapter.notifyDataSetChanged();
+                }
                 break;
             case "comments_success":
-                mAdapter.getData().get(tag).setCommentTotal(mAdapter.getData().get(tag).getCommentTotal() + 1);
-                mAdapter.notifyDataSetChanged();
+                if (tagItem != null && mAdapter.getData().contains(tagItem)) {
+                    tagItem.setCommentTotal(tagItem.getCommentTotal() + 1);
+                    mAdapter.notifyDataSetChanged();
+                }
                 break;
         }
     }
@@ -140,7 +146,7 @@ public class NewsActivity extends BaseActivity<ActivityNewsBinding> implements N
             @Override
             public void onDetailClick(NewsBean.DataBean.ListBean data, int pos) {
                 // Remembered so events posted while the detail screen is open update this row.
-                tag = pos;
+                tagItem = data;
                 NewsDetailActivity.start(NewsActivity.this, String.valueOf(data.getPlateId()));
             }
 
@@ -157,15 +163,15 @@ public class NewsActivity extends BaseActivity<ActivityNewsBinding> implements N
             @Override
             public void onDeleteClick(NewsBean.DataBean.ListBean data, int pos) {
                 ProgressUtils.showProgress(NewsActivity.this, 0, false, true);
-                tag = pos;
+                tagItem = data;
                 // This callback sends a praise request. Its result reaches
-                // showPraiseSuccessView(), which uses the tag set just above.
+                // showPraiseSuccessView(), which uses the tagItem set just above.
                 praiseViewModel.setPraise("12", String.valueOf(data.getPlateId()), 1, "");
             }
 
             @Override
             public void onEditorClick(NewsBean.DataBean.ListBean data, int pos) {
-                tag = pos;
+                tagItem = data;
                 // Remembered so a later "comments_success" event raises this row's comment count.
                 showCommentDialog(data.getPlateId());
             }
@@ -308,12 +314,12 @@ public class NewsActivity extends BaseActivity<ActivityNewsBinding> implements N
         // isLike 0 means the like was removed, so the count drops by one. Any other value adds one
         // and marks the row liked.
         if (isLike == 0) {
-            mAdapter.getData().get(tag).setLikeTotal(mAdapter.getData().get(tag).getLikeTotal() - 1);
-            mAdapter.getData().get(tag).setIsLike(0);
+            tagItem.setLikeTotal(tagItem.getLikeTotal() - 1);
+            tagItem.setIsLike(0);
             mAdapter.notifyDataSetChanged();
         } else {
-            mAdapter.getData().get(tag).setLikeTotal(mAdapter.getData().get(tag).getLikeTotal() + 1);
-            mAdapter.getData().get(tag).setIsLike(1);
+            tagItem.setLikeTotal(tagItem.getLikeTotal() + 1);
+            tagItem.setIsLike(1);
             mAdapter.notifyDataSetChanged();
         }
     }
