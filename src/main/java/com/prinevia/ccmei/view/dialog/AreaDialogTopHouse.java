@@ -165,9 +165,6 @@ public class AreaDialogTopHouse implements View.OnClickListener, AreaLoadListene
                 tag = 2;
                 viewModel.getArea(3, county + "");
                 tvArea.setText("所在地：" + provinceName + "-" + cityName);
-                // The county list is reloaded behind the closed popup and is ready at the next
-                // showPop.
-                popupWindow.dismiss();
             }
         });
 
