@@ -64,9 +64,9 @@ public class EducationDetailActivity extends BaseActivity<ActivityEducationDetai
         eduList = (ResumeDetailBean.EduList)getIntent().getSerializableExtra("list");
         // Data binding fills the school and major boxes from the entry.
         bindingView.setBean(eduList);
-        // Both labels are prefilled only when maxYear is non-empty, so an entry without a
-        // graduation year opens with no dates shown.
-        bindingView.tvEntranceTime.setText(TextUtils.isEmpty(eduList.getMaxYear()) ? "" : eduList.getMinYear() + "-" + eduList.getMinMonth());
+        // Each label is prefilled only when its own year is non-empty, so an entry without a
+        // graduation year still shows its entrance date.
+        bindingView.tvEntranceTime.setText(TextUtils.isEmpty(eduList.getMinYear()) ? "" : eduList.getMinYear() + "-" + eduList.getMinMonth());
         bindingView.tvGraduationTime.setText(TextUtils.isEmpty(eduList.getMaxYear()) ? "" : eduList.getMaxYear() + "-" + eduList.getMaxMonth());
         mBaseBinding.toolRight.setOnClickListener(new PerfectClickListener() {
             @Override
@@ -106,6 +106,15 @@ public class EducationDetailActivity extends BaseActivity<ActivityEducationDetai
                     ZToast.getInstance().showToastNotHide("请输入离职时间");
                     return;
                 }
+                try {
+                    if (Integer.parseInt(minYear.trim()) * 12 + Integer.parseInt(minMonth.trim())
+                            > Integer.parseInt(maxYear.trim()) * 12 + Integer.parseInt(maxMonth.trim())) {
+                        ZToast.getInstance().showToastNotHide("毕业时间要大于入学时间");
+                        return;
+                    }
+                } catch (NumberFormatException e) {
+                    // A prefilled label that is not numeric (e.g. "null-null") is not compared.
+                }
                 //存储
                 eduList.setMajorName(major);
                 eduList.setSchoolName(schoolName);
@@ -138,7 +147,8 @@ public class EducationDetailActivity extends BaseActivity<ActivityEducationDetai
             protected void onNoDoubleClick(View v) {
                 ValidUtil.hideKeyBoard(EducationDetailActivity.this, bindingView.tvGraduationTime);
                 // Checks only the label text, which may come from the prefill; in that case
-                // entranceTime stays null and no order check runs.
+                // entranceTime stays null and no order check runs at the pick. Saving checks the
+                // order.
                 if (TextUtils.isEmpty(bindingView.tvEntranceTime.getText().toString())) {
                     ZToast.getInstance().showToastNotHide("请先选择入学时间");
                     return;
