@@ -67,8 +67,8 @@ public class ExperienceDetailActivity extends BaseActivity<ActivityExperienceDet
         workList = (ResumeDetailBean.WorkList)getIntent().getSerializableExtra("workList");
         // Data binding fills the layout from the entry; the two time labels are set by hand below.
         bindingView.setBean(workList);
-        // Both labels are prefilled only when maxYear is non-empty.
-        bindingView.tvInductionTime.setText(TextUtils.isEmpty(workList.getMaxYear()) ? "" : workList.getMinYear() + "-" + workList.getMinMonth());
+        // Each label is prefilled only when its own year is non-empty.
+        bindingView.tvInductionTime.setText(TextUtils.isEmpty(workList.getMinYear()) ? "" : workList.getMinYear() + "-" + workList.getMinMonth());
         bindingView.tvDepartureTime.setText(TextUtils.isEmpty(workList.getMaxYear()) ? "" : workList.getMaxYear() + "-" + workList.getMaxMonth());
         mBaseBinding.toolRight.setOnClickListener(new PerfectClickListener() {
             @Override
