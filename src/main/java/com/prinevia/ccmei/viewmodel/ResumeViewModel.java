@@ -150,6 +150,10 @@ public class ResumeViewModel extends ViewModel {
                     resumeDetailNavigator.showSuccessView(bean.getData());
                 } else {
                     ZToast.getInstance().showToastNotHide(bean.getMsg());
+                    // A refused load, too, must take the screen off its loading view.
+                    if (navigator != null) {
+                        navigator.showFailedView(new Throwable(bean.getMsg()));
+                    }
                 }
             }
 
