@@ -143,6 +143,15 @@ public class ResumeJobsTest extends AppTest {
   }
 
   @Test
+  public void aJobIntentionTheServerRefusesShowsTheErrorView() {
+    signIn("13800000004");
+    JobInfoActivity job = open(new Intent(RuntimeEnvironment.getApplication(), JobInfoActivity.class)
+        .putExtra("id", "9999").putExtra("map", new java.util.HashMap<String, String>()), JobInfoActivity.class);
+    assertFalse(job.findViewById(R.id.ll_progress_bar).isShown());
+    assertTrue(job.findViewById(R.id.ll_error_refresh).isShown());
+  }
+
+  @Test
   public void renameAndEditBasicInfoAndJobIntention() {
     signIn("13800000004");
     ResumeActivity resume = myResume();
