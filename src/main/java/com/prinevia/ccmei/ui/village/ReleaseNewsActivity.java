@@ -134,13 +134,12 @@ public class ReleaseNewsActivity extends BaseActivity<AcitvityReleaseNewsBinding
     }
 
     /**
-     * Starts one upload per picture, using its compressed file path. Each result comes back
-     * through onSuccess.
+     * Uploads the first picture without an address, using its compressed file path. The result
+     * comes back through onSuccess, which uploads the next one, so imgList keeps the pictures'
+     * order.
      */
     private void uploadImg(ArrayList<TImage> images) {
-        for (int i = 0; i < images.size(); i++) {
-            imgViewModel.setUploadImg(images.get(i).getCompressPath());
-        }
+        imgViewModel.setUploadImg(images.get(imgList.size()).getCompressPath());
     }
 
     /**
@@ -153,12 +152,14 @@ public class ReleaseNewsActivity extends BaseActivity<AcitvityReleaseNewsBinding
         if (images.size() == imgList.size()) {
             ProgressUtils.showProgress(this, 0, false, true);
             viewModel.releaseNews(positionId, title, content, imgList);
+        } else if (imgList.size() < images.size()) {
+            uploadImg(images);
         }
     }
 
     @Override
     public void onFailure(Throwable throwable) {
-
+        ZToast.getInstance().showToastNotHide("图片上传失败");
     }
 
     @Override
@@ -258,7 +259,7 @@ public class ReleaseNewsActivity extends BaseActivity<AcitvityReleaseNewsBinding
             case IMAGE_ITEM_DELETE:
                 //如果集合有数据 在删除
                 if (imgList.size() > 0) {
-                    imgList.remove(position);
+                    imgList.clear();
                 }
                 // Removes the picture at the clicked position and redraws the grid.
                 images.remove(position);
