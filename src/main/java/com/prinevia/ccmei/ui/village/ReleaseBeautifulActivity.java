@@ -112,11 +112,9 @@ public class ReleaseBeautifulActivity extends BaseActivity<ActivityReleaseBeauti
     }
 
     private void uploadImg(ArrayList<TImage> list) {
-        // Each image is uploaded separately from its compressed file, and each response arrives
-        // through onSuccess.
-        for (int i = 0; i < list.size(); i++) {
-            imgViewModel.setUploadImg(list.get(i).getCompressPath());
-        }
+        // The first image without a URL is uploaded from its compressed file. Its response arrives
+        // through onSuccess, which uploads the next one, so imgList keeps the images' order.
+        imgViewModel.setUploadImg(list.get(imgList.size()).getCompressPath());
     }
 
     @Override
@@ -135,6 +133,8 @@ public class ReleaseBeautifulActivity extends BaseActivity<ActivityReleaseBeauti
             if (images.size() == imgList.size()) {
                 ProgressUtils.showProgress(ReleaseBeautifulActivity.this, 0, false, true);
                 viewModel.releaseBeautiful(positionId, content, imgList);
+            } else if (imgList.size() < images.size()) {
+                uploadImg(images);
             }
         } else {
             ZToast.getInstance().showToastNotHide(data.getMsg());
