@@ -18,6 +18,7 @@ import com.prinevia.ccmei.bean.BaseBean;
 import com.prinevia.ccmei.bean.ImageBean;
 import com.prinevia.ccmei.databinding.ActivityReleaseCelebrityBinding;
 import com.prinevia.ccmei.http.HttpClient;
+import com.prinevia.ccmei.utils.ErrorHandler;
 import com.prinevia.ccmei.utils.EventBusUtils;
 import com.prinevia.ccmei.utils.PerfectClickListener;
 import com.prinevia.ccmei.utils.ProgressUtils;
@@ -160,7 +161,7 @@ public class ReleaseCelebrityActivity extends BaseActivity<ActivityReleaseCelebr
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Observer<BaseBean>() {
                             // The progress is dismissed on completion and on error. A non-1 status
-                            // in onNext leaves the screen open without a message.
+                            // in onNext leaves the screen open with the server's message.
                             @Override
                             public void onCompleted() {
                                 ProgressUtils.dismiss();
@@ -169,6 +170,7 @@ public class ReleaseCelebrityActivity extends BaseActivity<ActivityReleaseCelebr
                             @Override
                             public void onError(Throwable e) {
                                 ProgressUtils.dismiss();
+                                ErrorHandler.getHttpException(ReleaseCelebrityActivity.this, e, true);
                             }
 
                             @Override
@@ -178,6 +180,8 @@ public class ReleaseCelebrityActivity extends BaseActivity<ActivityReleaseCelebr
                                     // screen.
                                     EventBusUtils.sendSuccess("release_success");
                                     finish();
+                                } else {
+                                    ZToast.getInstance().showToastNotHide(baseBean.getMsg());
                                 }
                             }
                         });
