@@ -180,33 +180,33 @@ public class VillageInfoActivity extends BaseActivity<ActivityVillageInfoBinding
     }
 
     /**
-     * Images from the server have an empty original path (see initImg), so they are reused without
-     * uploading. Their display path loses the Constants.IMG prefix before it is sent back. Every
-     * other image is uploaded, and onSuccess appends the returned path. Whichever call fills
-     * imgList to the size of images triggers modifyVillage.
+     * Walks images in order from the first one without a path in imgList. Images from the server
+     * have an empty original path (see initImg), so they are reused without uploading. Their
+     * display path loses the Constants.IMG prefix before it is sent back. The next other image is
+     * uploaded, and onSuccess appends the returned path and walks on, so imgList keeps the order
+     * of images. Whichever call fills imgList to the size of images triggers modifyVillage.
      */
     private void uploadImg(ArrayList<TImage> images) {
-        for (int i = 0; i < images.size(); i++) {
+        for (int i = imgList.size(); i < images.size(); i++) {
             if (TextUtils.isEmpty(images.get(i).getOriginalPath())) {
                 VillageBean.DataBean.AlbumListBean bean = new VillageBean.DataBean.AlbumListBean();
                 bean.setImgPath(images.get(i).getCompressPath().replace(Constants.IMG,""));
                 imgList.add(bean);
                 if (images.size() == imgList.size()) {
-                    // The first entry of imgList is sent as the cover path. Server images are
-                    // added in this loop right away, and uploaded ones only as their callbacks
-                    // arrive, so imgList order can differ from the order shown.
+                    // The first entry of imgList is sent as the cover path.
                     viewModel.modifyVillage(id,positionId,imgList.get(0).getImgPath(),imgList,listBean);
                 }
             } else {
                 imgViewModel.setUploadImg(images.get(i).getCompressPath());
+                return;
             }
         }
 
     }
 
     /**
-     * Called once per uploaded image. Uploads can finish in any order, so only the call that makes
-     * imgList as long as images submits.
+     * Called once per uploaded image. Only the call that makes imgList as long as images submits;
+     * any other walks on to the next image.
      */
     @Override
     public void onSuccess(ImageBean info) {
@@ -216,12 +216,14 @@ public class VillageInfoActivity extends BaseActivity<ActivityVillageInfoBinding
         if (images.size() == imgList.size()) {
             ProgressUtils.showProgress(VillageInfoActivity.this, 0, false, true);
             viewModel.modifyVillage(id,positionId,imgList.get(0).getImgPath(),imgList,listBean);
+        } else if (imgList.size() < images.size()) {
+            uploadImg(images);
         }
     }
 
     @Override
     public void onFailure(Throwable error) {
-
+        ZToast.getInstance().showToastNotHide("图片上传失败");
     }
 
     @Override
