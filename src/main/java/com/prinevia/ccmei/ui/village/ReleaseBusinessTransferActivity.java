@@ -214,16 +214,17 @@ public class ReleaseBusinessTransferActivity extends BaseActivity<ActivityReleas
             return;
         }
         ProgressUtils.showProgress(this, 0, false, true);
+        // drop paths collected by an earlier, unfinished attempt
+        imgList.clear();
         uploadImg(images);
     }
 
     /**
-     * 图片上传
+     * 图片上传: in order from the first picture without a path, one upload at a time (onSuccess
+     * goes on with the next one), so imgList keeps the pictures' order
      */
     private void uploadImg(ArrayList<TImage> strings) {
-        // drop paths collected by an earlier, unfinished attempt
-        imgList.clear();
-        for (int i = 0; i < strings.size(); i++) {
+        for (int i = imgList.size(); i < strings.size(); i++) {
             if (TextUtils.isEmpty(strings.get(i).getOriginalPath())) {
                 imgList.add(strings.get(i).getCompressPath().replace(Constants.IMG, ""));
                 if (strings.size() == imgList.size()) {
@@ -271,6 +272,7 @@ public class ReleaseBusinessTransferActivity extends BaseActivity<ActivityReleas
                 }
             } else {
                 imgViewModel.setUploadImg(strings.get(i).getCompressPath());
+                return;
             }
         }
     }
@@ -290,6 +292,8 @@ public class ReleaseBusinessTransferActivity extends BaseActivity<ActivityReleas
             imgList.add(imageBean.getData());
             if (images.size() == imgList.size()) {
                 saveData(imgList);
+            } else if (imgList.size() < images.size()) {
+                uploadImg(images);
             }
         } else {
             ProgressUtils.dismiss();
