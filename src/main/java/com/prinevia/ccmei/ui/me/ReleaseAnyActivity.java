@@ -197,6 +197,7 @@ public class ReleaseAnyActivity extends BaseActivity<ActivityReleaseAnyBinding> 
                                                     lossAddress, name, mobile, content, imgList);
                                         }
                                     } else {
+                                        imgList.clear();
                                         uploadImg(images);
                                     }
                                 }
@@ -220,14 +221,14 @@ public class ReleaseAnyActivity extends BaseActivity<ActivityReleaseAnyBinding> 
     }
 
     /**
-     * Sends every image to the server, then submits once imgList has one path per entry in images.
-     * Images added by initImg have an empty original path, so their server path is reused with the
-     * Constants.IMG prefix stripped. All other images are uploaded, and their paths arrive later
-     * through onSuccess.
+     * Sends the images to the server in order, from the first one without a path in imgList, then
+     * submits once imgList has one path per entry in images. Images added by initImg have an empty
+     * original path, so their server path is reused with the Constants.IMG prefix stripped. The
+     * next other image is uploaded, and its path arrives later through onSuccess, which goes on
+     * with the rest.
      */
     private void uploadImg(ArrayList<TImage> images) {
-        imgList.clear();
-        for (int index = 0; index < images.size(); index++) {
+        for (int index = imgList.size(); index < images.size(); index++) {
             if (TextUtils.isEmpty(images.get(index).getOriginalPath())) {
                 imgList.add(images.get(index).getCompressPath().replace(Constants.IMG,""));
                 // This check fires only when the last missing path was an existing server image.
@@ -239,14 +240,15 @@ public class ReleaseAnyActivity extends BaseActivity<ActivityReleaseAnyBinding> 
                 }
             }else {
                 imgViewModel.setUploadImg(images.get(index).getCompressPath());
+                return;
             }
         }
     }
 
     @Override
     public void onSuccess(ImageBean bean) {
-        // Upload callbacks append their returned paths in the order they complete. Submission
-        // waits until the count matches images, e.g. 3 images need 3 paths in imgList.
+        // Upload callbacks append their returned paths in the order of images. Submission waits
+        // until the count matches images, e.g. 3 images need 3 paths in imgList.
         imgList.add(bean.getData());
         if (images.size() == imgList.size()) {
             // The progress dialog is shown again here because uploads finish asynchronously.
@@ -258,6 +260,8 @@ public class ReleaseAnyActivity extends BaseActivity<ActivityReleaseAnyBinding> 
                 viewModel.modifyLooked(id, type, title, "", "", "", lossTime, lossAddress, name,
                         mobile, content, imgList);
             }
+        } else if (imgList.size() < images.size()) {
+            uploadImg(images);
         }
     }
 
@@ -441,7 +445,7 @@ public class ReleaseAnyActivity extends BaseActivity<ActivityReleaseAnyBinding> 
 
     @Override
     public void onFailure(Throwable e) {
-
+        ErrorHandler.getHttpException(this, e, true);
     }
 
     /**
