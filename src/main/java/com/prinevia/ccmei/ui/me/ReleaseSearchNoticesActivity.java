@@ -236,6 +236,7 @@ public class ReleaseSearchNoticesActivity extends BaseActivity<ActivityReleaseSe
                         viewModel.modifyLooked(id, type, title, sex, age, height, lossTime, lossAddress, name, mobile, content, imgList);
                     }
                 } else {
+                    imgList.clear();
                     uploadImg(images);
                 }
             }
@@ -256,13 +257,13 @@ public class ReleaseSearchNoticesActivity extends BaseActivity<ActivityReleaseSe
     }
 
     /**
-     * Images with no original path are already on the server: their display path, minus the
-     * Constants.IMG prefix, is reused as is. Other images are uploaded, and each returned path
-     * arrives in onSuccess. The notice is sent when imgList holds as many entries as images.
+     * Walks images in order from the first one without a path in imgList. Images with no original
+     * path are already on the server: their display path, minus the Constants.IMG prefix, is
+     * reused as is. The next other image is uploaded, and its returned path arrives in onSuccess,
+     * which walks on. The notice is sent when imgList holds as many entries as images.
      */
     private void uploadImg(ArrayList<TImage> images) {
-        imgList.clear();
-        for (int i = 0; i < images.size(); i++) {
+        for (int i = imgList.size(); i < images.size(); i++) {
             if (TextUtils.isEmpty(images.get(i).getOriginalPath())) {
                 imgList.add(images.get(i).getCompressPath().replace(Constants.IMG, ""));
                 if (images.size() == imgList.size()) {
@@ -272,13 +273,14 @@ public class ReleaseSearchNoticesActivity extends BaseActivity<ActivityReleaseSe
                 }
             } else {
                 imgViewModel.setUploadImg(images.get(i).getCompressPath());
+                return;
             }
         }
     }
 
     @Override
     public void onSuccess(ImageBean imageBean) {
-        // Uploads finish asynchronously, so paths are appended in completion order.
+        // Uploads go one after another, so paths are appended in the order of images.
         imgList.add(imageBean.getData());
         if (images.size() == imgList.size()) {
             // Shown again because the upload call may have dismissed the progress shown on submit.
@@ -288,6 +290,8 @@ public class ReleaseSearchNoticesActivity extends BaseActivity<ActivityReleaseSe
             } else {
                 viewModel.modifyLooked(id, type, title, sex, age, height, lossTime, lossAddress, name, mobile, content, imgList);
             }
+        } else if (imgList.size() < images.size()) {
+            uploadImg(images);
         }
     }
 
