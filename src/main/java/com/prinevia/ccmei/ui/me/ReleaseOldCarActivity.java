@@ -27,6 +27,7 @@ import com.prinevia.ccmei.bean.OldCarBean;
 import com.prinevia.ccmei.bean.OldCarDetailBean;
 import com.prinevia.ccmei.databinding.ActivityReleaseOldCarBinding;
 import com.prinevia.ccmei.ui.home.SelectModelsActivity;
+import com.prinevia.ccmei.utils.ErrorHandler;
 import com.prinevia.ccmei.utils.EventBusUtils;
 import com.prinevia.ccmei.utils.PerfectClickListener;
 import com.prinevia.ccmei.utils.ProgressUtils;
@@ -318,6 +319,7 @@ public class ReleaseOldCarActivity extends BaseActivity<ActivityReleaseOldCarBin
                     }
                 } else {
                     ProgressUtils.showProgress(ReleaseOldCarActivity.this, 0, false, true);
+                    imgList.clear();
                     uploadImg(images);
                 }
             }
@@ -363,7 +365,7 @@ public class ReleaseOldCarActivity extends BaseActivity<ActivityReleaseOldCarBin
 
     @Override
     public void onFailure(Throwable e) {
-
+        ErrorHandler.getHttpException(this, e, true);
     }
 
     @Override
@@ -385,22 +387,23 @@ public class ReleaseOldCarActivity extends BaseActivity<ActivityReleaseOldCarBin
     }
 
     /**
-     * Photos already on the server are reused with the Constants.IMG prefix stripped; new photos
-     * are uploaded from their compressed file. Loaded photos only exist after a detail load, so
-     * the completion check here calls modifyDemand.
+     * Walks the photos in order from the first one without a path in imgList. Photos already on
+     * the server are reused with the Constants.IMG prefix stripped; the next new photo is uploaded
+     * from its compressed file and onSuccess(ImageBean) walks on. Loaded photos only exist after a
+     * detail load, so the completion check here calls modifyDemand.
      */
     private void uploadImg(ArrayList<TImage> images) {
-        imgList.clear();
-        for (int i = 0; i < images.size(); i++) {
+        for (int i = imgList.size(); i < images.size(); i++) {
             if (TextUtils.isEmpty(images.get(i).getOriginalPath())) {
                 imgList.add(images.get(i).getCompressPath().replace(Constants.IMG, ""));
-                // Reached only when every photo was already on the server; otherwise
+                // Reached only when the photos left were all already on the server; otherwise
                 // onSuccess(ImageBean) completes the count.
                 if (images.size() == imgList.size()) {
                     viewModel.modifyDemand(plateId, category, "19", title, price, content, name, mobile, imgList, classify);
                 }
             } else {
                 imgViewModel.setUploadImg(images.get(i).getCompressPath());
+                return;
             }
         }
     }
@@ -527,8 +530,8 @@ public class ReleaseOldCarActivity extends BaseActivity<ActivityReleaseOldCarBin
 
     @Override
     public void onSuccess(ImageBean bean) {
-        // One path arrives per finished upload. The form is sent only when the count matches the
-        // number of photos, whatever order the uploads finish in.
+        // One path arrives per finished upload, in the order of the photos. The form is sent only
+        // when the count matches the number of photos.
         imgList.add(bean.getData());
 
         if (images.size() == imgList.size()) {
@@ -538,6 +541,8 @@ public class ReleaseOldCarActivity extends BaseActivity<ActivityReleaseOldCarBin
             } else {
                 viewModel.addDemand(mPositionId, category, "19", title, price, content, name, mobile, imgList, classify);
             }
+        } else if (imgList.size() < images.size()) {
+            uploadImg(images);
         }
     }
 
