@@ -762,7 +762,7 @@ public class ReleaseRecruitmentActivity extends BaseActivity<ActivityReleaseRecr
 
     @Override
     public void onFailure(Throwable e) {
-
+        ErrorHandler.getHttpException(this, e, true);
     }
 
     @Override
