@@ -54,6 +54,8 @@ import com.prinevia.ccmei.ui.village.VillageEnterpriseActivity;
 import com.prinevia.ccmei.ui.village.VillageInfoActivity;
 import com.prinevia.ccmei.utils.StringUtils;
 
+import org.devio.takephoto.model.TImage;
+import org.devio.takephoto.model.TResult;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -64,10 +66,15 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Method;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.LinkedList;
 import java.util.List;
+
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.Schedulers;
 
 /** Jobs 55–64: the Village tab (my village), from MainActivity as a signed-in villager. */
 public class VillageJobsTest extends AppTest {
@@ -216,6 +223,47 @@ public class VillageJobsTest extends AppTest {
     NewsDetailActivity detail = open(NewsDetailActivity.class, news);
     assertTrue(texts(root(detail)).toString(), texts(root(detail)).contains("下周开始采春茶，欢迎乡亲们来帮忙。"));
     assertTrue(lastRequest("plate/villagers/addVillagers").contains("files/"));
+  }
+
+  /** The answers to the picture uploads come back in the reverse order. */
+  @Test
+  public void aVillagerPostSendsItsPicturesInTheOrderPicked() throws Exception {
+    signIn("13800000001");
+    ReleaseNewsActivity release = Robolectric.buildActivity(ReleaseNewsActivity.class).setup().get();
+    ((EditText) release.findViewById(R.id.et_title)).setText("茶园四季");
+    ((EditText) page(release).findViewById(R.id.et_content)).setText("春夏秋冬各一张。");
+    String[] names = {"spring", "summer", "autumn", "winter"};
+    ArrayList<TImage> picked = new ArrayList<>();
+    for (String name : names) {
+      File file = new File(release.getCacheDir(), name + ".png");
+      Files.write(file.toPath(), name.getBytes());
+      TImage image = new TImage(file.getPath(), TImage.FromType.OTHER);
+      image.setCompressPath(file.getPath());
+      picked.add(image);
+    }
+    release.takeSuccess(TResult.of(picked));
+    int before = server.log().size();
+    LinkedList<Runnable> waiting = new LinkedList<>();
+    RxJavaHooks.setOnIOScheduler(s -> Schedulers.from(waiting::add));
+    try {
+      release.findViewById(R.id.tool_right).performClick();
+      while (!waiting.isEmpty()) {
+        waiting.removeLast().run();
+        settle();
+      }
+    } finally {
+      RxJavaHooks.reset();
+    }
+    List<String> stored = new ArrayList<>();
+    for (String name : names) {
+      for (String line : server.log().subList(before, server.log().size())) {
+        if (line.startsWith("file ") && line.endsWith(", " + name + ".png)")) {
+          stored.add("\"files/" + line.split(" ")[1] + "\"");
+        }
+      }
+    }
+    String post = lastRequest("plate/villagers/addVillagers");
+    assertTrue(post, post.contains("imgJson=[" + String.join(",", stored) + "]"));
   }
 
   @Test
