@@ -154,7 +154,6 @@ public class MyReleaseNewsActivity extends BaseActivity<ActivityNewsBinding> imp
             public void onClick(NewsBean.DataBean.ListBean data, int position) {
                 // Remembered so counter events raised while the detail screen is open update this
                 // row.
-                tag = position;
                 commentItem = data;
                 NewsDetailActivity.start(MyReleaseNewsActivity.this, data.getPlateId() + "");
             }
