@@ -46,7 +46,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-/** Jobs 1 to 7 of shared/jobs.md: logging in, registering, passwords, phone, update, log out. */
+/** Logging in, registering, passwords, phone, update, log out. */
 public class AccountJobsTest extends AppTest {
 
   // ---- helpers: the screen a click opened, typing, clicking a shown text ----
@@ -186,7 +186,7 @@ public class AccountJobsTest extends AppTest {
   // ---- 1: log in with phone and password ----
 
   @Test
-  public void job1_loginFromTheMeTabShowsTheUser() {
+  public void loginFromTheMeTabShowsTheUser() {
     MainActivity main = meTab();
     assertTrue(shown(main).toString(), find(main.getWindow().getDecorView(), "张大伯") == null);
     main.findViewById(R.id.tv_login).performClick();
@@ -201,7 +201,7 @@ public class AccountJobsTest extends AppTest {
   }
 
   @Test
-  public void job1_aShortPhoneIsRefusedOnScreenAndAWrongPasswordByTheServer() {
+  public void aShortPhoneIsRefusedOnScreenAndAWrongPasswordByTheServer() {
     NormalLoginActivity login = Robolectric.buildActivity(NormalLoginActivity.class).setup().get();
     type(login, R.id.et_phone, "1380000");
     type(login, R.id.et_password, "123456");
@@ -219,7 +219,7 @@ public class AccountJobsTest extends AppTest {
   }
 
   @Test
-  public void job1_aStoredTokenLogsInAgainOnLaunchAndAStaleOneIsDropped() {
+  public void aStoredTokenLogsInAgainOnLaunchAndAStaleOneIsDropped() {
     signIn("13800000001");
     int mark = server.log().size();
     MainActivity main = meTab();
@@ -236,7 +236,7 @@ public class AccountJobsTest extends AppTest {
   // ---- 2: log in with an SMS code ----
 
   @Test
-  public void job2_quickLoginWithAnSmsCode() {
+  public void quickLoginWithAnSmsCode() {
     NormalLoginActivity login = Robolectric.buildActivity(NormalLoginActivity.class).setup().get();
     click(login, R.id.tv_quick_login);
     QuickLoginActivity quick = next(login, QuickLoginActivity.class);
@@ -249,7 +249,7 @@ public class AccountJobsTest extends AppTest {
   }
 
   @Test
-  public void job2_noCaptchaSendsNoSmsAndAWrongCodeIsRefused() {
+  public void noCaptchaSendsNoSmsAndAWrongCodeIsRefused() {
     int mark = server.log().size();
     QuickLoginActivity quick = Robolectric.buildActivity(QuickLoginActivity.class).setup().get();
     type(quick, R.id.et_phone, "13800000002");
@@ -271,7 +271,7 @@ public class AccountJobsTest extends AppTest {
   // ---- 3: register ----
 
   @Test
-  public void job3_registerPickAVillageAndSetAPassword() {
+  public void registerPickAVillageAndSetAPassword() {
     NormalLoginActivity login = Robolectric.buildActivity(NormalLoginActivity.class).setup().get();
     click(login, R.id.tv_register);
     RegisterActivity register = next(login, RegisterActivity.class);
@@ -305,7 +305,7 @@ public class AccountJobsTest extends AppTest {
   }
 
   @Test
-  public void job3_termsMustBeTickedAndBothPasswordsAlike() {
+  public void termsMustBeTickedAndBothPasswordsAlike() {
     int mark = server.log().size();
     RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
     click(register, R.id.tv_user_agreement);
@@ -333,7 +333,7 @@ public class AccountJobsTest extends AppTest {
   // ---- 4: reset a forgotten password ----
 
   @Test
-  public void job4_resetAForgottenPasswordWithAnSmsCode() {
+  public void resetAForgottenPasswordWithAnSmsCode() {
     NormalLoginActivity login = Robolectric.buildActivity(NormalLoginActivity.class).setup().get();
     click(login, R.id.tv_forgot_password);
     ForgotPasswordActivity forgot = next(login, ForgotPasswordActivity.class);
@@ -354,7 +354,7 @@ public class AccountJobsTest extends AppTest {
   }
 
   @Test
-  public void job4_noSmsCodeGoesNoFurther() {
+  public void noSmsCodeGoesNoFurther() {
     ForgotPasswordActivity forgot = Robolectric.buildActivity(ForgotPasswordActivity.class).setup().get();
     type(forgot, R.id.et_phone, "13800000003");
     click(forgot, R.id.btn_next);
@@ -365,7 +365,7 @@ public class AccountJobsTest extends AppTest {
   // ---- 5: change phone and password ----
 
   @Test
-  public void job5_changePasswordThenPhoneFromSettings() {
+  public void changePasswordThenPhoneFromSettings() {
     signIn("13800000004");
     MainActivity main = meTab();
     click(main, R.id.iv_setting);
@@ -400,7 +400,7 @@ public class AccountJobsTest extends AppTest {
   }
 
   @Test
-  public void job5_aWrongOldPasswordIsRefusedAndDifferingNewOnesAreNotSent() {
+  public void aWrongOldPasswordIsRefusedAndDifferingNewOnesAreNotSent() {
     int mark = server.log().size();
     signIn("13800000002");
     ChangePasswordActivity change = Robolectric.buildActivity(ChangePasswordActivity.class).setup().get();
@@ -420,7 +420,7 @@ public class AccountJobsTest extends AppTest {
   // ---- 6: check for an update ----
 
   @Test
-  public void job6_versionRowOffersTheServersNewerVersion() {
+  public void versionRowOffersTheServersNewerVersion() {
     signIn("13800000001");
     MainActivity main = meTab();
     Dialog onLaunch = ShadowDialog.getLatestDialog();
@@ -447,7 +447,7 @@ public class AccountJobsTest extends AppTest {
   // ---- 7: log out ----
 
   @Test
-  public void job7_logOutEmptiesTheMeTab() {
+  public void logOutEmptiesTheMeTab() {
     signIn("13800000001");
     MainActivity main = meTab();
     assertTrue(shown(main).contains("张大伯"));

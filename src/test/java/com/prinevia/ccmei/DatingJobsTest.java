@@ -81,7 +81,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-/** Jobs 15-23: singles, a single's profile, dating registration and profile, dating activity, wedding vendors. */
+/** Singles, a single's profile, dating registration and profile, dating activity, wedding vendors. */
 public class DatingJobsTest extends AppTest {
 
   /** A progress dialog a screen left open must not outlive its test (ProgressUtils keeps it in a static). */
@@ -165,7 +165,7 @@ public class DatingJobsTest extends AppTest {
 
   @Test
   @Config(qualifiers = "h3000dp")
-  public void job15BrowseSinglesAndFilter() {
+  public void browseSinglesAndFilter() {
     signIn("13800000001");
     MainActivity main = home();
     tapGrid(main, 1);
@@ -210,7 +210,7 @@ public class DatingJobsTest extends AppTest {
   // ---- 16 a single's profile: like, gift, entrust a matchmaker ----
 
   @Test
-  public void job16LikeGiftAndEntrustASingle() {
+  public void likeGiftAndEntrustASingle() {
     signIn("13800000002");
     MainActivity main = home();
     tapRow(main, "小芳");
@@ -252,7 +252,7 @@ public class DatingJobsTest extends AppTest {
   }
 
   @Test
-  public void job16LoggedOutTapsOnAProfileAskForLoginAndSendNothing() {
+  public void loggedOutTapsOnAProfileAskForLoginAndSendNothing() {
     MainActivity main = home();
     tapRow(main, "小芳");
     InfoVipDetailsActivity profile = open(next(main, InfoVipDetailsActivity.class));
@@ -268,7 +268,7 @@ public class DatingJobsTest extends AppTest {
   // ---- 17 dating registration ----
 
   @Test
-  public void job17RegisterAsADatingMember() throws Exception {
+  public void registerAsADatingMember() throws Exception {
     MainActivity main = home();
     tapRow(main, "小芳");
     InfoVipDetailsActivity profile = open(next(main, InfoVipDetailsActivity.class));
@@ -319,7 +319,7 @@ public class DatingJobsTest extends AppTest {
   }
 
   @Test
-  public void job17RegistrationNeedsAvatarPhoneAndTermsBeforeAnythingIsSent() throws Exception {
+  public void registrationNeedsAvatarPhoneAndTermsBeforeAnythingIsSent() throws Exception {
     MarriageRegisterActivity reg = Robolectric.buildActivity(MarriageRegisterActivity.class).setup().get();
     int before = server.log().size();
     tap(reg.findViewById(R.id.btn_confirm));
@@ -361,7 +361,7 @@ public class DatingJobsTest extends AppTest {
   // ---- 18 editing my dating profile ----
 
   @Test
-  public void job18EditEverySectionOfMyDatingProfile() {
+  public void editEverySectionOfMyDatingProfile() {
     // a member with no dating profile yet: the introduction comes first, then 详细资料 without a 籍贯
     signIn("13800000001");
     MainActivity main = home();
@@ -440,7 +440,7 @@ public class DatingJobsTest extends AppTest {
   }
 
   @Test
-  public void job18AnEmptyIntroductionOrNoHobbyIsNotSaved() {
+  public void anEmptyIntroductionOrNoHobbyIsNotSaved() {
     int mark = server.log().size();
     EditIntroduceActivity intro = Robolectric.buildActivity(EditIntroduceActivity.class).setup().get();
     type(intro, R.id.edit, "   ");
@@ -458,7 +458,7 @@ public class DatingJobsTest extends AppTest {
   // ---- 19 my dating avatar and album ----
 
   @Test
-  public void job19ChangeMyDatingAvatarAndAddToMyAlbum() throws Exception {
+  public void changeMyDatingAvatarAndAddToMyAlbum() throws Exception {
     signIn("13800000003");
     MarriagePersonalActivity personal = personal();
     tap(personal.findViewById(R.id.img_head));
@@ -501,7 +501,7 @@ public class DatingJobsTest extends AppTest {
   // ---- 20 my dating activity: likes, visitors, gifts, entrusts, date records ----
 
   @Test
-  public void job20ReviewWhoLikedVisitedAndGiftedMe() {
+  public void reviewWhoLikedVisitedAndGiftedMe() {
     // 张大伯 visits 小芳's profile, likes her, sends a rose and entrusts a matchmaker
     signIn("13800000001");
     MainActivity main = home();
@@ -568,7 +568,7 @@ public class DatingJobsTest extends AppTest {
   // ---- 21 dating advice articles ----
 
   @Test
-  public void job21ReadDatingAdviceArticles() throws Exception {
+  public void readDatingAdviceArticles() throws Exception {
     MarriageActivity marriage = marriageLoggedOut();
     scrollDown(marriage.findViewById(R.id.recyclerView));
     tapRow(marriage, "茶园里结缘的一对");
@@ -600,7 +600,7 @@ public class DatingJobsTest extends AppTest {
   // ---- 22 matchmaking events ----
 
   @Test
-  public void job22BrowseMatchmakingEvents() throws Exception {
+  public void browseMatchmakingEvents() throws Exception {
     MarriageActivity marriage = marriageLoggedOut();
     assertTrue(shown(marriage).contains("龙坞村七夕相亲会"));
     tap(marriage.findViewById(R.id.ll_event));
@@ -622,7 +622,7 @@ public class DatingJobsTest extends AppTest {
   // ---- 23 wedding vendors and booking ----
 
   @Test
-  public void job23BrowseWeddingVendorsAndBook() throws Exception {
+  public void browseWeddingVendorsAndBook() throws Exception {
     signIn("13800000002");
     MainActivity main = home();
     ViewPager grid = main.findViewById(R.id.vp_classify);

@@ -50,7 +50,7 @@ import java.util.List;
 
 import okhttp3.Dispatcher;
 
-/** Jobs 8–11: the home feed and its tabs, the county, other villages, the publish hub. */
+/** The home feed and its tabs, the county, other villages, the publish hub. */
 public class HomeJobsTest extends AppTest {
 
   /** Opens the screen the last click started, as Android would. */
@@ -183,7 +183,7 @@ public class HomeJobsTest extends AppTest {
   }
 
   @Test
-  public void job8BackInsideAHeadlineGoesBackInThePageOnly() {
+  public void backInsideAHeadlineGoesBackInThePageOnly() {
     MainActivity main = home();
     main.findViewById(R.id.vf_head).performClick();
     WebActivity headline = open(main, WebActivity.class);
@@ -194,7 +194,7 @@ public class HomeJobsTest extends AppTest {
   }
 
   @Test
-  public void job8HomeFeedShowsTheServersContentAndTheChosenTabs() {
+  public void homeFeedShowsTheServersContentAndTheChosenTabs() {
     MainActivity main = home();
     List<String> shown = shown(main);
     assertTrue(shown.toString(), shown.containsAll(Arrays.asList("南山区农产品直播带货火热", "龙坞村", "草坪婚礼套餐")));
@@ -229,7 +229,7 @@ public class HomeJobsTest extends AppTest {
   }
 
   @Test
-  public void job8RecommendedTabStaysWhenEveryChannelIsUnticked() {
+  public void recommendedTabStaysWhenEveryChannelIsUnticked() {
     MainActivity main = home();
     main.findViewById(R.id.iv_classify).performClick();
     calm();
@@ -246,7 +246,7 @@ public class HomeJobsTest extends AppTest {
   }
 
   @Test
-  public void job8HomeKeepsOneCopyOfEachTabAfterARecreate() {
+  public void homeKeepsOneCopyOfEachTabAfterARecreate() {
     ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
     calm();
     controller.recreate();
@@ -256,7 +256,7 @@ public class HomeJobsTest extends AppTest {
   }
 
   @Test
-  public void job9ChoosingACountyReloadsTheFeedForIt() {
+  public void choosingACountyReloadsTheFeedForIt() {
     // located outside the seed's counties: Home takes the located county all the same
     System.setProperty("ccmei.location", "郑州火车站");
     MainActivity main = home();
@@ -294,7 +294,7 @@ public class HomeJobsTest extends AppTest {
   }
 
   @Test
-  public void job9CityTabNeedsAProvinceAndTheSameCountyChangesNothing() {
+  public void cityTabNeedsAProvinceAndTheSameCountyChangesNothing() {
     CityListActivity cities = Robolectric.buildActivity(CityListActivity.class).setup().get();
     calm();
     int before = server.log().size();
@@ -314,7 +314,7 @@ public class HomeJobsTest extends AppTest {
   }
 
   @Test
-  public void job10FindAVillageByRegionAndVisitIt() {
+  public void findAVillageByRegionAndVisitIt() {
     MainActivity main = home();
     main.findViewById(R.id.llQuery).performClick();
     CityActivity regions = open(main, CityActivity.class);
@@ -333,7 +333,7 @@ public class HomeJobsTest extends AppTest {
   }
 
   @Test
-  public void job10SearchAVillageOrPickItOnTheMap() {
+  public void searchAVillageOrPickItOnTheMap() {
     MainActivity main = home();
     tapCell((ViewPager) main.findViewById(R.id.vp_classify), "美丽乡村");
     BeautifulVillageActivity beautiful = open(main, BeautifulVillageActivity.class);
@@ -359,7 +359,7 @@ public class HomeJobsTest extends AppTest {
   }
 
   @Test
-  public void job10VillageTabLooksUpAnotherVillage() {
+  public void villageTabLooksUpAnotherVillage() {
     signIn("13800000001");
     MainActivity main = home();
     main.findViewById(R.id.tab_village).performClick();
@@ -372,7 +372,7 @@ public class HomeJobsTest extends AppTest {
   }
 
   @Test
-  public void job11PublishTabOffersEveryFormAndTheCentreButtonItsPage() {
+  public void publishTabOffersEveryFormAndTheCentreButtonItsPage() {
     signIn("13800000001");
     MainActivity main = home();
     main.findViewById(R.id.tab_message).performClick();
@@ -392,7 +392,7 @@ public class HomeJobsTest extends AppTest {
   }
 
   @Test
-  public void job11MerchantEntryShowsOnlyWithoutAStore() {
+  public void merchantEntryShowsOnlyWithoutAStore() {
     signIn("13800000002");
     MainActivity main = home();
     main.findViewById(R.id.tab_message).performClick();

@@ -65,7 +65,7 @@ import java.util.List;
 import javax.imageio.ImageIO;
 
 /**
- * Jobs 49–54: beautiful villages, farming techniques, news, missing-person and lost-item notices,
+ * Beautiful villages, farming techniques, news, missing-person and lost-item notices,
  * the convenience phone directory.
  */
 public class InformationJobsTest extends AppTest {
@@ -181,7 +181,7 @@ public class InformationJobsTest extends AppTest {
   // ---- 49 beautiful villages ------------------------------------------------------------------
 
   @Test
-  public void job49SceneryDetailTakesACommentAndALike() {
+  public void sceneryDetailTakesACommentAndALike() {
     signIn("13800000001");
     MainActivity main = home();
     BeautifulVillageActivity beautiful = fromGrid(main, "美丽乡村", BeautifulVillageActivity.class);
@@ -213,7 +213,7 @@ public class InformationJobsTest extends AppTest {
   }
 
   @Test
-  public void job49EmptyCommentIsNotSent() {
+  public void emptyCommentIsNotSent() {
     signIn("13800000001");
     VillageBeautyDetailActivity detail = Robolectric.buildActivity(VillageBeautyDetailActivity.class,
         new Intent().putExtra("id", "1311")).setup().get();
@@ -227,7 +227,7 @@ public class InformationJobsTest extends AppTest {
   }
 
   @Test
-  public void job49ClosingTheVillagesBeforeTheirListsArriveIsQuiet() {
+  public void closingTheVillagesBeforeTheirListsArriveIsQuiet() {
     int before = requests("village/beauty/listVillageBeauty");
     synchronized (server) { // the server answers only once the screen is gone
       Robolectric.buildActivity(BeautifulVillageActivity.class).setup().pause().stop().destroy();
@@ -237,7 +237,7 @@ public class InformationJobsTest extends AppTest {
   }
 
   @Test
-  public void job49FoodFeaturesAndTourismWithRegionFilter() {
+  public void foodFeaturesAndTourismWithRegionFilter() {
     MainActivity main = home();
     BeautifulVillageActivity beautiful = fromGrid(main, "美丽乡村", BeautifulVillageActivity.class);
 
@@ -279,7 +279,7 @@ public class InformationJobsTest extends AppTest {
   }
 
   @Test
-  public void job49ProvinceNeedsARegionFirst() {
+  public void provinceNeedsARegionFirst() {
     VillageBeautyActivity list = Robolectric.buildActivity(VillageBeautyActivity.class).setup().get();
     calm();
     int before = requests("village/beauty/listVillageBeauty");
@@ -292,7 +292,7 @@ public class InformationJobsTest extends AppTest {
   // ---- 50 farming techniques ------------------------------------------------------------------
 
   @Test
-  public void job50FarmingTechniquesByTabAndSearch() {
+  public void farmingTechniquesByTabAndSearch() {
     MainActivity main = home();
     AgrotechniqueActivity tech = fromGrid(main, "农业技术", AgrotechniqueActivity.class);
     assertTrue(shown(tech).toString(), shown(tech).containsAll(Arrays.asList("种植业", "春茶采摘与炒制技术")));
@@ -322,7 +322,7 @@ public class InformationJobsTest extends AppTest {
   // ---- 51 news ----------------------------------------------------------------------------------
 
   @Test
-  public void job51NewsFromTheHeadlineStrip() {
+  public void newsFromTheHeadlineStrip() {
     MainActivity main = home();
     main.findViewById(R.id.ll_head).performClick();
     InformationActivity news = open(main, InformationActivity.class);
@@ -337,7 +337,7 @@ public class InformationJobsTest extends AppTest {
   // ---- 52 and 53 missing persons and lost items -------------------------------------------------
 
   @Test
-  public void job52LostItemNoticeAndItsDetail() {
+  public void lostItemNoticeAndItsDetail() {
     MainActivity main = home();
     InformationActivity news = fromGrid(main, "资讯", InformationActivity.class);
     selectTab(news, "寻人寻物");
@@ -354,7 +354,7 @@ public class InformationJobsTest extends AppTest {
   }
 
   @Test
-  public void job53PublishAMissingPersonNoticeWithAPhoto() throws Exception {
+  public void publishAMissingPersonNoticeWithAPhoto() throws Exception {
     signIn("13800000001");
     MainActivity main = home();
     main.findViewById(R.id.tab_message).performClick();
@@ -403,7 +403,7 @@ public class InformationJobsTest extends AppTest {
   }
 
   @Test
-  public void job53ANoticeWithAPhotoCanBePublishedAgainAfterCancellingTheSuccessDialog() throws Exception {
+  public void aNoticeWithAPhotoCanBePublishedAgainAfterCancellingTheSuccessDialog() throws Exception {
     signIn("13800000001");
     ReleaseSearchNoticesActivity form = Robolectric.buildActivity(ReleaseSearchNoticesActivity.class,
         new Intent().putExtra("type", "1")).setup().get();
@@ -437,7 +437,7 @@ public class InformationJobsTest extends AppTest {
   }
 
   @Test
-  public void job53NoticeFormsStopAtTheFirstMissingField() {
+  public void noticeFormsStopAtTheFirstMissingField() {
     signIn("13800000001");
     int before = requests("plate/looked/addLooked");
     ReleaseSearchNoticesActivity person = Robolectric.buildActivity(ReleaseSearchNoticesActivity.class,
@@ -461,7 +461,7 @@ public class InformationJobsTest extends AppTest {
   // ---- 54 convenience directory -----------------------------------------------------------------
 
   @Test
-  public void job54DirectoryNarrowsByTownAndVillage() {
+  public void directoryNarrowsByTownAndVillage() {
     SPUtils.putString(Constants.COUNTY_ID, "330106");
     MainActivity main = home();
     ConvenientInformationActivity book = fromGrid(main, "便民通讯录", ConvenientInformationActivity.class);
@@ -480,7 +480,7 @@ public class InformationJobsTest extends AppTest {
   }
 
   @Test
-  public void job54AddAnEntryForMyVillage() {
+  public void addAnEntryForMyVillage() {
     signIn("13800000001");
     MainActivity main = home();
     main.findViewById(R.id.tab_village).performClick();

@@ -88,7 +88,7 @@ import java.util.Scanner;
 
 import rx.plugins.RxJavaHooks;
 
-/** Jobs 65 to 75 of shared/jobs.md: the Me tab, its screens and the user's space. */
+/** The Me tab, its screens and the user's space. */
 public class MeJobsTest extends AppTest {
 
   @Before
@@ -180,7 +180,7 @@ public class MeJobsTest extends AppTest {
   // ---- 65: profile, status and signature ----
 
   @Test
-  public void job65_editProfileStatusAndSignatureShowOnTheMeTab() {
+  public void editProfileStatusAndSignatureShowOnTheMeTab() {
     signIn("13800000002");
     MainActivity main = meTab();
     assertTrue(shown(main).toString(), shown(main).contains("南园小李"));
@@ -217,7 +217,7 @@ public class MeJobsTest extends AppTest {
   }
 
   @Test
-  public void job65_birthDateVillageAndAGalleryPhotoForTheAvatar() throws Exception {
+  public void birthDateVillageAndAGalleryPhotoForTheAvatar() throws Exception {
     signIn("13800000003");
     UserInfoActivity info = Robolectric.buildActivity(UserInfoActivity.class).setup().get();
     settle();
@@ -252,7 +252,7 @@ public class MeJobsTest extends AppTest {
   }
 
   @Test
-  public void job65_anEmptyNameOrSignatureIsNotSent() {
+  public void anEmptyNameOrSignatureIsNotSent() {
     signIn("13800000001");
     int mark = server.log().size();
     Intent intent = new Intent().putExtra("tag", 0).putExtra("name", "张大伯");
@@ -272,7 +272,7 @@ public class MeJobsTest extends AppTest {
   // ---- 66: real-name and education verification ----
 
   @Test
-  public void job66_realNameVerificationGoesToReview() throws Exception {
+  public void realNameVerificationGoesToReview() throws Exception {
     signIn("13800000004");
     MainActivity main = meTab();
     click(main, R.id.ll_user_info);
@@ -293,7 +293,7 @@ public class MeJobsTest extends AppTest {
   }
 
   @Test
-  public void job66_educationVerificationFromMyVerifications() throws Exception {
+  public void educationVerificationFromMyVerifications() throws Exception {
     signIn("13800000001");
     MainActivity main = meTab();
     clickText(main.getWindow().getDecorView(), "婚恋管理");
@@ -316,7 +316,7 @@ public class MeJobsTest extends AppTest {
   }
 
   @Test
-  public void job66_aShortIdNumberOrAMissingPhotoIsNotSent() {
+  public void aShortIdNumberOrAMissingPhotoIsNotSent() {
     signIn("13800000002");
     int mark = server.log().size();
     RealNameActivity realName = Robolectric.buildActivity(RealNameActivity.class).setup().get();
@@ -336,7 +336,7 @@ public class MeJobsTest extends AppTest {
   // ---- 67: user spaces, following and fans ----
 
   @Test
-  public void job67_followAPostersSpaceThenSeeFansAndFollowing() {
+  public void followAPostersSpaceThenSeeFansAndFollowing() {
     signIn("13800000002");
     Intent post = new Intent().setClassName("com.prinevia.ccmei", NewsDetailActivity.class.getName())
         .putExtra("plateId", "1071");
@@ -376,7 +376,7 @@ public class MeJobsTest extends AppTest {
   // ---- 68: moods, photos and settings of my space ----
 
   @Test
-  public void job68_postAMoodCommentOnItAndDeleteIt() {
+  public void postAMoodCommentOnItAndDeleteIt() {
     signIn("13800000001");
     MainActivity main = meTab();
     click(main, R.id.ll_my_space);
@@ -424,7 +424,7 @@ public class MeJobsTest extends AppTest {
   }
 
   @Test
-  public void job68_addAnAlbumPhotoAndSetSignatureAndTags() throws Exception {
+  public void addAnAlbumPhotoAndSetSignatureAndTags() throws Exception {
     signIn("13800000003");
     MainActivity main = meTab();
     click(main, R.id.ll_my_space);
@@ -456,7 +456,7 @@ public class MeJobsTest extends AppTest {
   }
 
   @Test
-  public void job68_anEmptyMoodIsNotSent() {
+  public void anEmptyMoodIsNotSent() {
     signIn("13800000001");
     int mark = server.log().size();
     ReleaseMoodActivity mood = Robolectric.buildActivity(ReleaseMoodActivity.class).setup().get();
@@ -468,7 +468,7 @@ public class MeJobsTest extends AppTest {
   // ---- 69: message board ----
 
   @Test
-  public void job69_aVisitorLeavesAMessageTheOwnerRepliesAndDeletesIt() {
+  public void aVisitorLeavesAMessageTheOwnerRepliesAndDeletesIt() {
     signIn("13800000004");
     Intent post = new Intent().setClassName("com.prinevia.ccmei", NewsDetailActivity.class.getName())
         .putExtra("plateId", "1072");
@@ -510,7 +510,7 @@ public class MeJobsTest extends AppTest {
   // ---- 70: my messages ----
 
   @Test
-  public void job70_commentAndFollowNoticesReachMyMessages() throws Exception {
+  public void commentAndFollowNoticesReachMyMessages() throws Exception {
     signIn("13800000004");
     Intent post = new Intent().setClassName("com.prinevia.ccmei", NewsDetailActivity.class.getName())
         .putExtra("plateId", "1072");
@@ -555,7 +555,7 @@ public class MeJobsTest extends AppTest {
   // ---- 71: favourites and my collection ----
 
   @Test
-  public void job71_starTwoPostsFindThemInMyCollectionAndRemoveOne() {
+  public void starTwoPostsFindThemInMyCollectionAndRemoveOne() {
     signIn("13800000003");
     for (String id : new String[] {"1071", "1072"}) {
       Intent post = new Intent().setClassName("com.prinevia.ccmei", NewsDetailActivity.class.getName())
@@ -580,7 +580,7 @@ public class MeJobsTest extends AppTest {
   }
 
   @Test
-  public void job71_deletingWithNothingTickedSendsNothing() {
+  public void deletingWithNothingTickedSendsNothing() {
     signIn("13800000001");
     int mark = server.log().size();
     MyCollectionActivity collection = Robolectric.buildActivity(MyCollectionActivity.class).setup().get();
@@ -594,7 +594,7 @@ public class MeJobsTest extends AppTest {
   // ---- 72: share ----
 
   @Test
-  public void job72_shareAPostToMomentsThroughTheShareSheet() {
+  public void shareAPostToMomentsThroughTheShareSheet() {
     Intent post = new Intent().setClassName("com.prinevia.ccmei", NewsDetailActivity.class.getName())
         .putExtra("plateId", "1071");
     NewsDetailActivity detail = Robolectric.buildActivity(NewsDetailActivity.class, post).setup().get();
@@ -616,7 +616,7 @@ public class MeJobsTest extends AppTest {
   // ---- 73: red envelopes and withdrawal ----
 
   @Test
-  public void job73_withdrawTheWholeYuanOfMyRedEnvelopes() {
+  public void withdrawTheWholeYuanOfMyRedEnvelopes() {
     signIn("13800000001");
     MainActivity main = meTab();
     click(main, R.id.ll_my_income);
@@ -644,7 +644,7 @@ public class MeJobsTest extends AppTest {
   }
 
   @Test
-  public void job73_tooLittleSendsMeToTheRedEnvelopeMerchantsToShare() {
+  public void tooLittleSendsMeToTheRedEnvelopeMerchantsToShare() {
     signIn("13800000002");
     int mark = server.log().size();
     MyIncomeActivity income = Robolectric.buildActivity(MyIncomeActivity.class).setup().get();
@@ -665,7 +665,7 @@ public class MeJobsTest extends AppTest {
 
   @Test
   @Config(qualifiers = "h1200dp")
-  public void job74_hideMenuEntriesAndTheMeTabDropsThem() {
+  public void hideMenuEntriesAndTheMeTabDropsThem() {
     signIn("13800000003");
     MainActivity main = meTab();
     assertTrue(shown(main).toString(), shown(main).containsAll(Arrays.asList("房产报名", "项目报名")));
@@ -690,7 +690,7 @@ public class MeJobsTest extends AppTest {
   // ---- 75: help, feedback, about, cooperation ----
 
   @Test
-  public void job75_sendFeedbackWithAPhoto() throws Exception {
+  public void sendFeedbackWithAPhoto() throws Exception {
     signIn("13800000004");
     MainActivity main = meTab();
     click(main, R.id.ll_help);
@@ -717,7 +717,7 @@ public class MeJobsTest extends AppTest {
   }
 
   @Test
-  public void job75_feedbackNeedsTextAndAPhone() {
+  public void feedbackNeedsTextAndAPhone() {
     int mark = server.log().size();
     IdeaActivity idea = Robolectric.buildActivity(IdeaActivity.class).setup().get();
     click(idea, R.id.tool_right);
@@ -729,7 +729,7 @@ public class MeJobsTest extends AppTest {
   }
 
   @Test
-  public void job75_helpAboutAndCooperationOpenTheirPages() {
+  public void helpAboutAndCooperationOpenTheirPages() {
     MainActivity main = meTab();
     click(main, R.id.ll_about);
     Intent about = shadowOf(main).getNextStartedActivity();

@@ -68,7 +68,7 @@ import java.util.List;
 
 import javax.imageio.ImageIO;
 
-/** Jobs 32 to 37: local merchants, my shop and its goods, red envelopes, new homes, house viewings. */
+/** Local merchants, my shop and its goods, red envelopes, new homes, house viewings. */
 @Config(qualifiers = "w400dp-h3000dp")
 public class MerchantJobsTest extends AppTest {
 
@@ -501,7 +501,7 @@ public class MerchantJobsTest extends AppTest {
   // ---- helpers -----------------------------------------------------------------------------
 
   /** Starts the app, taps the Home tab's grid entry with this title and returns the Intent it started. */
-  /** The county the user chose on the Home tab (job 9), as HomeFragment and CityListActivity store it. */
+  /** The county the user chose on the Home tab, as HomeFragment and CityListActivity store it. */
   static void countyChosen() {
     SPUtils.putString(Constants.COUNTY_ID, "440305");
     SPUtils.putString(Constants.COUNTY_NAME, "南山区");

@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 /**
- * Jobs 24–29 of shared/jobs.md: local job postings, applying and my applications, publishing a
+ * Local job postings, applying and my applications, publishing a
  * posting, resumes received, labour-export factories with their Q&A, signing up for a factory.
  */
 public class RecruitmentJobsTest extends AppTest {

@@ -61,7 +61,7 @@ import java.io.IOException;
 import java.util.List;
 
 /**
- * Jobs 77–82 of shared/jobs.md: creating a resume and editing its parts, previewing, refreshing,
+ * Creating a resume and editing its parts, previewing, refreshing,
  * the default resume and its visibility, its photo and deleting it.
  */
 public class ResumeJobsTest extends AppTest {

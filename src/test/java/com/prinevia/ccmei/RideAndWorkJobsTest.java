@@ -56,7 +56,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Jobs 12–14 (rides, coaches) and 30–31 (workers and odd jobs); job 76 for those posts. A tall screen, so that the lists
+ * Rides and coaches, workers and odd jobs, and managing those posts. A tall screen, so that the lists
  * lay out every row the server sends. The server is shared by the class and the tests run in name
  * order: browsing the seed (find…, browse…) comes before managing it (manage…, which edits and
  * deletes seed posts).
@@ -173,7 +173,7 @@ public class RideAndWorkJobsTest extends AppTest {
     settle();
   }
 
-  /** The county the user chose on the Home tab (job 9), as HomeFragment stores it. */
+  /** The county the user chose on the Home tab, as HomeFragment stores it. */
   static void countyChosen() {
     SPUtils.putString(Constants.COUNTY_ID, "440305");
     SPUtils.putString(Constants.COUNTY_NAME, "南山区");
@@ -276,7 +276,7 @@ public class RideAndWorkJobsTest extends AppTest {
     }
   }
 
-  // ---- job 12: find a hitch ride ----------------------------------------------------------------
+  // ---- find a hitch ride ----------------------------------------------------------------
 
   @Test
   public void findARideShowsTheDriversAndPassengersOnTheWay() {
@@ -306,7 +306,7 @@ public class RideAndWorkJobsTest extends AppTest {
     assertEquals("tel:13800000002", dial.getData().toString());
   }
 
-  // ---- job 13: post a ride ----------------------------------------------------------------------
+  // ---- post a ride ----------------------------------------------------------------------
 
   /** Fills the driver form: contact, phone, both places picked on the map, a time tomorrow, 3 seats. */
   static void fillDriver(AddDriverActivity form, String name, boolean tomorrow) {
@@ -423,7 +423,7 @@ public class RideAndWorkJobsTest extends AppTest {
     assertEquals(posted, sent("other/carpool/addCarpool"));
   }
 
-  // ---- job 14: long-distance coaches ------------------------------------------------------------
+  // ---- long-distance coaches ------------------------------------------------------------
 
   @Test
   public void findACoachByCitiesAndOpenItsDetailAndReturnTrips() {
@@ -456,7 +456,7 @@ public class RideAndWorkJobsTest extends AppTest {
     assertTrue(shown(coaches), shown(coaches).contains("09:00  15:00"));
   }
 
-  // ---- job 30: find workers or odd jobs ---------------------------------------------------------
+  // ---- find workers or odd jobs ---------------------------------------------------------
 
   @Test
   public void findWorkersAndOddJobsByTradeAndKeywordAndOpenOne() {
@@ -493,7 +493,7 @@ public class RideAndWorkJobsTest extends AppTest {
     assertTrue(shown(detail), shown(detail).contains("张大伯"));
   }
 
-  // ---- job 31: publish worker info or an odd job ------------------------------------------------
+  // ---- publish worker info or an odd job ------------------------------------------------
 
   static void fillWorkForm(ReleaseWorkerActivity form, String title) {
     type(form, R.id.et_title, title);
@@ -587,7 +587,7 @@ public class RideAndWorkJobsTest extends AppTest {
     assertEquals(posted, sent("recruit/odd/addOddWorker"));
   }
 
-  // ---- job 76: manage my published posts (rides, odd jobs) --------------------------------------
+  // ---- manage my published posts (rides, odd jobs) --------------------------------------
 
   /** Me tab › 我的发布. */
   static MyReleaseActivity myReleases(MainActivity main) {

@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Method;
 
-/** Jobs 45 to 48: pairing support (help requests, support actions, honour roll, vouching) and prosperity projects. */
+/** Pairing support (help requests, support actions, honour roll, vouching) and prosperity projects. */
 @Config(qualifiers = "w400dp-h3000dp")
 public class SupportJobsTest extends AppTest {
 

@@ -74,8 +74,8 @@ import rx.plugins.RxJavaHooks;
 import rx.schedulers.TestScheduler;
 
 /**
- * Jobs 38–44: new cars and group-buy sign-up, used cars, supply and purchase posts, businesses
- * for transfer; job 76 for those posts. A tall screen, so that the lists lay out every row the
+ * New cars and group-buy sign-up, used cars, supply and purchase posts, businesses for transfer,
+ * and managing those posts. A tall screen, so that the lists lay out every row the
  * server sends. The server is shared by the class and the tests run in name order: browsing the
  * seed (browse…) comes before managing it (manage…, which edits and deletes seed posts).
  */
@@ -156,7 +156,7 @@ public class TradeJobsTest extends AppTest {
     return done;
   }
 
-  // ---- job 38: new cars and group-buy sign-up ---------------------------------------------------
+  // ---- new cars and group-buy sign-up ---------------------------------------------------
 
   @Test
   public void browseNewCarsSearchOneSeeItsConfigurationAndSignUp() {
@@ -235,7 +235,7 @@ public class TradeJobsTest extends AppTest {
     assertTrue(sent, sent.contains("carBrand=比亚迪汉"));
   }
 
-  // ---- job 39: used cars for sale or wanted -----------------------------------------------------
+  // ---- used cars for sale or wanted -----------------------------------------------------
 
   @Test
   public void browseUsedCarsForSaleAndOpenOne() {
@@ -285,7 +285,7 @@ public class TradeJobsTest extends AppTest {
     }
   }
 
-  // ---- job 40: publish a used-car listing -------------------------------------------------------
+  // ---- publish a used-car listing -------------------------------------------------------
 
   @Test
   public void publishAUsedCarForSaleWithAPhotoShowsItInTheListAndMine() throws Exception {
@@ -414,7 +414,7 @@ public class TradeJobsTest extends AppTest {
     assertEquals(posted, sent("plate/demand/addDemand"));
   }
 
-  // ---- job 41: supply and purchase posts --------------------------------------------------------
+  // ---- supply and purchase posts --------------------------------------------------------
 
   @Test
   public void browseSupplyAndPurchasePostsAndOpenOne() {
@@ -444,7 +444,7 @@ public class TradeJobsTest extends AppTest {
     assertTrue(shown(detail), shown(detail).contains("800"));
   }
 
-  // ---- job 42: publish a supply or purchase post ------------------------------------------------
+  // ---- publish a supply or purchase post ------------------------------------------------
 
   @Test
   public void publishASupplyPostWithAPhotoShowsItInTheListAndMine() throws Exception {
@@ -504,7 +504,7 @@ public class TradeJobsTest extends AppTest {
     assertEquals(posted, sent("plate/demand/addDemand"));
   }
 
-  // ---- job 43: businesses for transfer ----------------------------------------------------------
+  // ---- businesses for transfer ----------------------------------------------------------
 
   @Test
   public void browseBusinessesForTransferByIndustryAndOpenOne() {
@@ -535,7 +535,7 @@ public class TradeJobsTest extends AppTest {
     assertTrue(shown(detail), shown(detail).contains("零售"));
   }
 
-  // ---- job 44: publish a business transfer ------------------------------------------------------
+  // ---- publish a business transfer ------------------------------------------------------
 
   @Test
   public void publishABusinessTransferShowsItInTheListAndMine() throws Exception {
@@ -598,7 +598,7 @@ public class TradeJobsTest extends AppTest {
     assertEquals(posted, sent("plate/business/transfer/addBusinessTransfer"));
   }
 
-  // ---- job 76: manage my published posts (used cars, supply and demand, transfers) --------------
+  // ---- manage my published posts (used cars, supply and demand, transfers) --------------
 
   @Test
   public void manageMySupplyAndPurchasePostsCloseEditAndDelete() {
@@ -663,7 +663,7 @@ public class TradeJobsTest extends AppTest {
     row(transfers, "南园村口便利店转让").performClick();
     BusinessTransferDetailsActivity detail = open(transfers, BusinessTransferDetailsActivity.class);
     assertTrue(shown(detail), shown(detail).contains("60000"));
-    // the fee left empty is 面议 (job 44)
+    // the fee left empty is 面议
     row(mine, "南园村口便利店转让").findViewById(R.id.tv_editor).performClick();
     form = open(mine, ReleaseBusinessTransferActivity.class);
     type(form, R.id.et_fee, "");

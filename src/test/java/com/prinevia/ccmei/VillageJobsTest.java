@@ -76,10 +76,10 @@ import java.util.List;
 import rx.plugins.RxJavaHooks;
 import rx.schedulers.Schedulers;
 
-/** Jobs 55–64: the Village tab (my village), from MainActivity as a signed-in villager. */
+/** The Village tab (my village), from MainActivity as a signed-in villager. */
 public class VillageJobsTest extends AppTest {
 
-  // ---- job 55: my village's page and notices ----
+  // ---- my village's page and notices ----
 
   @Test
   public void villageTabShowsIntroductionAndNoticesAndANoticeOpens() {
@@ -98,7 +98,7 @@ public class VillageJobsTest extends AppTest {
     assertTrue(detailTexts.toString(), detailTexts.contains("本周六上午9点在村委会召开村民大会。"));
   }
 
-  // ---- job 56: editing the village introduction ----
+  // ---- editing the village introduction ----
 
   @Test
   public void editedIntroductionIsSavedAndShownOnTheVillageTab() {
@@ -139,7 +139,7 @@ public class VillageJobsTest extends AppTest {
     assertFalse(sentSince(before, "addVillageIntroductionByApp"));
   }
 
-  // ---- job 57: villager posts and their discussion ----
+  // ---- villager posts and their discussion ----
 
   @Test
   @Config(qualifiers = "h1600dp")
@@ -194,7 +194,7 @@ public class VillageJobsTest extends AppTest {
     assertFalse(sentSince(before, "comment/addComment"));
   }
 
-  // ---- job 58: publishing a villager post ----
+  // ---- publishing a villager post ----
 
   @Test
   public void publishedVillagerPostAppearsInTheListAndItsDetail() throws Exception {
@@ -282,7 +282,7 @@ public class VillageJobsTest extends AppTest {
     assertFalse(sentSince(before, "addVillagers"));
   }
 
-  // ---- job 59: village photos and their comments ----
+  // ---- village photos and their comments ----
 
   @Test
   public void villagePhotosAreLikedCommentedAndRepliedTo() {
@@ -311,7 +311,7 @@ public class VillageJobsTest extends AppTest {
     assertTrue(texts(root(likers)).toString(), texts(root(likers)).contains("张大伯"));
   }
 
-  // ---- job 60: publishing village photos ----
+  // ---- publishing village photos ----
 
   @Test
   public void publishedPhotosAppearInTheListAndTheirDetail() throws Exception {
@@ -353,7 +353,7 @@ public class VillageJobsTest extends AppTest {
     assertFalse(sentSince(before, "addBeautiful"));
   }
 
-  // ---- job 61: leaders, celebrities, enterprises ----
+  // ---- leaders, celebrities, enterprises ----
 
   @Test
   public void leadersCelebritiesAndEnterprisesOfTheVillageAreShown() {
@@ -397,7 +397,7 @@ public class VillageJobsTest extends AppTest {
     assertFalse(enterprises.findViewById(R.id.iv_top).isShown());
   }
 
-  // ---- job 62: adding a leader, a celebrity, an enterprise ----
+  // ---- adding a leader, a celebrity, an enterprise ----
 
   @Test
   public void addedLeaderCelebrityAndEnterpriseAppearInTheirLists() throws Exception {
@@ -470,7 +470,7 @@ public class VillageJobsTest extends AppTest {
     assertFalse(sentSince(before, "uploadImg"));
   }
 
-  // ---- jobs 56, 58, 60, 62: publishing again after the post itself failed ----
+  // ---- publishing again after the post itself failed ----
 
   @Test
   public void aPostWhoseSendingFailedGoesOutOnTheNextTap() throws Exception {
@@ -497,7 +497,7 @@ public class VillageJobsTest extends AppTest {
     failThenRetry(intro, false, "village/introduction/addVillageIntroductionByApp");
   }
 
-  // ---- job 63: neighbours and invitations ----
+  // ---- neighbours and invitations ----
 
   @Test
   public void neighboursAreShownAndTheInvitationIsShared() throws Exception {
@@ -527,7 +527,7 @@ public class VillageJobsTest extends AppTest {
     assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().contains("qr=1&id=1"));
   }
 
-  // ---- job 64: applying to be a station master ----
+  // ---- applying to be a station master ----
 
   @Test
   public void aVillagerAppliesToBeStationMasterFromTheMeTab() {
