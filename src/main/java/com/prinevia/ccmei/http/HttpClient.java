@@ -225,7 +225,7 @@ public interface HttpClient {
     //写入设备和platform
     @FormUrlEncoded
     @POST("info/modifyState")
-    Observable<BaseBean> setState(@Field("state") String deviceNum);
+    Observable<BaseBean> setState(@Field("state") String state);
 
     //修改用户密码
     @FormUrlEncoded
@@ -421,7 +421,7 @@ public interface HttpClient {
     //修改空间设置
     @FormUrlEncoded
     @POST("space/user/setting/settingSpace")
-    Observable<BaseBean> updateSpaceSetting(@Field("description") String descrption, @Field("isShowStore") String isShowStore, @Field("isMessage") String isMessage, @Field("personalityLabel") String personalityLabel);
+    Observable<BaseBean> updateSpaceSetting(@Field("description") String description, @Field("isShowStore") String isShowStore, @Field("isMessage") String isMessage, @Field("personalityLabel") String personalityLabel);
 
     //获取空间动态列表
     @FormUrlEncoded
@@ -487,7 +487,7 @@ public interface HttpClient {
     //上传空间图片数据
     @FormUrlEncoded
     @POST("space/img/addImg")
-    Observable<BaseBean> releasePhoto(@Field("imgJson") String content);
+    Observable<BaseBean> releasePhoto(@Field("imgJson") String imgJson);
 
     //删除图片
     @FormUrlEncoded
@@ -498,37 +498,37 @@ public interface HttpClient {
     //获取公告列表
     @FormUrlEncoded
     @POST("plate/notice/listNotice")
-    Observable<NoticeBean> getNotice(@Field("sort") String sort, @Field("page") int id, @Field("pageSize") String pageSize, @Field("isDel") String isDel, @Field("level") String level, @Field("positionId") String positionId, @Field("searchKey") String searchKey);
+    Observable<NoticeBean> getNotice(@Field("sort") String sort, @Field("page") int page, @Field("pageSize") String pageSize, @Field("isDel") String isDel, @Field("level") String level, @Field("positionId") String positionId, @Field("searchKey") String searchKey);
 
     //获取公告详情
     @FormUrlEncoded
     @POST("plate/notice/getNoticeInfo")
-    Observable<NoticeDetailBean> getNoticeInfo(@Field("plateId") String id);
+    Observable<NoticeDetailBean> getNoticeInfo(@Field("plateId") String plateId);
 
     //获取乡村动态
     @FormUrlEncoded
     @POST("plate/villagers/listVillagers")
-    Observable<NewsBean> getNews(@Field("sort") String id, @Field("page") int page, @Field("pageSize") int pageSize, @Field("isSelf") String isSelf, @Field("isDel") String isDel, @Field("level") String level, @Field("positionId") String positionId, @Field("searchKey") String searchKey, @Field("showUserId") String showUserId);
+    Observable<NewsBean> getNews(@Field("sort") String sort, @Field("page") int page, @Field("pageSize") int pageSize, @Field("isSelf") String isSelf, @Field("isDel") String isDel, @Field("level") String level, @Field("positionId") String positionId, @Field("searchKey") String searchKey, @Field("showUserId") String showUserId);
 
     //获取乡村动态详情
     @FormUrlEncoded
     @POST("plate/villagers/getVillagersInfo")
-    Observable<NewsDetailBean> getNewsDetail(@Field("plateId") String id);
+    Observable<NewsDetailBean> getNewsDetail(@Field("plateId") String plateId);
 
     //获取乡村动态详情的评论
     @FormUrlEncoded
     @POST("plate/villagers/comment/listComment")
-    Observable<CommentBean> getComment(@Field("page") int page, @Field("pageSize") int pageSize, @Field("villagersId") String id);
+    Observable<CommentBean> getComment(@Field("page") int page, @Field("pageSize") int pageSize, @Field("villagersId") String villagersId);
 
     //添加乡村动态详情的评论
     @FormUrlEncoded
     @POST("plate/villagers/comment/addComment")
-    Observable<BaseBean> addComment(@Field("villagersId") String villagersId, @Field("toUserId") String userId, @Field("parentId") String toUserId, @Field("content") String content);
+    Observable<BaseBean> addComment(@Field("villagersId") String villagersId, @Field("toUserId") String toUserId, @Field("parentId") String parentId, @Field("content") String content);
 
     //发布乡村动态
     @FormUrlEncoded
     @POST("plate/villagers/addVillagers")
-    Observable<BaseBean> releaseNews(@Field("positionId") String positionId, @Field("title") String id, @Field("content") String content, @Field("imgJson") String imgJson);
+    Observable<BaseBean> releaseNews(@Field("positionId") String positionId, @Field("title") String title, @Field("content") String content, @Field("imgJson") String imgJson);
 
     //删除或恢复乡村动态
     @FormUrlEncoded
@@ -561,7 +561,7 @@ public interface HttpClient {
      */
     @FormUrlEncoded
     @POST("plate/beautiful/listBeautiful")
-    Observable<BeautifulBean> getBeautiful(@Field("sort") String sort, @Field("page") int id, @Field("pageSize") int pageSize, @Field("isSelf") String isSelf, @Field("isDel") String isDel, @Field("level") String level, @Field("positionId") String
+    Observable<BeautifulBean> getBeautiful(@Field("sort") String sort, @Field("page") int page, @Field("pageSize") int pageSize, @Field("isSelf") String isSelf, @Field("isDel") String isDel, @Field("level") String level, @Field("positionId") String
             positionId, @Field("searchKey") String searchKey, @Field("showUserId") String showUserId);
 
     //删除或恢复
@@ -577,13 +577,13 @@ public interface HttpClient {
     //新鲜事详情
     @FormUrlEncoded
     @POST("plate/beautiful/getBeautifulInfo")
-    Observable<BeautifulDetailBean> getBeautifulDetail(@Field("plateId") String id);
+    Observable<BeautifulDetailBean> getBeautifulDetail(@Field("plateId") String plateId);
 
     //添加新鲜事评论
     @FormUrlEncoded
     @POST("plate/beautiful/comment/addComment")
-    Observable<BaseBean> addBeautifulComment(@Field("beautifulId") String villagersId, @Field("toUserId") String userId, @Field("parentId")
-            String toUserId, @Field("content") String content);
+    Observable<BaseBean> addBeautifulComment(@Field("beautifulId") String beautifulId, @Field("toUserId") String toUserId, @Field("parentId")
+            String parentId, @Field("content") String content);
 
     //发布商家转让
     @FormUrlEncoded
@@ -608,7 +608,7 @@ public interface HttpClient {
     //设置删除
     @FormUrlEncoded
     @POST("plate/business/transfer/modifyBatchDel")
-    Observable<BaseBean> setDelete(@Field("ids") String plateIds);
+    Observable<BaseBean> setDelete(@Field("ids") String ids);
 
     //商家转让详情
     @FormUrlEncoded
@@ -618,21 +618,21 @@ public interface HttpClient {
     //发布寻人寻物
     @FormUrlEncoded
     @POST("plate/looked/addLooked")
-    Observable<BaseBean> addLooked(@Field("positionId") String regionId, @Field("type") String type, @Field("title") String title, @Field("sex") String sex,
+    Observable<BaseBean> addLooked(@Field("positionId") String positionId, @Field("type") String type, @Field("title") String title, @Field("sex") String sex,
                                    @Field("age") String age, @Field("height") String height, @Field("lossTime") String lossTime, @Field("lossAddress") String lossAddress
             , @Field("name") String name, @Field("mobile") String mobile, @Field("content") String content, @Field("imgJson") String imgJson);
 
     //获取寻人寻物列表
     @FormUrlEncoded
     @POST("plate/looked/listLooked")
-    Observable<WantedAnyBean> getlistLooked(@Field("sort") String sort, @Field("page") int id, @Field("pageSize") int pageSize
+    Observable<WantedAnyBean> getlistLooked(@Field("sort") String sort, @Field("page") int page, @Field("pageSize") int pageSize
             , @Field("isSelf") String isSelf, @Field("isDel") String isDel, @Field("level") String level, @Field("positionId") String
             positionId, @Field("type") String type, @Field("searchKey") String searchKey, @Field("showUserId") String showUserId);
 
     //寻人寻物详情
     @FormUrlEncoded
     @POST("plate/looked/getLookedInfo")
-    Observable<WantedAnyDetailsBean> getLookedInfo(@Field("plateId") long id);
+    Observable<WantedAnyDetailsBean> getLookedInfo(@Field("plateId") long plateId);
 
     //删除或恢复寻人寻物
     @FormUrlEncoded
@@ -659,7 +659,7 @@ public interface HttpClient {
     //获取乡村招聘列表
     @FormUrlEncoded
     @POST("recruit/local/listRecruitLocal")
-    Observable<LocalRecruiTment> getRecruitment(@Field("sort") String sort, @Field("page") int id, @Field("pageSize") int pageSize, @Field("isDel") String isDel,
+    Observable<LocalRecruiTment> getRecruitment(@Field("sort") String sort, @Field("page") int page, @Field("pageSize") int pageSize, @Field("isDel") String isDel,
                                                 @Field("flag") String flag, @Field("userId") String userId);
 
     //加入自述
@@ -792,21 +792,21 @@ public interface HttpClient {
     //获取新鲜事列表
     @FormUrlEncoded
     @POST("plate/fresh/listFresh")
-    Observable<NewThingsBean> getNewThings(@Field("sort") String sort, @Field("page") int id, @Field("pageSize") int pageSize
+    Observable<NewThingsBean> getNewThings(@Field("sort") String sort, @Field("page") int page, @Field("pageSize") int pageSize
             , @Field("isSelf") String isSelf, @Field("isDel") String isDel, @Field("level") String level, @Field("positionId") String
             positionId, @Field("searchKey") String searchKey);
 
     //发布便民信息
     @FormUrlEncoded
     @POST("plate/convenience/addConvenience")
-    Observable<BaseBean> addConvenient(@Field("positionId") String regionId, @Field("title") String id, @Field("name") String
+    Observable<BaseBean> addConvenient(@Field("positionId") String positionId, @Field("title") String title, @Field("name") String
             name, @Field("mobile") String mobile, @Field("content") String content);
 
     //发布乡村招聘
     @FormUrlEncoded
     @POST("recruit/local/addRecruitLocal")
     Observable<BaseBean> addRecruitLocal(@Field("title") String title, @Field("imgPath") String imgPath, @Field("jobLabel") String jobLabel, @Field("peopel") String peopel,
-                                         @Field("education") String education, @Field("work") String id, @Field("isWork") String isWork,
+                                         @Field("education") String education, @Field("work") String work, @Field("isWork") String isWork,
                                          @Field("minSalary") String minSalary, @Field("maxSalary") String maxSalary, @Field("description") String description,
                                          @Field("content") String content, @Field("name") String name, @Field("mobile") String mobile, @Field("address") String address,
                                          @Field("sex") String sex, @Field("welfareLabel") String welfareLabel);
@@ -814,9 +814,9 @@ public interface HttpClient {
     //获取工厂列表
     @FormUrlEncoded
     @POST("FactoryInfo/factoryListByCcm.action")
-    Observable<FactoryBean> getFactoryList(@Field("type") String regionId, @Field("page") int id, @Field("page_size") int pageSize
-            , @Field("cid") String isSelf, @Field("keywords") String lev, @Field("city") String positionId, @Field("salaryVal") String
-            positionIdStr, @Field("job") String str, @Field("sort") String sort);
+    Observable<FactoryBean> getFactoryList(@Field("type") String type, @Field("page") int page, @Field("page_size") int pageSize
+            , @Field("cid") String cid, @Field("keywords") String keywords, @Field("city") String city, @Field("salaryVal") String
+            salaryVal, @Field("job") String job, @Field("sort") String sort);
 
     //获取工厂详情
     @FormUrlEncoded
@@ -826,9 +826,9 @@ public interface HttpClient {
     //获取便民信息列表
     @FormUrlEncoded
     @POST("plate/convenience/listConvenience")
-    Observable<ConvenientInformation> getlistConvenience(@Field("sort") String sort, @Field("page") int id, @Field("pageSize") int pageSize
-            , @Field("isDel") String isSelf, @Field("level") String lev, @Field("positionId") String positionId, @Field("searchKey") String
-            positionIdStr);
+    Observable<ConvenientInformation> getlistConvenience(@Field("sort") String sort, @Field("page") int page, @Field("pageSize") int pageSize
+            , @Field("isDel") String isDel, @Field("level") String level, @Field("positionId") String positionId, @Field("searchKey") String
+            searchKey);
 
     //获取首页的集市
     @FormUrlEncoded
@@ -862,7 +862,7 @@ public interface HttpClient {
     //获取附近热门
     @FormUrlEncoded
     @POST("village/tourism/listNearHot")
-    Observable<NearHotBean> getNearHot(@Field("countyId") String mobile);
+    Observable<NearHotBean> getNearHot(@Field("countyId") String countyId);
 
     //获取商家集市分类
     @POST("other/local/store/getLocalStoreTypeList")
@@ -939,7 +939,7 @@ public interface HttpClient {
     //查询商家商品详情
     @FormUrlEncoded
     @POST("other/local/store/goods/getGoods")
-    Observable<CommodityDetailBean> getGoods(@Field("id") long storeId);
+    Observable<CommodityDetailBean> getGoods(@Field("id") long id);
 
     //预约
     @FormUrlEncoded
@@ -1000,7 +1000,7 @@ public interface HttpClient {
     //添加乡村美的评论
     @FormUrlEncoded
     @POST("village/beauty/comment/addComment")
-    Observable<BaseBean> addBeautyComment(@Field("beautyId") String id, @Field("imgId") String imgId, @Field("toUserId") String toUserId, @Field("parentId") String parentId,
+    Observable<BaseBean> addBeautyComment(@Field("beautyId") String beautyId, @Field("imgId") String imgId, @Field("toUserId") String toUserId, @Field("parentId") String parentId,
                                           @Field("content") String content);
 
     //获取乡村美评论列表
@@ -1207,7 +1207,7 @@ public interface HttpClient {
     //提交婚恋的相册集数据
     @FormUrlEncoded
     @POST("wedding/album/addWeddingUserAlbum")
-    Observable<BaseBean> addWeddingUserAlbum(@Field("imgPath") String img);
+    Observable<BaseBean> addWeddingUserAlbum(@Field("imgPath") String imgPath);
 
 
     //获取相册集
@@ -1388,7 +1388,7 @@ public interface HttpClient {
      */
     @FormUrlEncoded
     @POST("village/introduction/addVillageIntroductionByApp")
-    Observable<BaseBean> modifyVillage(@Field("id") String id, @Field("positionId") String username, @Field("imgPath") String level, @Field("imgJson") String status, @Field("detailJson") String phone);
+    Observable<BaseBean> modifyVillage(@Field("id") String id, @Field("positionId") String positionId, @Field("imgPath") String imgPath, @Field("imgJson") String imgJson, @Field("detailJson") String detailJson);
 
     //获取楼盘列表
     @FormUrlEncoded
@@ -1492,56 +1492,56 @@ public interface HttpClient {
     //请求名人详情
     @FormUrlEncoded
     @POST("village/celebrity/getVillageCelebrity")
-    Observable<CelebrityDetailBean> getCelebrityDetail(@Field("id") String celebrityId);
+    Observable<CelebrityDetailBean> getCelebrityDetail(@Field("id") String id);
 
     //请求美食详情
     @FormUrlEncoded
     @POST("village/food/getVillageFood")
-    Observable<FoodDetailBean> getFoodDetail(@Field("id") String foodId);
+    Observable<FoodDetailBean> getFoodDetail(@Field("id") String id);
 
     //请求特色详情
     @FormUrlEncoded
     @POST("village/feature/getVillageFeature")
-    Observable<FeaturesDetailBean> getFeaturesDetail(@Field("id") String featureId);
+    Observable<FeaturesDetailBean> getFeaturesDetail(@Field("id") String id);
 
     //请求乡村旅游详情
     @FormUrlEncoded
     @POST("village/tourism/getVillageTourism")
-    Observable<TourismDetailBean> getTourismDetail(@Field("id") String tourismId);
+    Observable<TourismDetailBean> getTourismDetail(@Field("id") String id);
 
     //获取乡村美
     @FormUrlEncoded
     @POST("village/beauty/listVillageBeauty")
     Observable<VillageBeautyBean> getVillageBeauty(@Field("page") int page, @Field("pageSize") int pageSize,
-                                                   @Field("regionId") String id, @Field("level") String foodId, @Field("positionId") String featureId,
-                                                   @Field("labelId") String tourismId, @Field("searchKey") String searchKey, @Field("isDel") String isDel, @Field("orderType") int orderType, @Field("orderPositionId") String orderPositionId);
+                                                   @Field("regionId") String regionId, @Field("level") String level, @Field("positionId") String positionId,
+                                                   @Field("labelId") String labelId, @Field("searchKey") String searchKey, @Field("isDel") String isDel, @Field("orderType") int orderType, @Field("orderPositionId") String orderPositionId);
 
     //获取首页的美食
     @FormUrlEncoded
     @POST("village/food/listVillageFood")
     Observable<VillageFoodBean> getVillageFood(@Field("page") int page, @Field("pageSize") int pageSize,
-                                               @Field("regionId") String id, @Field("level") String foodId, @Field("positionId") String featureId
-            , @Field("labelId") String tourismId, @Field("searchKey") String searchKey, @Field("isDel") String isDel, @Field("orderType") int orderType, @Field("orderPositionId") String orderPositionId);
+                                               @Field("regionId") String regionId, @Field("level") String level, @Field("positionId") String positionId
+            , @Field("labelId") String labelId, @Field("searchKey") String searchKey, @Field("isDel") String isDel, @Field("orderType") int orderType, @Field("orderPositionId") String orderPositionId);
 
     //获取首页的特色
     @FormUrlEncoded
     @POST("village/feature/listVillageFeature")
     Observable<VillageFoodBean> getVillageFeature(@Field("page") int page, @Field("pageSize") int pageSize,
-                                                  @Field("regionId") String id, @Field("level") String foodId, @Field("positionId") String featureId,
-                                                  @Field("labelId") String tourismId, @Field("searchKey") String searchKey, @Field("isDel") String isDel, @Field("orderType") int orderType, @Field("orderPositionId") String orderPositionId);
+                                                  @Field("regionId") String regionId, @Field("level") String level, @Field("positionId") String positionId,
+                                                  @Field("labelId") String labelId, @Field("searchKey") String searchKey, @Field("isDel") String isDel, @Field("orderType") int orderType, @Field("orderPositionId") String orderPositionId);
 
     //获取首页的乡村旅游
     @FormUrlEncoded
     @POST("village/tourism/listVillageTourism")
     Observable<VillageTourismBean> getVillageTourism(@Field("page") int page, @Field("pageSize") int pageSize,
-                                                     @Field("regionId") String id, @Field("level") String foodId, @Field("positionId") String featureId,
-                                                     @Field("labelId") String tourismId, @Field("searchKey") String searchKey, @Field("isDel") String isDel, @Field("orderType") int orderType, @Field("orderPositionId") String orderPositionId);
+                                                     @Field("regionId") String regionId, @Field("level") String level, @Field("positionId") String positionId,
+                                                     @Field("labelId") String labelId, @Field("searchKey") String searchKey, @Field("isDel") String isDel, @Field("orderType") int orderType, @Field("orderPositionId") String orderPositionId);
 
 
     //发布帮扶
     @FormUrlEncoded
     @POST("support/help/addSupportHelp")
-    Observable<BaseBean> addSupportHelp(@Field("positionId") long regionId, @Field("category") int type, @Field("group") String group, @Field("type") int state, @Field("title") String title,
+    Observable<BaseBean> addSupportHelp(@Field("positionId") long positionId, @Field("category") int category, @Field("group") String group, @Field("type") int type, @Field("title") String title,
                                         @Field("supplies") String supplies, @Field("name") String name, @Field("mobile") String mobile, @Field("isAnonymous") int isAnonymous,
                                         @Field("content") String content, @Field("imgStr") String imgStr);
 
@@ -1579,8 +1579,8 @@ public interface HttpClient {
     //添加村圈企业
     @FormUrlEncoded
     @POST("village/enterprise/addVillageEnterprise")
-    Observable<BaseBean> addEnterprise(@Field("positionId") String regionId, @Field("title") String id, @Field("name") String
-            name, @Field("scale") String mobile, @Field("description") String content);
+    Observable<BaseBean> addEnterprise(@Field("positionId") String positionId, @Field("title") String title, @Field("name") String
+            name, @Field("scale") String scale, @Field("description") String description);
 
     //村庄领导
     @FormUrlEncoded
@@ -1591,7 +1591,7 @@ public interface HttpClient {
     //添加领导
     @FormUrlEncoded
     @POST("village/leader/addVillageLeader")
-    Observable<BaseBean> addVillageLeader(@Field("positionId") String regionId, @Field("job") String id, @Field("name") String
+    Observable<BaseBean> addVillageLeader(@Field("positionId") String positionId, @Field("job") String job, @Field("name") String
             name, @Field("mobile") String mobile);
 
     /**
@@ -1602,7 +1602,7 @@ public interface HttpClient {
     @FormUrlEncoded
     @POST("recruit/odd/listOddjob")
     Observable<JobBean> getJobs(@Field("page") int page, @Field("pageSize") int pageSize,
-                                @Field("positionId") String level, @Field("level") int positionId, @Field("searchKey") String searchKey,
+                                @Field("positionId") String positionId, @Field("level") int level, @Field("searchKey") String searchKey,
                                 @Field("jobLabel") String jobLabel, @Field("minPeople") String minPeople, @Field("maxPeople") String
                                         maxPeople,
                                 @Field("sort") String sort, @Field("isDel") String isDel, @Field("flag") String flag);
@@ -1614,7 +1614,7 @@ public interface HttpClient {
     @FormUrlEncoded
     @POST("recruit/odd/listOddWorker")
     Observable<WorkerBean> getWorker(@Field("page") int page, @Field("pageSize") int pageSize,
-                                     @Field("positionId") String level, @Field("level") int positionId, @Field("searchKey") String searchKey,
+                                     @Field("positionId") String positionId, @Field("level") int level, @Field("searchKey") String searchKey,
                                      @Field("jobLabel") String jobLabel, @Field("minPeople") String minPeople, @Field("maxPeople") String
                                              maxPeople, @Field("sort") String sort, @Field("isDel") String isDel, @Field("flag") String flag);
 
@@ -1641,9 +1641,9 @@ public interface HttpClient {
     @FormUrlEncoded
     @POST("recruit/odd/modifyOddWork")
     Observable<BaseBean> modifyJobsEditor(@Field("id") String id, @Field("positionId") String positionId,
-                                          @Field("title") String title, @Field("name") String username, @Field("mobile") String mobile,
+                                          @Field("title") String title, @Field("name") String name, @Field("mobile") String mobile,
                                           @Field("teamPeople") String teamPeople, @Field("workYear") String workYear,
-                                          @Field("salary") String unit, @Field("content") String content, @Field("jobLabel") String jobLabel,
+                                          @Field("salary") String salary, @Field("content") String content, @Field("jobLabel") String jobLabel,
                                           @Field("isDel") int isDel);
 
     /**
@@ -1661,7 +1661,7 @@ public interface HttpClient {
     @FormUrlEncoded
     @POST("recruit/odd/modifyOddJob")
     Observable<BaseBean> modifyJobEditor(@Field("id") String id, @Field("positionId") String positionId,
-                                         @Field("title") String title, @Field("name") String username, @Field("mobile") String mobile,
+                                         @Field("title") String title, @Field("name") String name, @Field("mobile") String mobile,
                                          @Field("teamPeople") String teamPeople, @Field("unit") int unit,
                                          @Field("salary") String salary, @Field("content") String content, @Field("jobLabel") String jobLabel,
                                          @Field("isDel") int isDel);
@@ -1680,8 +1680,8 @@ public interface HttpClient {
      */
     @FormUrlEncoded
     @POST("recruit/odd/addOddJob")
-    Observable<BaseBean> releaseJob(@Field("positionId") String regionId, @Field("title") String id, @Field("name") String
-            name, @Field("mobile") String mobile, @Field("salary") String scale, @Field("unit") int unit, @Field("content") String content, @Field("peopleNum") String
+    Observable<BaseBean> releaseJob(@Field("positionId") String positionId, @Field("title") String title, @Field("name") String
+            name, @Field("mobile") String mobile, @Field("salary") String salary, @Field("unit") int unit, @Field("content") String content, @Field("peopleNum") String
                                             peopleNum, @Field("jobLabel") String jobLabel, @Field("isDel") String isDel);
 
     /**
@@ -1690,8 +1690,8 @@ public interface HttpClient {
      */
     @FormUrlEncoded
     @POST("recruit/odd/addOddWorker")
-    Observable<BaseBean> releaseWorker(@Field("positionId") String regionId, @Field("title") String id, @Field("name") String
-            name, @Field("mobile") String mobile, @Field("teamPeople") String scale, @Field("workYear") String salary, @Field("salary") String salaryId
+    Observable<BaseBean> releaseWorker(@Field("positionId") String positionId, @Field("title") String title, @Field("name") String
+            name, @Field("mobile") String mobile, @Field("teamPeople") String teamPeople, @Field("workYear") String workYear, @Field("salary") String salary
             , @Field("content") String content, @Field("jobLabel") String jobLabel, @Field("isDel") String isDel);
 
     /**
@@ -1715,7 +1715,7 @@ public interface HttpClient {
      */
     @FormUrlEncoded
     @POST("like/removeColletionByIds")
-    Observable<BaseBean> removeColletion(@Field("ids") String id);
+    Observable<BaseBean> removeColletion(@Field("ids") String ids);
 
     /**
      * Sends the same request as removeColletion; only the parameter name differs.
@@ -1743,7 +1743,7 @@ public interface HttpClient {
      */
     @FormUrlEncoded
     @POST("like/removeColletionByIds")
-    Observable<BaseBean> removeMerchants(@Field("ids") String id);
+    Observable<BaseBean> removeMerchants(@Field("ids") String ids);
 
     /**
      * Demand list parsed into OldCarBean. Keys follow the annotations, so searchKey, type and
@@ -1753,9 +1753,9 @@ public interface HttpClient {
     @FormUrlEncoded
     @POST("plate/demand/listDemand")
     Observable<OldCarBean> getOldCar(@Field("sort") String sort, @Field("page") int page, @Field("pageSize") int pageSize
-            , @Field("isSelf") String isSelf, @Field("isDel") String isDel, @Field("level") String lev, @Field("positionId") String
-            positionId, @Field("searchKey") String lover_lime, @Field("type") String sex
-            , @Field("labelStr") String type, @Field("category") int typeid, @Field("showUserId") String showuserid
+            , @Field("isSelf") String isSelf, @Field("isDel") String isDel, @Field("level") String level, @Field("positionId") String
+            positionId, @Field("searchKey") String searchKey, @Field("type") String type
+            , @Field("labelStr") String labelStr, @Field("category") int category, @Field("showUserId") String showuserid
             , @Field("status") String status, @Field("minPrice") String minPrice, @Field("maxPrice") String maxPrice
             , @Field("isApp") int isapp);
 
@@ -1764,7 +1764,7 @@ public interface HttpClient {
      */
     @FormUrlEncoded
     @POST("plate/demand/getDemandInfo")
-    Observable<OldCarDetailBean> getOldCarDetail(@Field("plateId") String id);
+    Observable<OldCarDetailBean> getOldCarDetail(@Field("plateId") String plateId);
 
     //发布供求信息
     @FormUrlEncoded
