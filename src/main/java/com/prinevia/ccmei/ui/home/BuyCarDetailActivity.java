@@ -73,15 +73,15 @@ public class BuyCarDetailActivity extends BaseActivity<ActivityBuyDetailBinding>
     private void initRecyclerView() {
 
         mImgAdapter = new ImgAdapter(this);
-        ((ActivityBuyDetailBinding) bindingView).xrvImg.setLayoutManager(new LinearLayoutManager(this) {
+        bindingView.xrvImg.setLayoutManager(new LinearLayoutManager(this) {
             @Override
             public boolean canScrollVertically() {
                 return false;
             }
         });
-        ((ActivityBuyDetailBinding) bindingView).xrvImg.setLoadingMoreEnabled(false);
-        ((ActivityBuyDetailBinding) bindingView).xrvImg.setPullRefreshEnabled(false);
-        ((ActivityBuyDetailBinding) bindingView).xrvImg.setAdapter(mImgAdapter);
+        bindingView.xrvImg.setLoadingMoreEnabled(false);
+        bindingView.xrvImg.setPullRefreshEnabled(false);
+        bindingView.xrvImg.setAdapter(mImgAdapter);
         mImgAdapter.setOnItemClickListener(new OnItemClickListener<OldCarBean.DataBean.ListBean.ImgListBean>() {
             @Override
             public void onClick(OldCarBean.DataBean.ListBean.ImgListBean info, int position) {
@@ -96,15 +96,15 @@ public class BuyCarDetailActivity extends BaseActivity<ActivityBuyDetailBinding>
             }
         });
         mAdapter = new BuyAdapter(this);
-        ((ActivityBuyDetailBinding) bindingView).xrvRecyclerView.setLayoutManager(new LinearLayoutManager(this) {
+        bindingView.xrvRecyclerView.setLayoutManager(new LinearLayoutManager(this) {
             @Override
             public boolean canScrollVertically() {
                 return false;
             }
         });
-        ((ActivityBuyDetailBinding) bindingView).xrvRecyclerView.setLoadingMoreEnabled(false);
-        ((ActivityBuyDetailBinding) bindingView).xrvRecyclerView.setPullRefreshEnabled(false);
-        ((ActivityBuyDetailBinding) bindingView).xrvRecyclerView.setAdapter(mAdapter);
+        bindingView.xrvRecyclerView.setLoadingMoreEnabled(false);
+        bindingView.xrvRecyclerView.setPullRefreshEnabled(false);
+        bindingView.xrvRecyclerView.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener(new OnItemClickListener<OldCarBean.DataBean.ListBean>() {
             @Override
             public void onClick(OldCarBean.DataBean.ListBean info, int position) {
@@ -130,7 +130,7 @@ public class BuyCarDetailActivity extends BaseActivity<ActivityBuyDetailBinding>
         carViewModel.setPage(1);
         carViewModel.getOldCar(Constants.sort, "0", Constants.level + "", 4, positionId, "", "19", "", 2, "", "1", "", "", 0);
 
-        ((ActivityBuyDetailBinding) bindingView).tvPhone.setOnClickListener(new PerfectClickListener() {
+        bindingView.tvPhone.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 // An empty stored token means the user is not logged in, so this opens login
@@ -167,18 +167,18 @@ public class BuyCarDetailActivity extends BaseActivity<ActivityBuyDetailBinding>
         // The price label is hidden only for an empty price or the exact string "0". Other zero
         // forms such as "0.00" still show it.
         if (android.text.TextUtils.isEmpty(info.getPrice()) || info.getPrice().equals("0")) {
-            ((ActivityBuyDetailBinding) bindingView).tv.setVisibility(View.GONE);
+            bindingView.tv.setVisibility(View.GONE);
         } else {
-            ((ActivityBuyDetailBinding) bindingView).tv.setVisibility(View.VISIBLE);
+            bindingView.tv.setVisibility(View.VISIBLE);
         }
         // addAll appends to whatever the image adapter already holds.
         if (info.getImgList() != null && info.getImgList().size() > 0) {
-            ((ActivityBuyDetailBinding) bindingView).xrvImg.setVisibility(View.VISIBLE);
+            bindingView.xrvImg.setVisibility(View.VISIBLE);
             //回调刷新数据列表
             mImgAdapter.addAll(info.getImgList());
             mImgAdapter.notifyDataSetChanged();
         } else {
-            ((ActivityBuyDetailBinding) bindingView).xrvImg.setVisibility(View.GONE);
+            bindingView.xrvImg.setVisibility(View.GONE);
         }
         // a and b carry 排量 and 变速箱 across iterations so tvDisplacement can show them as "a/b". A
         // missing one leaves its side blank: only 排量 "1.6" gives "1.6/".
@@ -189,19 +189,19 @@ public class BuyCarDetailActivity extends BaseActivity<ActivityBuyDetailBinding>
             // name repeats, the last label wins.
             switch (info.getLabelList().get(i).getParentName()) {
                 case "品牌":
-                    ((ActivityBuyDetailBinding) bindingView).tvBrand.setText(info.getLabelList().get(i).getLabelName());
+                    bindingView.tvBrand.setText(info.getLabelList().get(i).getLabelName());
                     break;
                 case "车型":
-                    ((ActivityBuyDetailBinding) bindingView).tvType.setText(info.getLabelList().get(i).getLabelName());
+                    bindingView.tvType.setText(info.getLabelList().get(i).getLabelName());
                     break;
                 case "颜色":
-                    ((ActivityBuyDetailBinding) bindingView).tvColor.setText(info.getLabelList().get(i).getLabelName());
+                    bindingView.tvColor.setText(info.getLabelList().get(i).getLabelName());
                     break;
                 case "上牌时间":
-                    ((ActivityBuyDetailBinding) bindingView).tvTime.setText(info.getLabelList().get(i).getLabelName());
+                    bindingView.tvTime.setText(info.getLabelList().get(i).getLabelName());
                     break;
                 case "里程":
-                    ((ActivityBuyDetailBinding) bindingView).tvMileage.setText(info.getLabelList().get(i).getLabelName());
+                    bindingView.tvMileage.setText(info.getLabelList().get(i).getLabelName());
                     break;
                 case "排量":
                     a = info.getLabelList().get(i).getLabelName();
@@ -210,7 +210,7 @@ public class BuyCarDetailActivity extends BaseActivity<ActivityBuyDetailBinding>
                     b = info.getLabelList().get(i).getLabelName();
                     break;
             }
-            ((ActivityBuyDetailBinding) bindingView).tvDisplacement.setText(a + "/" + b);
+            bindingView.tvDisplacement.setText(a + "/" + b);
         }
 
         // The lookup uses the same type 6 and plate id that collection() saves under, so both
@@ -281,7 +281,7 @@ public class BuyCarDetailActivity extends BaseActivity<ActivityBuyDetailBinding>
     public void setAdapter(List<OldCarBean.DataBean.ListBean> mBeans) {
         mAdapter.addAll(mBeans);
         mAdapter.notifyDataSetChanged();
-        ((ActivityBuyDetailBinding) bindingView).xrvRecyclerView.refreshComplete();
+        bindingView.xrvRecyclerView.refreshComplete();
     }
 
     @Override

@@ -31,29 +31,29 @@ public class CarConfigurationActivity extends BaseActivity<ActivityCarConfigurat
         // Gear-box codes 1 to 4 map to fixed labels. Any other code leaves tvTransmission as set
         // by the binding.
         if (bean.getF_gear_box() == 1) {
-            ((ActivityCarConfigurationBinding) bindingView).tvTransmission.setText("手动档");
+            bindingView.tvTransmission.setText("手动档");
         } else if (bean.getF_gear_box() == 2) {
-            ((ActivityCarConfigurationBinding) bindingView).tvTransmission.setText("自动档");
+            bindingView.tvTransmission.setText("自动档");
         } else if (bean.getF_gear_box() == 3) {
-            ((ActivityCarConfigurationBinding) bindingView).tvTransmission.setText("手自一体");
+            bindingView.tvTransmission.setText("手自一体");
         } else if (bean.getF_gear_box() == 4) {
-            ((ActivityCarConfigurationBinding) bindingView).tvTransmission.setText("crv无级变速");
+            bindingView.tvTransmission.setText("crv无级变速");
         }
 
         // Drive-type codes 1 to 3 map likewise. Other codes leave tvDrive unchanged.
         if (bean.getF_drive_type() == 1) {
-            ((ActivityCarConfigurationBinding) bindingView).tvDrive.setText("前置驱动");
+            bindingView.tvDrive.setText("前置驱动");
         } else if (bean.getF_drive_type() == 2) {
-            ((ActivityCarConfigurationBinding) bindingView).tvDrive.setText("后置驱动");
+            bindingView.tvDrive.setText("后置驱动");
         } else if (bean.getF_drive_type() == 3) {
-            ((ActivityCarConfigurationBinding) bindingView).tvDrive.setText("四轮驱动");
+            bindingView.tvDrive.setText("四轮驱动");
         }
 
         // Only code 1 shows 直喷. Every other value, including 0, shows 多点电喷.
         if (bean.getF_oil_supply() == 1) {
-            ((ActivityCarConfigurationBinding) bindingView).tvOilSupply.setText("直喷");
+            bindingView.tvOilSupply.setText("直喷");
         } else {
-            ((ActivityCarConfigurationBinding) bindingView).tvOilSupply.setText("多点电喷");
+            bindingView.tvOilSupply.setText("多点电喷");
         }
     }
 

@@ -57,7 +57,7 @@ public class CarMessageActivity extends BaseActivity<ActivityCarMessageBinding> 
         hideToolBar();
         showContentView();
 
-        setSupportActionBar(((ActivityCarMessageBinding) bindingView).mToolbar);
+        setSupportActionBar(bindingView.mToolbar);
         isMe = getIntent().getStringExtra("isMe");
 
         ActionBar actionBar = getSupportActionBar();
@@ -66,15 +66,15 @@ public class CarMessageActivity extends BaseActivity<ActivityCarMessageBinding> 
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
-        ((ActivityCarMessageBinding) bindingView).mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
+        bindingView.mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 CarMessageActivity.this.onBackPressed();
             }
         });
 
-        ((ActivityCarMessageBinding) bindingView).mImageView.setImageResource(R.mipmap.send_icon);
-        ((ActivityCarMessageBinding) bindingView).mImageView.setOnClickListener(new PerfectClickListener() {
+        bindingView.mImageView.setImageResource(R.mipmap.send_icon);
+        bindingView.mImageView.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 releaseDialog();
@@ -90,7 +90,7 @@ public class CarMessageActivity extends BaseActivity<ActivityCarMessageBinding> 
         mFragments.add(TravelFragment.newInstance(1));
         mFragments.add(TravelFragment.newInstance(2));
         mPagerAdapter = new CarMessageViewPagerAdapter(getSupportFragmentManager(), mFragments, mDataList);
-        ((ActivityCarMessageBinding) bindingView).mViewPager.setAdapter(mPagerAdapter);
+        bindingView.mViewPager.setAdapter(mPagerAdapter);
         mPagerAdapter.notifyDataSetChanged();
 
         CommonNavigator commonNavigator = new CommonNavigator(this);
@@ -111,7 +111,7 @@ public class CarMessageActivity extends BaseActivity<ActivityCarMessageBinding> 
                 simplePagerTitleView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        ((ActivityCarMessageBinding) bindingView).mViewPager.setCurrentItem(index);
+                        bindingView.mViewPager.setCurrentItem(index);
                     }
                 });
                 return simplePagerTitleView;
@@ -130,11 +130,11 @@ public class CarMessageActivity extends BaseActivity<ActivityCarMessageBinding> 
                 return indicator;
             }
         });
-        ((ActivityCarMessageBinding) bindingView).mMagicIndicator.setNavigator(commonNavigator);
+        bindingView.mMagicIndicator.setNavigator(commonNavigator);
         // Binding keeps the indicator in step with swipes. Title clicks move only the pager, and
         // this binding then moves the indicator.
-        ViewPagerHelper.bind(((ActivityCarMessageBinding) bindingView).mMagicIndicator,
-                ((ActivityCarMessageBinding) bindingView).mViewPager);
+        ViewPagerHelper.bind(bindingView.mMagicIndicator,
+                bindingView.mViewPager);
 
     }
 
