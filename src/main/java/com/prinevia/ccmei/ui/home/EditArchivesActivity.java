@@ -107,11 +107,11 @@ public class EditArchivesActivity extends BaseActivity<ActivityEditArchivesBindi
         // changes.
         HttpClient.Builder.getContentService()
                 .addUserDetail("","","","","","","","","","","","","",0L,"",type_content,
-                        ((ActivityEditArchivesBinding)bindingView).typeContent.getText().toString(),industry_content,
-                        ((ActivityEditArchivesBinding)bindingView).industryContent.getText().toString(),rest_content,
-                        ((ActivityEditArchivesBinding)bindingView).restContent.getText().toString(),temper_content,
-                        ((ActivityEditArchivesBinding)bindingView).temperContent.getText().toString(),working_condition,
-                        ((ActivityEditArchivesBinding)bindingView).workingCondition.getText().toString(),"","","","","",
+                        bindingView.typeContent.getText().toString(),industry_content,
+                        bindingView.industryContent.getText().toString(),rest_content,
+                        bindingView.restContent.getText().toString(),temper_content,
+                        bindingView.temperContent.getText().toString(),working_condition,
+                        bindingView.workingCondition.getText().toString(),"","","","","",
                         "","","","","","","","","","","","","","","")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -148,8 +148,8 @@ public class EditArchivesActivity extends BaseActivity<ActivityEditArchivesBindi
         // success is ignored. Only an error is reported through ErrorHandler.
         HttpClient.Builder.getContentService()
                 .addWeddingUserBase("","","","","","","","","","","",
-                        income_content, ((ActivityEditArchivesBinding)bindingView).incomeContent.getText().toString(),"","",
-                        position_content, ((ActivityEditArchivesBinding)bindingView).positionContent.getText().toString(),"",
+                        income_content, bindingView.incomeContent.getText().toString(),"","",
+                        position_content, bindingView.positionContent.getText().toString(),"",
                         "","","","","","","","","","")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -178,26 +178,26 @@ public class EditArchivesActivity extends BaseActivity<ActivityEditArchivesBindi
      */
     private void initData() {
         if (dataBean!=null&&dataBean.getWeddingUserBase()!=null){
-            ((ActivityEditArchivesBinding)bindingView).positionContent.setText(dataBean.getWeddingUserBase().getJobVal());
+            bindingView.positionContent.setText(dataBean.getWeddingUserBase().getJobVal());
             // Appending "" turns whatever getJob returns into a String, the same form as the ids
             // the pickers store. The same pattern is used for salary, rest, exercise and work
             // status. Company type and industry are assigned as they are.
             position_content = dataBean.getWeddingUserBase().getJob() + "";
-            ((ActivityEditArchivesBinding)bindingView).incomeContent.setText(dataBean.getWeddingUserBase().getMonthSalaryVal());
+            bindingView.incomeContent.setText(dataBean.getWeddingUserBase().getMonthSalaryVal());
             income_content = dataBean.getWeddingUserBase().getMonthSalary() + "";
         }
         if (dataBean!=null&&dataBean.getWeddingUserDetail()!=null){
-            ((ActivityEditArchivesBinding)bindingView).typeContent.setText(dataBean.getWeddingUserDetail().getCompanyTypeVal());
+            bindingView.typeContent.setText(dataBean.getWeddingUserDetail().getCompanyTypeVal());
             // If the server returns null here, type_content stays empty, and saveData asks for a
             // choice before sending.
             type_content = dataBean.getWeddingUserDetail().getCompanyType();
-            ((ActivityEditArchivesBinding)bindingView).industryContent.setText(dataBean.getWeddingUserDetail().getCompanyIndustryVal());
+            bindingView.industryContent.setText(dataBean.getWeddingUserDetail().getCompanyIndustryVal());
             industry_content = dataBean.getWeddingUserDetail().getCompanyIndustry();
-            ((ActivityEditArchivesBinding)bindingView).restContent.setText(dataBean.getWeddingUserDetail().getRestHabitVal());
+            bindingView.restContent.setText(dataBean.getWeddingUserDetail().getRestHabitVal());
             rest_content = dataBean.getWeddingUserDetail().getRestHabit() + "";
-            ((ActivityEditArchivesBinding)bindingView).temperContent.setText(dataBean.getWeddingUserDetail().getExerciseHabitVal());
+            bindingView.temperContent.setText(dataBean.getWeddingUserDetail().getExerciseHabitVal());
             temper_content = dataBean.getWeddingUserDetail().getExerciseHabit() + "";
-            ((ActivityEditArchivesBinding)bindingView).workingCondition.setText(dataBean.getWeddingUserDetail().getWorkStatusVal());
+            bindingView.workingCondition.setText(dataBean.getWeddingUserDetail().getWorkStatusVal());
             working_condition = dataBean.getWeddingUserDetail().getWorkStatus() + "";
         }
     }
@@ -207,55 +207,55 @@ public class EditArchivesActivity extends BaseActivity<ActivityEditArchivesBindi
      * value is written inside that picker's callback.
      */
     private void onClick() {
-        ((ActivityEditArchivesBinding)bindingView).editsave.setOnClickListener(new PerfectClickListener() {
+        bindingView.editsave.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 saveData();
             }
         });
-        ((ActivityEditArchivesBinding)bindingView).rlTypeContent.setOnClickListener(new PerfectClickListener() {
+        bindingView.rlTypeContent.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 setType();
             }
         });
-        ((ActivityEditArchivesBinding)bindingView).rlIndustry.setOnClickListener(new PerfectClickListener() {
+        bindingView.rlIndustry.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 setIndustry();
             }
         });
-        ((ActivityEditArchivesBinding)bindingView).rlPosition.setOnClickListener(new PerfectClickListener() {
+        bindingView.rlPosition.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 setPosition();
             }
         });
-        ((ActivityEditArchivesBinding)bindingView).rlIncome.setOnClickListener(new PerfectClickListener() {
+        bindingView.rlIncome.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 setIncome();
             }
         });
-        ((ActivityEditArchivesBinding)bindingView).rlHousework.setOnClickListener(new PerfectClickListener() {
+        bindingView.rlHousework.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 setHousework();
             }
         });
-        ((ActivityEditArchivesBinding)bindingView).rlCooking.setOnClickListener(new PerfectClickListener() {
+        bindingView.rlCooking.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 setCooking();
             }
         });
-        ((ActivityEditArchivesBinding)bindingView).rlRest.setOnClickListener(new PerfectClickListener() {
+        bindingView.rlRest.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 setRest();
             }
         });
-        ((ActivityEditArchivesBinding)bindingView).rlTemper.setOnClickListener(new PerfectClickListener() {
+        bindingView.rlTemper.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 // The rlTemper row opens setChildren, which edits the exercise field (temperList
@@ -263,19 +263,19 @@ public class EditArchivesActivity extends BaseActivity<ActivityEditArchivesBindi
                 setChildren();
             }
         });
-        ((ActivityEditArchivesBinding)bindingView).rlWorking.setOnClickListener(new PerfectClickListener() {
+        bindingView.rlWorking.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 setWorking();
             }
         });
-        ((ActivityEditArchivesBinding)bindingView).rlSenseOfHumor.setOnClickListener(new PerfectClickListener() {
+        bindingView.rlSenseOfHumor.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 setSense();
             }
         });
-        ((ActivityEditArchivesBinding)bindingView).rlConsumptions.setOnClickListener(new PerfectClickListener() {
+        bindingView.rlConsumptions.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 setConsumption();
@@ -296,7 +296,7 @@ public class EditArchivesActivity extends BaseActivity<ActivityEditArchivesBindi
         pvOptions = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
-                ((ActivityEditArchivesBinding) bindingView).typeContent.setText(typeList.get(options1).getName());
+                bindingView.typeContent.setText(typeList.get(options1).getName());
                 // options1 is the position in typeList, the same list passed to setPicker below.
                 // The id is what gets saved, and the name is only shown.
                 type_content = typeList.get(options1).getId();
@@ -325,7 +325,7 @@ public class EditArchivesActivity extends BaseActivity<ActivityEditArchivesBindi
         pvOptions = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
-                ((ActivityEditArchivesBinding) bindingView).industryContent.setText(industryList.get(options1).getName());
+                bindingView.industryContent.setText(industryList.get(options1).getName());
                 industry_content = industryList.get(options1).getId();
             }
         })
@@ -351,7 +351,7 @@ public class EditArchivesActivity extends BaseActivity<ActivityEditArchivesBindi
         pvOptions = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
-                ((ActivityEditArchivesBinding) bindingView).positionContent.setText(positionList.get(options1).getName());
+                bindingView.positionContent.setText(positionList.get(options1).getName());
                 position_content = positionList.get(options1).getId();
             }
         })
@@ -378,7 +378,7 @@ public class EditArchivesActivity extends BaseActivity<ActivityEditArchivesBindi
         pvOptions = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
-                ((ActivityEditArchivesBinding) bindingView).incomeContent.setText(incomeList.get(options1).getName());
+                bindingView.incomeContent.setText(incomeList.get(options1).getName());
                 income_content = incomeList.get(options1).getId();
             }
         })
@@ -404,7 +404,7 @@ public class EditArchivesActivity extends BaseActivity<ActivityEditArchivesBindi
         pvOptions = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
-                ((ActivityEditArchivesBinding) bindingView).houseworkContent.setText(houseworkList.get(options1).getName());
+                bindingView.houseworkContent.setText(houseworkList.get(options1).getName());
                 // This value is stored and shown but is not part of either request in saveData.
                 housework_content = houseworkList.get(options1).getId();
             }
@@ -431,7 +431,7 @@ public class EditArchivesActivity extends BaseActivity<ActivityEditArchivesBindi
         pvOptions = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
-                ((ActivityEditArchivesBinding) bindingView).cookingContent.setText(cookingList.get(options1).getName());
+                bindingView.cookingContent.setText(cookingList.get(options1).getName());
                 // Like housework, cooking_content is kept on screen only and is never sent by
                 // saveData.
                 cooking_content = cookingList.get(options1).getId();
@@ -459,7 +459,7 @@ public class EditArchivesActivity extends BaseActivity<ActivityEditArchivesBindi
         pvOptions = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
-                ((ActivityEditArchivesBinding) bindingView).restContent.setText(restList.get(options1).getName());
+                bindingView.restContent.setText(restList.get(options1).getName());
                 rest_content = restList.get(options1).getId();
             }
         })
@@ -489,7 +489,7 @@ public class EditArchivesActivity extends BaseActivity<ActivityEditArchivesBindi
         pvOptions = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
-                ((ActivityEditArchivesBinding) bindingView).temperContent.setText(temperList.get(options1).getName());
+                bindingView.temperContent.setText(temperList.get(options1).getName());
                 // temper_content is sent to addUserDetail together with the text of temperContent.
                 temper_content = temperList.get(options1).getId();
             }
@@ -516,7 +516,7 @@ public class EditArchivesActivity extends BaseActivity<ActivityEditArchivesBindi
         pvOptions = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
-                ((ActivityEditArchivesBinding) bindingView).workingCondition.setText(workingList.get(options1).getName());
+                bindingView.workingCondition.setText(workingList.get(options1).getName());
                 working_condition = workingList.get(options1).getId();
             }
         })
@@ -542,7 +542,7 @@ public class EditArchivesActivity extends BaseActivity<ActivityEditArchivesBindi
         pvOptions = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
-                ((ActivityEditArchivesBinding) bindingView).senseOfHumor.setText(senseList.get(options1).getName());
+                bindingView.senseOfHumor.setText(senseList.get(options1).getName());
                 // Sense of humor is stored here but is not one of the fields saveData validates or
                 // sends.
                 sense_of_humor = senseList.get(options1).getId();
@@ -570,7 +570,7 @@ public class EditArchivesActivity extends BaseActivity<ActivityEditArchivesBindi
         pvOptions = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
-                ((ActivityEditArchivesBinding) bindingView).consumptionContent.setText(consumptionList.get(options1).getName());
+                bindingView.consumptionContent.setText(consumptionList.get(options1).getName());
                 // consumption_content is also kept on screen only and is never sent.
                 consumption_content = consumptionList.get(options1).getId();
             }

@@ -99,7 +99,7 @@ public class EditHobbyActivity extends BaseActivity<ActivityEditHobbyBinding> {
     }
 
     private void initView() {
-        ((ActivityEditHobbyBinding) bindingView).editsave.setOnClickListener(new View.OnClickListener() {
+        bindingView.editsave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // An existing record sends its id, userId and createTime as text. With no "hobby"
@@ -394,14 +394,14 @@ public class EditHobbyActivity extends BaseActivity<ActivityEditHobbyBinding> {
             // response order and those filters must agree for each title to sit above its own
             // tags.
             if (title.size() >= 8) {
-                ((ActivityEditHobbyBinding) bindingView).titleHobbya.setText(title.get(0));
-                ((ActivityEditHobbyBinding) bindingView).titleHobbyb.setText(title.get(1));
-                ((ActivityEditHobbyBinding) bindingView).titleHobbyc.setText(title.get(2));
-                ((ActivityEditHobbyBinding) bindingView).titleHobbyd.setText(title.get(3));
-                ((ActivityEditHobbyBinding) bindingView).titleHobbye.setText(title.get(4));
-                ((ActivityEditHobbyBinding) bindingView).titleHobbyf.setText(title.get(5));
-                ((ActivityEditHobbyBinding) bindingView).titleHobbyg.setText(title.get(6));
-                ((ActivityEditHobbyBinding) bindingView).titleHobbyh.setText(title.get(7));
+                bindingView.titleHobbya.setText(title.get(0));
+                bindingView.titleHobbyb.setText(title.get(1));
+                bindingView.titleHobbyc.setText(title.get(2));
+                bindingView.titleHobbyd.setText(title.get(3));
+                bindingView.titleHobbye.setText(title.get(4));
+                bindingView.titleHobbyf.setText(title.get(5));
+                bindingView.titleHobbyg.setText(title.get(6));
+                bindingView.titleHobbyh.setText(title.get(7));
             }
 
             // Only entries whose pId matches this section's value go into list1, in response
@@ -430,15 +430,15 @@ public class EditHobbyActivity extends BaseActivity<ActivityEditHobbyBinding> {
             tagAdapter1 = new TagAdapter<String>(value1) {
                 @Override
                 public View getView(FlowLayout parent, int position, String s) {
-                    TextView tv = (TextView) mInflater.inflate(R.layout.item_hobby_flowlayout, ((ActivityEditHobbyBinding) bindingView).flowlayouta, false);
+                    TextView tv = (TextView) mInflater.inflate(R.layout.item_hobby_flowlayout, bindingView.flowlayouta, false);
                     tv.setText(s);
                     return tv;
                 }
 
             };
-            ((ActivityEditHobbyBinding) bindingView).flowlayouta.setAdapter(tagAdapter1);
+            bindingView.flowlayouta.setAdapter(tagAdapter1);
 
-            ((ActivityEditHobbyBinding) bindingView).flowlayouta.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
+            bindingView.flowlayouta.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
                 @Override
                 public boolean onTagClick(View view, int position, FlowLayout parent) {
                     // The handler treats the tag's checked state as already changed by this click.
@@ -489,14 +489,14 @@ public class EditHobbyActivity extends BaseActivity<ActivityEditHobbyBinding> {
             tagAdapter2 = new TagAdapter<String>(value2) {
                 @Override
                 public View getView(FlowLayout parent, int position, String s) {
-                    TextView tv = (TextView) mInflater.inflate(R.layout.item_hobby_flowlayout, ((ActivityEditHobbyBinding) bindingView).flowlayoutb, false);
+                    TextView tv = (TextView) mInflater.inflate(R.layout.item_hobby_flowlayout, bindingView.flowlayoutb, false);
                     tv.setText(s);
                     return tv;
                 }
             };
-            ((ActivityEditHobbyBinding) bindingView).flowlayoutb.setAdapter(tagAdapter2);
+            bindingView.flowlayoutb.setAdapter(tagAdapter2);
 
-            ((ActivityEditHobbyBinding) bindingView).flowlayoutb.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
+            bindingView.flowlayoutb.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
                 @Override
                 public boolean onTagClick(View view, int position, FlowLayout parent) {
                     TagView tagView = (TagView) parent.getChildAt(position);
@@ -537,14 +537,14 @@ public class EditHobbyActivity extends BaseActivity<ActivityEditHobbyBinding> {
             tagAdapter3 = new TagAdapter<String>(value3) {
                 @Override
                 public View getView(FlowLayout parent, int position, String s) {
-                    TextView tv = (TextView) mInflater.inflate(R.layout.item_hobby_flowlayout, ((ActivityEditHobbyBinding) bindingView).flowlayoutc, false);
+                    TextView tv = (TextView) mInflater.inflate(R.layout.item_hobby_flowlayout, bindingView.flowlayoutc, false);
                     tv.setText(s);
                     return tv;
                 }
             };
-            ((ActivityEditHobbyBinding) bindingView).flowlayoutc.setAdapter(tagAdapter3);
+            bindingView.flowlayoutc.setAdapter(tagAdapter3);
 
-            ((ActivityEditHobbyBinding) bindingView).flowlayoutc.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
+            bindingView.flowlayoutc.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
                 @Override
                 public boolean onTagClick(View view, int position, FlowLayout parent) {
                     TagView tagView = (TagView) parent.getChildAt(position);
@@ -585,14 +585,14 @@ public class EditHobbyActivity extends BaseActivity<ActivityEditHobbyBinding> {
             tagAdapter4 = new TagAdapter<String>(value4) {
                 @Override
                 public View getView(FlowLayout parent, int position, String s) {
-                    TextView tv = (TextView) mInflater.inflate(R.layout.item_hobby_flowlayout, ((ActivityEditHobbyBinding) bindingView).flowlayoutd, false);
+                    TextView tv = (TextView) mInflater.inflate(R.layout.item_hobby_flowlayout, bindingView.flowlayoutd, false);
                     tv.setText(s);
                     return tv;
                 }
             };
-            ((ActivityEditHobbyBinding) bindingView).flowlayoutd.setAdapter(tagAdapter4);
+            bindingView.flowlayoutd.setAdapter(tagAdapter4);
 
-            ((ActivityEditHobbyBinding) bindingView).flowlayoutd.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
+            bindingView.flowlayoutd.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
                 @Override
                 public boolean onTagClick(View view, int position, FlowLayout parent) {
                     TagView tagView = (TagView) parent.getChildAt(position);
@@ -633,14 +633,14 @@ public class EditHobbyActivity extends BaseActivity<ActivityEditHobbyBinding> {
             tagAdapter5 = new TagAdapter<String>(value5) {
                 @Override
                 public View getView(FlowLayout parent, int position, String s) {
-                    TextView tv = (TextView) mInflater.inflate(R.layout.item_hobby_flowlayout, ((ActivityEditHobbyBinding) bindingView).flowlayoute, false);
+                    TextView tv = (TextView) mInflater.inflate(R.layout.item_hobby_flowlayout, bindingView.flowlayoute, false);
                     tv.setText(s);
                     return tv;
                 }
             };
-            ((ActivityEditHobbyBinding) bindingView).flowlayoute.setAdapter(tagAdapter5);
+            bindingView.flowlayoute.setAdapter(tagAdapter5);
 
-            ((ActivityEditHobbyBinding) bindingView).flowlayoute.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
+            bindingView.flowlayoute.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
                 @Override
                 public boolean onTagClick(View view, int position, FlowLayout parent) {
                     TagView tagView = (TagView) parent.getChildAt(position);
@@ -681,14 +681,14 @@ public class EditHobbyActivity extends BaseActivity<ActivityEditHobbyBinding> {
             tagAdapter6 = new TagAdapter<String>(value6) {
                 @Override
                 public View getView(FlowLayout parent, int position, String s) {
-                    TextView tv = (TextView) mInflater.inflate(R.layout.item_hobby_flowlayout, ((ActivityEditHobbyBinding) bindingView).flowlayoutf, false);
+                    TextView tv = (TextView) mInflater.inflate(R.layout.item_hobby_flowlayout, bindingView.flowlayoutf, false);
                     tv.setText(s);
                     return tv;
                 }
             };
-            ((ActivityEditHobbyBinding) bindingView).flowlayoutf.setAdapter(tagAdapter6);
+            bindingView.flowlayoutf.setAdapter(tagAdapter6);
 
-            ((ActivityEditHobbyBinding) bindingView).flowlayoutf.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
+            bindingView.flowlayoutf.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
                 @Override
                 public boolean onTagClick(View view, int position, FlowLayout parent) {
                     TagView tagView = (TagView) parent.getChildAt(position);
@@ -729,14 +729,14 @@ public class EditHobbyActivity extends BaseActivity<ActivityEditHobbyBinding> {
             tagAdapter7 = new TagAdapter<String>(value7) {
                 @Override
                 public View getView(FlowLayout parent, int position, String s) {
-                    TextView tv = (TextView) mInflater.inflate(R.layout.item_hobby_flowlayout, ((ActivityEditHobbyBinding) bindingView).flowlayoutg, false);
+                    TextView tv = (TextView) mInflater.inflate(R.layout.item_hobby_flowlayout, bindingView.flowlayoutg, false);
                     tv.setText(s);
                     return tv;
                 }
             };
-            ((ActivityEditHobbyBinding) bindingView).flowlayoutg.setAdapter(tagAdapter7);
+            bindingView.flowlayoutg.setAdapter(tagAdapter7);
 
-            ((ActivityEditHobbyBinding) bindingView).flowlayoutg.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
+            bindingView.flowlayoutg.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
                 @Override
                 public boolean onTagClick(View view, int position, FlowLayout parent) {
                     TagView tagView = (TagView) parent.getChildAt(position);
@@ -777,14 +777,14 @@ public class EditHobbyActivity extends BaseActivity<ActivityEditHobbyBinding> {
             tagAdapter8 = new TagAdapter<String>(value8) {
                 @Override
                 public View getView(FlowLayout parent, int position, String s) {
-                    TextView tv = (TextView) mInflater.inflate(R.layout.item_hobby_flowlayout, ((ActivityEditHobbyBinding) bindingView).flowlayouth, false);
+                    TextView tv = (TextView) mInflater.inflate(R.layout.item_hobby_flowlayout, bindingView.flowlayouth, false);
                     tv.setText(s);
                     return tv;
                 }
             };
-            ((ActivityEditHobbyBinding) bindingView).flowlayouth.setAdapter(tagAdapter8);
+            bindingView.flowlayouth.setAdapter(tagAdapter8);
 
-            ((ActivityEditHobbyBinding) bindingView).flowlayouth.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
+            bindingView.flowlayouth.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
                 @Override
                 public boolean onTagClick(View view, int position, FlowLayout parent) {
                     TagView tagView = (TagView) parent.getChildAt(position);
