@@ -106,50 +106,50 @@ public class HelpActivity extends BaseActivity<ActivityHelpBinding>
     private void initView() {
         mAdapter = new BusinessAdapter(this, images);
         mAdapter.setOnItemClickListener(this);
-        ((ActivityHelpBinding) bindingView).recyclerView.setLayoutManager(new GridLayoutManager(this, 4));
-        ((ActivityHelpBinding) bindingView).recyclerView.setHasFixedSize(true);
-        ((ActivityHelpBinding) bindingView).recyclerView.setAdapter(mAdapter);
+        bindingView.recyclerView.setLayoutManager(new GridLayoutManager(this, 4));
+        bindingView.recyclerView.setHasFixedSize(true);
+        bindingView.recyclerView.setAdapter(mAdapter);
 
-        ((ActivityHelpBinding) bindingView).rbMoney.setOnClickListener(new View.OnClickListener() {
+        bindingView.rbMoney.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((ActivityHelpBinding) bindingView).rbMoney.setChecked(true);
-                ((ActivityHelpBinding) bindingView).rbContribution.setChecked(false);
-                ((ActivityHelpBinding) bindingView).rbTechnology.setChecked(false);
-                ((ActivityHelpBinding) bindingView).tvHintMoney.setText("金额");
-                ((ActivityHelpBinding) bindingView).editMonery.setHint("请输入金额");
-                ((ActivityHelpBinding) bindingView).editMonery.setInputType(InputType.TYPE_CLASS_PHONE);
-                ((ActivityHelpBinding) bindingView).tvYuan.setVisibility(View.VISIBLE);
+                bindingView.rbMoney.setChecked(true);
+                bindingView.rbContribution.setChecked(false);
+                bindingView.rbTechnology.setChecked(false);
+                bindingView.tvHintMoney.setText("金额");
+                bindingView.editMonery.setHint("请输入金额");
+                bindingView.editMonery.setInputType(InputType.TYPE_CLASS_PHONE);
+                bindingView.tvYuan.setVisibility(View.VISIBLE);
                 // These fixed ids are sent as the type through Integer.valueOf and are matched
                 // again in saveData.
                 typeId = "772";
             }
         });
-        ((ActivityHelpBinding) bindingView).rbContribution.setOnClickListener(new View.OnClickListener() {
+        bindingView.rbContribution.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((ActivityHelpBinding) bindingView).rbContribution.setChecked(true);
-                ((ActivityHelpBinding) bindingView).rbMoney.setChecked(false);
-                ((ActivityHelpBinding) bindingView).rbTechnology.setChecked(false);
-                ((ActivityHelpBinding) bindingView).tvHintMoney.setText("捐物");
-                ((ActivityHelpBinding) bindingView).editMonery.setHint("请输入捐献物资");
-                ((ActivityHelpBinding) bindingView).editMonery.setInputType(InputType.TYPE_CLASS_TEXT);
-                ((ActivityHelpBinding) bindingView).tvYuan.setVisibility(View.GONE);
+                bindingView.rbContribution.setChecked(true);
+                bindingView.rbMoney.setChecked(false);
+                bindingView.rbTechnology.setChecked(false);
+                bindingView.tvHintMoney.setText("捐物");
+                bindingView.editMonery.setHint("请输入捐献物资");
+                bindingView.editMonery.setInputType(InputType.TYPE_CLASS_TEXT);
+                bindingView.tvYuan.setVisibility(View.GONE);
                 typeId = "773";
             }
         });
-        ((ActivityHelpBinding) bindingView).rbTechnology.setOnClickListener(new PerfectClickListener() {
+        bindingView.rbTechnology.setOnClickListener(new PerfectClickListener() {
             // Unlike the other two options, this one uses the click-filtering listener, so a fast
             // double tap runs it only once.
             @Override
             protected void onNoDoubleClick(View view) {
-                ((ActivityHelpBinding) bindingView).rbContribution.setChecked(false);
-                ((ActivityHelpBinding) bindingView).rbMoney.setChecked(false);
-                ((ActivityHelpBinding) bindingView).rbTechnology.setChecked(true);
-                ((ActivityHelpBinding) bindingView).tvHintMoney.setText("技术");
-                ((ActivityHelpBinding) bindingView).editMonery.setHint("你要提供什么技术帮扶");
-                ((ActivityHelpBinding) bindingView).editMonery.setInputType(InputType.TYPE_CLASS_TEXT);
-                ((ActivityHelpBinding) bindingView).tvYuan.setVisibility(View.GONE);
+                bindingView.rbContribution.setChecked(false);
+                bindingView.rbMoney.setChecked(false);
+                bindingView.rbTechnology.setChecked(true);
+                bindingView.tvHintMoney.setText("技术");
+                bindingView.editMonery.setHint("你要提供什么技术帮扶");
+                bindingView.editMonery.setInputType(InputType.TYPE_CLASS_TEXT);
+                bindingView.tvYuan.setVisibility(View.GONE);
                 typeId = "807";
             }
         });
@@ -237,37 +237,37 @@ public class HelpActivity extends BaseActivity<ActivityHelpBinding>
             ProgressUtils.dismiss();
         } else {
             // A title is required for every type except "771".
-            if (TextUtils.isEmpty(((ActivityHelpBinding) bindingView).editTitle.getText().toString().trim()) && !typeId.equals("771")) {
+            if (TextUtils.isEmpty(bindingView.editTitle.getText().toString().trim()) && !typeId.equals("771")) {
                 ZToast.getInstance().showToastNotHide("请输入标题");
                 ProgressUtils.dismiss();
             } else {
                 // The amount or content field is required for types "772", "773" and "807", each
                 // with its own message. Any other typeId skips this check.
-                if (TextUtils.isEmpty(((ActivityHelpBinding) bindingView).editMonery.getText().toString().trim()) && typeId.equals("772")) {
+                if (TextUtils.isEmpty(bindingView.editMonery.getText().toString().trim()) && typeId.equals("772")) {
                     ZToast.getInstance().showToastNotHide("请输入金额");
                     ProgressUtils.dismiss();
-                } else if (TextUtils.isEmpty(((ActivityHelpBinding) bindingView).editMonery.getText().toString().trim()) && typeId.equals("773")) {
+                } else if (TextUtils.isEmpty(bindingView.editMonery.getText().toString().trim()) && typeId.equals("773")) {
                     ZToast.getInstance().showToastNotHide("请输入你想要的物品");
                     ProgressUtils.dismiss();
-                } else if (TextUtils.isEmpty(((ActivityHelpBinding) bindingView).editMonery.getText().toString().trim()) && typeId.equals("807")) {
+                } else if (TextUtils.isEmpty(bindingView.editMonery.getText().toString().trim()) && typeId.equals("807")) {
                     ZToast.getInstance().showToastNotHide("你要提供什么技术帮扶");
                     ProgressUtils.dismiss();
                 } else {
-                    if (TextUtils.isEmpty(((ActivityHelpBinding) bindingView).editConcate.getText().toString().trim())) {
+                    if (TextUtils.isEmpty(bindingView.editConcate.getText().toString().trim())) {
                         ZToast.getInstance().showToastNotHide("请输入联系人");
                         ProgressUtils.dismiss();
                     } else {
-                        if (TextUtils.isEmpty(((ActivityHelpBinding) bindingView).editPhone.getText().toString().trim())) {
+                        if (TextUtils.isEmpty(bindingView.editPhone.getText().toString().trim())) {
                             ZToast.getInstance().showToastNotHide("请输入联系电话");
                             ProgressUtils.dismiss();
                         } else {
                             // The length must be exactly 11. It is counted on the trimmed text,
                             // so surrounding spaces do not count toward the 11.
-                            if (((ActivityHelpBinding) bindingView).editPhone.getText().toString().trim().length() != 11) {
+                            if (bindingView.editPhone.getText().toString().trim().length() != 11) {
                                 ZToast.getInstance().showToastNotHide("请输入正确的联系电话");
                                 ProgressUtils.dismiss();
                             } else {
-                                if (TextUtils.isEmpty(((ActivityHelpBinding) bindingView).editContent.getText().toString().trim())) {
+                                if (TextUtils.isEmpty(bindingView.editContent.getText().toString().trim())) {
                                     ZToast.getInstance().showToastNotHide("请输入详细信息");
                                     ProgressUtils.dismiss();
                                 } else {
@@ -276,12 +276,12 @@ public class HelpActivity extends BaseActivity<ActivityHelpBinding>
                                                     1,
                                                     "",
                                                     Integer.valueOf(typeId),
-                                                    ((ActivityHelpBinding) bindingView).editTitle.getText().toString().trim(),
-                                                    ((ActivityHelpBinding) bindingView).editMonery.getText().toString().trim(),
-                                                    ((ActivityHelpBinding) bindingView).editConcate.getText().toString().trim(),
-                                                    ((ActivityHelpBinding) bindingView).editPhone.getText().toString().trim(),
+                                                    bindingView.editTitle.getText().toString().trim(),
+                                                    bindingView.editMonery.getText().toString().trim(),
+                                                    bindingView.editConcate.getText().toString().trim(),
+                                                    bindingView.editPhone.getText().toString().trim(),
                                                     1,
-                                                    ((ActivityHelpBinding) bindingView).editContent.getText().toString().trim(),
+                                                    bindingView.editContent.getText().toString().trim(),
                                                     imgs)
                                             .subscribeOn(Schedulers.io())
                                             .observeOn(AndroidSchedulers.mainThread())
@@ -364,10 +364,10 @@ public class HelpActivity extends BaseActivity<ActivityHelpBinding>
                         }
                     }
                 });
-        ((ActivityHelpBinding) bindingView).textType.setOnClickListener(new PerfectClickListener() {
+        bindingView.textType.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
-                ValidUtil.hideKeyBoard(HelpActivity.this, ((ActivityHelpBinding) bindingView).textType);
+                ValidUtil.hideKeyBoard(HelpActivity.this, bindingView.textType);
                 setType();
             }
         });
@@ -390,21 +390,21 @@ public class HelpActivity extends BaseActivity<ActivityHelpBinding>
                 @Override
                 public void onOptionsSelect(int options1, int option2, int options3, View v) {
                     //返回的分别是三个级别的选中位置
-                    ((ActivityHelpBinding) bindingView).textType.setText(typeList.get(options1).getName());
+                    bindingView.textType.setText(typeList.get(options1).getName());
                     // A picker choice overwrites any typeId set by the radio buttons. Type "771"
                     // switches the field to text entry, and every other id switches it to amount
                     // entry.
                     typeId = typeList.get(options1).getId();
                     if (typeId.equals("771")) {
-                        ((ActivityHelpBinding) bindingView).tvHintMoney.setText("捐物");
-                        ((ActivityHelpBinding) bindingView).editMonery.setHint("请输入捐献物资");
-                        ((ActivityHelpBinding) bindingView).editMonery.setInputType(InputType.TYPE_CLASS_TEXT);
-                        ((ActivityHelpBinding) bindingView).tvYuan.setVisibility(View.GONE);
+                        bindingView.tvHintMoney.setText("捐物");
+                        bindingView.editMonery.setHint("请输入捐献物资");
+                        bindingView.editMonery.setInputType(InputType.TYPE_CLASS_TEXT);
+                        bindingView.tvYuan.setVisibility(View.GONE);
                     } else {
-                        ((ActivityHelpBinding) bindingView).tvHintMoney.setText("金额");
-                        ((ActivityHelpBinding) bindingView).editMonery.setHint("请输入金额");
-                        ((ActivityHelpBinding) bindingView).editMonery.setInputType(InputType.TYPE_CLASS_PHONE);
-                        ((ActivityHelpBinding) bindingView).tvYuan.setVisibility(View.VISIBLE);
+                        bindingView.tvHintMoney.setText("金额");
+                        bindingView.editMonery.setHint("请输入金额");
+                        bindingView.editMonery.setInputType(InputType.TYPE_CLASS_PHONE);
+                        bindingView.tvYuan.setVisibility(View.VISIBLE);
                     }
                 }
             })
