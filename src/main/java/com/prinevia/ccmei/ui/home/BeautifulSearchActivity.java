@@ -113,7 +113,7 @@ public class BeautifulSearchActivity extends BaseActivity<ActivityBeautifulSearc
      * 初始化view
      */
     private void initView() {
-        countyId = (String) SPUtils.getString(Constants.COUNTY_ID, "");
+        countyId = SPUtils.getString(Constants.COUNTY_ID, "");
         bindingView.tv.setText("热门推荐");
         bindingView.etContent.addTextChangedListener(new TextWatcher() {
             @Override

@@ -132,7 +132,7 @@ public class BeautifulVillageActivity extends BaseActivity<ActivityBeautifulVill
      * 初始化view
      */
     private void initView() {
-        positionId = (String) SPUtils.getString(Constants.COUNTY_ID, "");
+        positionId = SPUtils.getString(Constants.COUNTY_ID, "");
         //监听滑动
         bindingView.appBarLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             @Override

@@ -124,7 +124,7 @@ public class InfoVipDetailsActivity extends BaseActivity<ActivityInfoDataDetails
      * whether the marriage profile is complete.
      */
     private void isLogin() {
-        if (TextUtils.isEmpty((String) SPUtils.getString(Constants.TOKEN , ""))){
+        if (TextUtils.isEmpty(SPUtils.getString(Constants.TOKEN , ""))){
             showDialog("无账号，去注册" ,"有账号，去登录" ,"您还没有村村美账号！",0);
         }else{
             getIsComplete();
@@ -298,7 +298,7 @@ public class InfoVipDetailsActivity extends BaseActivity<ActivityInfoDataDetails
     private void getHeadData() {
         // Only a null userId (no Constants.ID extra) is replaced by the stored own ID. isShow
         // treats null and empty alike as the own profile.
-        HttpClient.Builder.getContentService().getUserInfoWedding((userId==null? (String) SPUtils.getString(Constants.ID,""):userId))
+        HttpClient.Builder.getContentService().getUserInfoWedding((userId==null? SPUtils.getString(Constants.ID,""):userId))
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseInfoBean>() {
                     @Override
@@ -862,7 +862,7 @@ public class InfoVipDetailsActivity extends BaseActivity<ActivityInfoDataDetails
         bindingView.includeButtonView.imageEntrust.setOnClickListener(new PerfectClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
-                if (TextUtils.isEmpty((String) SPUtils.getString (Constants.TOKEN , ""))){
+                if (TextUtils.isEmpty(SPUtils.getString (Constants.TOKEN , ""))){
                     NormalLoginActivity.start(InfoVipDetailsActivity.this);
                 } else  {
                     addTrust();
@@ -872,7 +872,7 @@ public class InfoVipDetailsActivity extends BaseActivity<ActivityInfoDataDetails
         bindingView.includeButtonView.imageLiwu.setOnClickListener(new PerfectClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
-                if (TextUtils.isEmpty((String) SPUtils.getString (Constants.TOKEN , ""))){
+                if (TextUtils.isEmpty(SPUtils.getString (Constants.TOKEN , ""))){
                     NormalLoginActivity.start(InfoVipDetailsActivity.this);
                 } else  {
                     Intent intent = new Intent(InfoVipDetailsActivity.this, GiftActivity.class);
@@ -889,7 +889,7 @@ public class InfoVipDetailsActivity extends BaseActivity<ActivityInfoDataDetails
         bindingView.includeButtonView.imageLike.setOnClickListener(new PerfectClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
-                if (TextUtils.isEmpty((String) SPUtils.getString (Constants.TOKEN , ""))){
+                if (TextUtils.isEmpty(SPUtils.getString (Constants.TOKEN , ""))){
                     NormalLoginActivity.start(InfoVipDetailsActivity.this);
                 } else if (baseInfoBean != null) {
                     // Chooses add or remove from the last loaded IsLike. Either success reloads
@@ -1074,7 +1074,7 @@ public class InfoVipDetailsActivity extends BaseActivity<ActivityInfoDataDetails
     private void saveHeadImage(String path) {
         // Uses the stored own ID. Long.valueOf throws NumberFormatException if it is empty or not
         // numeric.
-        HttpClient.Builder.getUserService().modifyUser(Long.valueOf((String) SPUtils.getString(Constants.ID,"")),path, 1)
+        HttpClient.Builder.getUserService().modifyUser(Long.valueOf(SPUtils.getString(Constants.ID,"")),path, 1)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseBean>() {
                     @Override
