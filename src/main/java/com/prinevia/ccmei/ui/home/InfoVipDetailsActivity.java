@@ -1044,8 +1044,8 @@ public class InfoVipDetailsActivity extends BaseActivity<ActivityInfoDataDetails
         File file = new File(headImg);
         RequestBody requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), file);
         MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(), requestFile);
-        RequestBody bump = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), "20");
-        HttpClient.Builder.getUserService().uploadImg(part,bump)
+        RequestBody plate = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), "20");
+        HttpClient.Builder.getUserService().uploadImg(part,plate)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<InfoPhotoBean>() {
                     @Override
@@ -1150,8 +1150,8 @@ public class InfoVipDetailsActivity extends BaseActivity<ActivityInfoDataDetails
         File file = new File(albumImg);
         RequestBody requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), file);
         MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(), requestFile);
-        RequestBody bump = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), "20");
-        HttpClient.Builder.getUserService().uploadImg(part,bump)
+        RequestBody plate = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), "20");
+        HttpClient.Builder.getUserService().uploadImg(part,plate)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<InfoPhotoBean>() {
                     @Override
