@@ -225,11 +225,11 @@ public class AddDriverActivity extends BaseActivity<ActivityDriverBinding> {
         });
     }
     private void send() {
-        String sStrind = bindingView.textSize.getText().toString().trim();
+        String seatText = bindingView.textSize.getText().toString().trim();
         // The seat text always ends in the single character 人, so dropping the last character
         // leaves the count: "3人" becomes "3". The check on textSize in the submit handler
         // guarantees the text is not empty here.
-        String s = sStrind.substring(0,sStrind.length()-1);
+        String s = seatText.substring(0,seatText.length()-1);
 
         // COUNTY_ID must hold a numeric string, because Long.valueOf throws a
         // NumberFormatException on the empty default.
@@ -298,8 +298,8 @@ public class AddDriverActivity extends BaseActivity<ActivityDriverBinding> {
 
     private void modifyData() {
         // The seat count is derived the same way as in send(): "3人" becomes "3".
-        String sStrind = bindingView.textSize.getText().toString().trim();
-        String s = sStrind.substring(0,sStrind.length()-1);
+        String seatText = bindingView.textSize.getText().toString().trim();
+        String s = seatText.substring(0,seatText.length()-1);
         String coutId = SPUtils.getString(Constants.COUNTY_ID, "");
         HttpClient.Builder.getContentService().modifyCarpool(
                 Long.valueOf(listBean.getId()), Long.valueOf(coutId), 1,
