@@ -255,14 +255,13 @@ public class AttestActivity extends BaseActivity<ActivityAttestBinding> implemen
                 dialoglist.add("从相册选取");
 
                 //底部弹出显示图库拍照
-                AttestActivity activity = AttestActivity.this;
                 showDialog((parent, itemView, which, id) -> {
                     switch (which) {
                         case 0:
-                            activity.mTakePhoto.onPickFromCapture(imageUri);
+                            mTakePhoto.onPickFromCapture(imageUri);
                             break;
                         case 1:
-                            activity.mTakePhoto.onPickMultiple(activity.imgCount);
+                            mTakePhoto.onPickMultiple(imgCount);
                             break;
                     }
                 }, dialoglist);
