@@ -1123,8 +1123,8 @@ public class InfoVipDetailsActivity extends BaseActivity<ActivityInfoDataDetails
         } ,"照相机" ,"本地相薄");
     }
 
-    private ReleaseDialog releaseDialog(ReleaseDialog.ReleaseDialogListener releaseDialogListener ,String shpping  ,String invite) {
-        ReleaseDialog releaseDialog= new ReleaseDialog(InfoVipDetailsActivity.this ,R.style.transparentFrameWindowStyle ,releaseDialogListener ,shpping ,invite);
+    private ReleaseDialog releaseDialog(ReleaseDialog.ReleaseDialogListener releaseDialogListener ,String sellText  ,String buyText) {
+        ReleaseDialog releaseDialog= new ReleaseDialog(InfoVipDetailsActivity.this ,R.style.transparentFrameWindowStyle ,releaseDialogListener ,sellText ,buyText);
         // Same finishing check as successDialog; the dialog is still returned either way.
         if(!isFinishing()){
             releaseDialog.show();
