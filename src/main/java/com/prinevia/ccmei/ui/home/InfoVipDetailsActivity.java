@@ -269,9 +269,9 @@ public class InfoVipDetailsActivity extends BaseActivity<ActivityInfoDataDetails
      * incomplete-profile prompt: negative only closes. The positive button always opens
      * MarriageRegisterActivity with the same tag.
      */
-    private void showDialog(String composition , String negative , String content ,int tag) {
+    private void showDialog(String positive , String negative , String content ,int tag) {
         new MaterialDialog.Builder(this)
-                .positiveText(composition)
+                .positiveText(positive)
                 .negativeText(negative)
                 .positiveColor(getResources().getColor(R.color.blue))
                 .negativeColor(getResources().getColor(R.color.commonText6))
