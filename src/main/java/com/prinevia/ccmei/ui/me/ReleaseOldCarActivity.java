@@ -156,7 +156,7 @@ public class ReleaseOldCarActivity extends BaseActivity<ActivityReleaseOldCarBin
     }
 
     private void initView() {
-        mPositionId = (String) SPUtils.getString(Constants.POSITION_ID, "");
+        mPositionId = SPUtils.getString(Constants.POSITION_ID, "");
         bindingView.setCategory(category);
         mAdapter = new ImagePickerAdapter(this, images);
         mAdapter.setOnItemClickListener(this);
