@@ -57,8 +57,8 @@ public class ProjectDetailActivity extends BaseActivity<ActivityProjectDetailBin
         // fields are read right below.
         pjList = (ResumeDetailBean.PjList) getIntent().getSerializableExtra("bean");
         bindingView.setBean(pjList);
-        ((ActivityProjectDetailBinding) bindingView).tvStartTime.setText(TextUtils.isEmpty(pjList.getMinYear()) ? "" : pjList.getMinYear() + "-" + pjList.getMinMonth());
-        ((ActivityProjectDetailBinding) bindingView).tvEndTime.setText(TextUtils.isEmpty(pjList.getMaxYear()) ? "" : pjList.getMaxYear() + "-" + pjList.getMaxMonth());
+        bindingView.tvStartTime.setText(TextUtils.isEmpty(pjList.getMinYear()) ? "" : pjList.getMinYear() + "-" + pjList.getMinMonth());
+        bindingView.tvEndTime.setText(TextUtils.isEmpty(pjList.getMaxYear()) ? "" : pjList.getMaxYear() + "-" + pjList.getMaxMonth());
         if (!TextUtils.isEmpty(pjList.getMinYear()) && !TextUtils.isEmpty(pjList.getMinMonth())) {
             try {
                 Calendar loadedStart = Calendar.getInstance();
@@ -74,12 +74,12 @@ public class ProjectDetailActivity extends BaseActivity<ActivityProjectDetailBin
         mBaseBinding.toolRight.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View view) {
-                String name = ((ActivityProjectDetailBinding) bindingView).etName.getText().toString();
+                String name = bindingView.etName.getText().toString();
                 if (TextUtils.isEmpty(name)) {
                     ZToast.getInstance().showToastNotHide("请输入项目名称");
                     return;
                 }
-                String startTime = ((ActivityProjectDetailBinding) bindingView).tvStartTime.getText().toString();
+                String startTime = bindingView.tvStartTime.getText().toString();
                 if (TextUtils.isEmpty(startTime)) {
                     ZToast.getInstance().showToastNotHide("请输入开始时间");
                     return;
@@ -90,7 +90,7 @@ public class ProjectDetailActivity extends BaseActivity<ActivityProjectDetailBin
                 minYear = startArr[0];
                 minMonth = startArr[1];
 
-                String endTime = ((ActivityProjectDetailBinding) bindingView).tvEndTime.getText().toString();
+                String endTime = bindingView.tvEndTime.getText().toString();
                 if (TextUtils.isEmpty(endTime)) {
                     ZToast.getInstance().showToastNotHide("请输入结束时间");
                     return;
@@ -100,7 +100,7 @@ public class ProjectDetailActivity extends BaseActivity<ActivityProjectDetailBin
                 String[] endArr = endTime.split("-");
                 maxYear = endArr[0];
                 maxMonth = endArr[1];
-                String content = ((ActivityProjectDetailBinding) bindingView).etContent.getText().toString();
+                String content = bindingView.etContent.getText().toString();
 
                 // At least 5 characters are required; the length counts UTF-16 chars, not visible
                 // glyphs.
@@ -128,20 +128,20 @@ public class ProjectDetailActivity extends BaseActivity<ActivityProjectDetailBin
                 viewModel.addResumePart(map);
             }
         });
-        ((ActivityProjectDetailBinding) bindingView).tvStartTime.setOnClickListener(new PerfectClickListener() {
+        bindingView.tvStartTime.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View view) {
-                ValidUtil.hideKeyBoard(ProjectDetailActivity.this, ((ActivityProjectDetailBinding) bindingView).tvStartTime);
+                ValidUtil.hideKeyBoard(ProjectDetailActivity.this, bindingView.tvStartTime);
                 showTime(0, "开始时间");
 
             }
         });
-        ((ActivityProjectDetailBinding) bindingView).tvEndTime.setOnClickListener(new PerfectClickListener() {
+        bindingView.tvEndTime.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View view) {
-                ValidUtil.hideKeyBoard(ProjectDetailActivity.this, ((ActivityProjectDetailBinding) bindingView).tvEndTime);
+                ValidUtil.hideKeyBoard(ProjectDetailActivity.this, bindingView.tvEndTime);
                 // The end picker opens only after a start has been chosen or loaded.
-                if (TextUtils.isEmpty(((ActivityProjectDetailBinding) bindingView).tvStartTime.getText().toString())) {
+                if (TextUtils.isEmpty(bindingView.tvStartTime.getText().toString())) {
                     ZToast.getInstance().showToastNotHide("请先选择开始时间");
                     return;
                 }
@@ -149,7 +149,7 @@ public class ProjectDetailActivity extends BaseActivity<ActivityProjectDetailBin
             }
         });
 
-        ((ActivityProjectDetailBinding) bindingView).etContent.addTextChangedListener(new TextWatcher() {
+        bindingView.etContent.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -163,7 +163,7 @@ public class ProjectDetailActivity extends BaseActivity<ActivityProjectDetailBin
             @Override
             public void afterTextChanged(Editable editable) {
 
-                ((ActivityProjectDetailBinding) bindingView).tvNum.setText(editable.length() + "/2000");
+                bindingView.tvNum.setText(editable.length() + "/2000");
             }
         });
 
@@ -195,7 +195,7 @@ public class ProjectDetailActivity extends BaseActivity<ActivityProjectDetailBin
 
                 if (tag == 0) {
                     startTime = date;
-                    ((ActivityProjectDetailBinding) bindingView).tvStartTime.setText(StringUtils.dateFormat8.get().format(date));
+                    bindingView.tvStartTime.setText(StringUtils.dateFormat8.get().format(date));
                 } else {
                     // startTime holds the picked start, or the start loaded from the bean. When
                     // neither is known it is null, so this check is skipped. An end equal to the
@@ -203,7 +203,7 @@ public class ProjectDetailActivity extends BaseActivity<ActivityProjectDetailBin
                     if (startTime != null && startTime.getTime() > date.getTime()) {
                         ZToast.getInstance().showToastNotHide("结束时间要大于开始时间");
                     } else {
-                        ((ActivityProjectDetailBinding) bindingView).tvEndTime.setText(StringUtils.dateFormat8.get().format(date));
+                        bindingView.tvEndTime.setText(StringUtils.dateFormat8.get().format(date));
                     }
 
                 }
