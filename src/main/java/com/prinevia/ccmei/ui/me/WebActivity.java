@@ -61,7 +61,7 @@ public class WebActivity extends BaseActivity<ActivityWebBinding> implements Adv
         resId = getIntent().getLongExtra("resId", 0);
         showCollection = getIntent().getIntExtra("showCollection", 0);
 
-        WebSettings webSettings = ((ActivityWebBinding) bindingView).wvDetail.getSettings();
+        WebSettings webSettings = bindingView.wvDetail.getSettings();
         webSettings.setDomStorageEnabled(true);
         webSettings.setUseWideViewPort(true);//设置webview推荐使用的窗口，使html界面自适应屏幕
         webSettings.setLoadWithOverviewMode(true);//设置webview加载的页面的模式，也设置为true
@@ -70,8 +70,8 @@ public class WebActivity extends BaseActivity<ActivityWebBinding> implements Adv
             WebView.setWebContentsDebuggingEnabled(true);
         }
         webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
-        ((ActivityWebBinding) bindingView).wvDetail.setListener(this, this);
-        ((ActivityWebBinding) bindingView).wvDetail.loadUrl(wapUrl);
+        bindingView.wvDetail.setListener(this, this);
+        bindingView.wvDetail.loadUrl(wapUrl);
         initCollection();
 
         onClick();
@@ -165,7 +165,7 @@ public class WebActivity extends BaseActivity<ActivityWebBinding> implements Adv
     }
 
     private void initWebView() {
-        WebSettings webSettings = ((ActivityWebBinding) bindingView).wvDetail.getSettings();
+        WebSettings webSettings = bindingView.wvDetail.getSettings();
 
         //打开js支持
         webSettings.setJavaScriptEnabled(true);
@@ -185,7 +185,7 @@ public class WebActivity extends BaseActivity<ActivityWebBinding> implements Adv
         webSettings.setAllowFileAccess(true);
 
         //WebChromeClient主要辅助WebView处理Javascript的对话框、网站图标、网页标题以及网页加载进度等
-        ((ActivityWebBinding) bindingView).wvDetail.setWebChromeClient(new WebChromeClient() {
+        bindingView.wvDetail.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onReceivedTitle(WebView view, String receivedTitle) {
                 super.onReceivedTitle(view, receivedTitle);
@@ -238,7 +238,7 @@ public class WebActivity extends BaseActivity<ActivityWebBinding> implements Adv
             }
 
         });
-        ((ActivityWebBinding) bindingView).wvDetail.setWebViewClient(new WebViewClient() {
+        bindingView.wvDetail.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 view.loadUrl(url);
@@ -263,7 +263,7 @@ public class WebActivity extends BaseActivity<ActivityWebBinding> implements Adv
                 super.onReceivedError(view, errorCode, description, failingUrl);
             }
         });
-        ((ActivityWebBinding) bindingView).wvDetail.loadUrl(wapUrl);
+        bindingView.wvDetail.loadUrl(wapUrl);
     }
 
     public static void start(Activity activity, String title, String wapUrl, String wapImg,
@@ -285,8 +285,8 @@ public class WebActivity extends BaseActivity<ActivityWebBinding> implements Adv
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if ((keyCode == KeyEvent.KEYCODE_BACK)) {
-            if (((ActivityWebBinding) bindingView).wvDetail.canGoBack()) {
-                ((ActivityWebBinding) bindingView).wvDetail.goBack();
+            if (bindingView.wvDetail.canGoBack()) {
+                bindingView.wvDetail.goBack();
                 return true;
             } else {
                 if ("flag".equals(title)) {
@@ -307,23 +307,23 @@ public class WebActivity extends BaseActivity<ActivityWebBinding> implements Adv
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        ((ActivityWebBinding) bindingView).wvDetail.onActivityResult(requestCode, resultCode, intent);
+        bindingView.wvDetail.onActivityResult(requestCode, resultCode, intent);
     }
 
 
     protected void onPause() {
-        ((ActivityWebBinding) bindingView).wvDetail.onPause();
+        bindingView.wvDetail.onPause();
         super.onPause();
     }
 
     protected void onResume() {
         super.onResume();
-        ((ActivityWebBinding) bindingView).wvDetail.onResume();
+        bindingView.wvDetail.onResume();
     }
 
     @Override
     public void onDestroy() {
-        ((ActivityWebBinding) bindingView).wvDetail.destroy();
+        bindingView.wvDetail.destroy();
         super.onDestroy();
     }
 
