@@ -66,7 +66,7 @@ public class WebActivityButton extends BaseActivity<ActivityWebButtonBinding> {
         collectionType = getIntent().getIntExtra("typeColletion", 0);
         wapImg = getIntent().getStringExtra("wapImg");
         content = getIntent().getStringExtra("content");
-        ((ActivityWebButtonBinding) bindingView).tvHelp.setText(typeText);
+        bindingView.tvHelp.setText(typeText);
         id = getIntent().getLongExtra(Constants.ID, 0);
         initCollectiion();
         initWebView();
@@ -112,20 +112,20 @@ public class WebActivityButton extends BaseActivity<ActivityWebButtonBinding> {
     @SuppressLint("JavascriptInterface")
     @RequiresApi(api = Build.VERSION_CODES.M)
     private void initWebView() {
-        ((ActivityWebButtonBinding) bindingView).wvDetail.setWebViewClient(webViewClient);
-        ((ActivityWebButtonBinding) bindingView).wvDetail.getSettings().setDomStorageEnabled(true);
-        WebSettings webSettings = ((ActivityWebButtonBinding) bindingView).wvDetail.getSettings();
+        bindingView.wvDetail.setWebViewClient(webViewClient);
+        bindingView.wvDetail.getSettings().setDomStorageEnabled(true);
+        WebSettings webSettings = bindingView.wvDetail.getSettings();
         webSettings.setJavaScriptEnabled(true);
         webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
         webSettings.setSupportZoom(false);
         webSettings.setBuiltInZoomControls(true);
         webSettings.setDisplayZoomControls(false);
-        ((ActivityWebButtonBinding) bindingView).wvDetail.addJavascriptInterface(new onClickItems(), "webkit_android");
-        ((ActivityWebButtonBinding) bindingView).wvDetail.setWebChromeClient(new WebChromeClient());
-        ((ActivityWebButtonBinding) bindingView).wvDetail.loadUrl(wapUrl);
+        bindingView.wvDetail.addJavascriptInterface(new onClickItems(), "webkit_android");
+        bindingView.wvDetail.setWebChromeClient(new WebChromeClient());
+        bindingView.wvDetail.loadUrl(wapUrl);
         Log.d("WebActivityWedding", wapUrl);
 
-        ((ActivityWebButtonBinding) bindingView).tvHelp.setOnClickListener(new PerfectClickListener() {
+        bindingView.tvHelp.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 if (TextUtils.isEmpty(SPUtils.getString(Constants.TOKEN, ""))) {
@@ -181,8 +181,8 @@ public class WebActivityButton extends BaseActivity<ActivityWebButtonBinding> {
             try {
                 infoHas = new JSONObject(infoJson).getJSONObject("data");
                 // 值作为转义后的 JS 字符串传入 localStorage
-                ((ActivityWebButtonBinding) bindingView).wvDetail.loadUrl("javascript:localStorage.setItem('vue_token'," + JSONObject.quote(token) + ")");
-                ((ActivityWebButtonBinding) bindingView).wvDetail.loadUrl("javascript:localStorage.setItem('user_info'," + JSONObject.quote(infoHas.toString()) + ")");
+                bindingView.wvDetail.loadUrl("javascript:localStorage.setItem('vue_token'," + JSONObject.quote(token) + ")");
+                bindingView.wvDetail.loadUrl("javascript:localStorage.setItem('user_info'," + JSONObject.quote(infoHas.toString()) + ")");
             } catch (JSONException e) {
                 ProgressUtils.dismiss();
                 e.printStackTrace();
@@ -204,8 +204,8 @@ public class WebActivityButton extends BaseActivity<ActivityWebButtonBinding> {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if ((keyCode == KeyEvent.KEYCODE_BACK)) {
-            if (((ActivityWebButtonBinding) bindingView).wvDetail.canGoBack()) {
-                ((ActivityWebButtonBinding) bindingView).wvDetail.goBack();
+            if (bindingView.wvDetail.canGoBack()) {
+                bindingView.wvDetail.goBack();
                 return true;
             } else {
                 finish();
