@@ -38,19 +38,19 @@ public class ForgotPasswordActivity extends BaseActivity<ActivityForgotPasswordB
     }
 
     private void initOnClick() {
-        ((ActivityForgotPasswordBinding)bindingView).btnNext.setOnClickListener(new PerfectClickListener() {
+        bindingView.btnNext.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 setForgetPwd();
             }
         });
-        ((ActivityForgotPasswordBinding)bindingView).btnCode.setOnClickListener(new PerfectClickListener() {
+        bindingView.btnCode.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 getCode();
             }
         });
-        ((ActivityForgotPasswordBinding)bindingView).ivCode.setOnClickListener(new PerfectClickListener() {
+        bindingView.ivCode.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 getImgCode();
@@ -59,12 +59,12 @@ public class ForgotPasswordActivity extends BaseActivity<ActivityForgotPasswordB
     }
 
     private void setForgetPwd() {
-        String phone = ((ActivityForgotPasswordBinding)bindingView).etPhone.getText().toString();
+        String phone = bindingView.etPhone.getText().toString();
         if(TextUtils.isEmpty(phone) || phone.length() != 11){
             ZToast.getInstance().showToastNotHide("请输入正确的手机号！");
             return;
         }
-        String code = ((ActivityForgotPasswordBinding)bindingView).etCode.getText().toString();
+        String code = bindingView.etCode.getText().toString();
         if(TextUtils.isEmpty(code)){
             ZToast.getInstance().showToastNotHide("请输入短信验证码！");
             return;
@@ -83,8 +83,8 @@ public class ForgotPasswordActivity extends BaseActivity<ActivityForgotPasswordB
      * 获取短信验证码
      */
     public void getCode() {
-        String phone = ((ActivityForgotPasswordBinding)bindingView).etPhone.getText().toString();
-        String imgCode = ((ActivityForgotPasswordBinding)bindingView).etIvCode.getText().toString();
+        String phone = bindingView.etPhone.getText().toString();
+        String imgCode = bindingView.etIvCode.getText().toString();
         if(TextUtils.isEmpty(phone) || phone.length() != 11){
             ZToast.getInstance().showToastNotHide("请输入正确的手机号！");
             return;
@@ -108,7 +108,7 @@ public class ForgotPasswordActivity extends BaseActivity<ActivityForgotPasswordB
      */
     public void getImgCode() {
         time = System.currentTimeMillis();
-        ImgLoadUtil.displayImage(((ActivityForgotPasswordBinding)bindingView).ivCode,"http://api.example/user/"+ Constants.GET_IMG_CODE+"?time="+time);
+        ImgLoadUtil.displayImage(bindingView.ivCode,"http://api.example/user/"+ Constants.GET_IMG_CODE+"?time="+time);
     }
 
     @Override
@@ -137,16 +137,16 @@ public class ForgotPasswordActivity extends BaseActivity<ActivityForgotPasswordB
 
         @Override
         public void onTick(long millisUntilFinished) {
-            ((ActivityForgotPasswordBinding) bindingView).btnCode.setClickable(false);
-            ((ActivityForgotPasswordBinding) bindingView).btnCode.setBackgroundResource(R.drawable.button_default_hui_bg);
-            ((ActivityForgotPasswordBinding) bindingView).btnCode.setText(millisUntilFinished / 1000 + "s");
+            bindingView.btnCode.setClickable(false);
+            bindingView.btnCode.setBackgroundResource(R.drawable.button_default_hui_bg);
+            bindingView.btnCode.setText(millisUntilFinished / 1000 + "s");
         }
 
         @Override
         public void onFinish() {
-            ((ActivityForgotPasswordBinding) bindingView).btnCode.setText("重新获取");
-            ((ActivityForgotPasswordBinding) bindingView).btnCode.setClickable(true);
-            ((ActivityForgotPasswordBinding) bindingView).btnCode.setBackgroundResource(R.drawable.mark_bg);
+            bindingView.btnCode.setText("重新获取");
+            bindingView.btnCode.setClickable(true);
+            bindingView.btnCode.setBackgroundResource(R.drawable.mark_bg);
         }
     }
 
