@@ -39,39 +39,39 @@ public class NormalLoginActivity extends BaseActivity<ActivityNormalLoginBinding
     }
 
     private void initOnClick() {
-        ((ActivityNormalLoginBinding) bindingView).btnLogin.setOnClickListener(new PerfectClickListener() {
+        bindingView.btnLogin.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
-                ValidUtil.hideKeyBoard(NormalLoginActivity.this, ((ActivityNormalLoginBinding) bindingView).btnLogin);
+                ValidUtil.hideKeyBoard(NormalLoginActivity.this, bindingView.btnLogin);
                 getLogin();
             }
         });
-        ((ActivityNormalLoginBinding) bindingView).tvQuickLogin.setOnClickListener(new PerfectClickListener() {
+        bindingView.tvQuickLogin.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 QuickLoginActivity.start(NormalLoginActivity.this);
                 finish();
             }
         });
-        ((ActivityNormalLoginBinding) bindingView).tvRegister.setOnClickListener(new PerfectClickListener() {
+        bindingView.tvRegister.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 RegisterActivity.start(NormalLoginActivity.this);
             }
         });
-        ((ActivityNormalLoginBinding) bindingView).tvForgotPassword.setOnClickListener(new PerfectClickListener() {
+        bindingView.tvForgotPassword.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 ForgotPasswordActivity.start(NormalLoginActivity.this);
             }
         });
-        ((ActivityNormalLoginBinding) bindingView).ivBack.setOnClickListener(new PerfectClickListener() {
+        bindingView.ivBack.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 finish();
             }
         });
-        ((ActivityNormalLoginBinding) bindingView).etPhone.addTextChangedListener(new TextWatcher() {
+        bindingView.etPhone.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -84,17 +84,17 @@ public class NormalLoginActivity extends BaseActivity<ActivityNormalLoginBinding
 
             @Override
             public void afterTextChanged(Editable s) {
-                String pwd = ((ActivityNormalLoginBinding) bindingView).etPassword.getText().toString();
+                String pwd = bindingView.etPassword.getText().toString();
                 if (!TextUtils.isEmpty(s) && s.length() == 11 && !TextUtils.isEmpty(pwd) && pwd.length() > 5) {
-                    ((ActivityNormalLoginBinding) bindingView).btnLogin.setEnabled(true);
-                    ((ActivityNormalLoginBinding) bindingView).btnLogin.setTextColor(Color.WHITE);
+                    bindingView.btnLogin.setEnabled(true);
+                    bindingView.btnLogin.setTextColor(Color.WHITE);
                 } else {
-                    ((ActivityNormalLoginBinding) bindingView).btnLogin.setEnabled(false);
-                    ((ActivityNormalLoginBinding) bindingView).btnLogin.setTextColor(Color.parseColor("#f2c4c4"));
+                    bindingView.btnLogin.setEnabled(false);
+                    bindingView.btnLogin.setTextColor(Color.parseColor("#f2c4c4"));
                 }
             }
         });
-        ((ActivityNormalLoginBinding) bindingView).etPassword.addTextChangedListener(new TextWatcher() {
+        bindingView.etPassword.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -107,13 +107,13 @@ public class NormalLoginActivity extends BaseActivity<ActivityNormalLoginBinding
 
             @Override
             public void afterTextChanged(Editable s) {
-                String phone = ((ActivityNormalLoginBinding) bindingView).etPhone.getText().toString();
+                String phone = bindingView.etPhone.getText().toString();
                 if (!TextUtils.isEmpty(s) && !TextUtils.isEmpty(phone) && phone.length() == 11 && s.length() > 5) {
-                    ((ActivityNormalLoginBinding) bindingView).btnLogin.setEnabled(true);
-                    ((ActivityNormalLoginBinding) bindingView).btnLogin.setTextColor(Color.WHITE);
+                    bindingView.btnLogin.setEnabled(true);
+                    bindingView.btnLogin.setTextColor(Color.WHITE);
                 } else {
-                    ((ActivityNormalLoginBinding) bindingView).btnLogin.setEnabled(false);
-                    ((ActivityNormalLoginBinding) bindingView).btnLogin.setTextColor(Color.parseColor("#f2c4c4"));
+                    bindingView.btnLogin.setEnabled(false);
+                    bindingView.btnLogin.setTextColor(Color.parseColor("#f2c4c4"));
                 }
             }
         });
@@ -127,20 +127,20 @@ public class NormalLoginActivity extends BaseActivity<ActivityNormalLoginBinding
         viewModel.setNavigator(this);
         userInfoViewModel = new UserInfoViewModel(this);
         userInfoViewModel.setUserInfoNavigator(this);
-        ((ActivityNormalLoginBinding) bindingView).tvPrompt.setVisibility(View.INVISIBLE);
-        ((ActivityNormalLoginBinding) bindingView).btnLogin.setEnabled(false);
+        bindingView.tvPrompt.setVisibility(View.INVISIBLE);
+        bindingView.btnLogin.setEnabled(false);
     }
 
     /**
      * 登录
      */
     public void getLogin() {
-        String phone = ((ActivityNormalLoginBinding) bindingView).etPhone.getText().toString();
+        String phone = bindingView.etPhone.getText().toString();
         if (TextUtils.isEmpty(phone) || phone.length() != 11) {
-            ((ActivityNormalLoginBinding) bindingView).tvPrompt.setVisibility(View.VISIBLE);
+            bindingView.tvPrompt.setVisibility(View.VISIBLE);
             return;
         }
-        String pwd = ((ActivityNormalLoginBinding) bindingView).etPassword.getText().toString();
+        String pwd = bindingView.etPassword.getText().toString();
         if (TextUtils.isEmpty(pwd)) {
             ZToast.getInstance().showToastNotHide("请输入密码");
             return;
