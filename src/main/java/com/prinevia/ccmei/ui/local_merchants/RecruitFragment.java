@@ -51,10 +51,10 @@ public class RecruitFragment extends BaseFragment<FragmentRecruitBinding> implem
         viewModel = new RecruitmentViewModel(getActivity());
         viewModel.setRecruitmentNavigator(this);
         mAdapter = new RecruitAdapter(getContext());
-        ((FragmentRecruitBinding) bindingView).xrvCommon.setLayoutManager(new LinearLayoutManager(getActivity()));
-        ((FragmentRecruitBinding) bindingView).xrvCommon.setPullRefreshEnabled(false);
-        ((FragmentRecruitBinding) bindingView).xrvCommon.setLoadingMoreEnabled(false);
-        ((FragmentRecruitBinding) bindingView).xrvCommon.setAdapter(mAdapter);
+        bindingView.xrvCommon.setLayoutManager(new LinearLayoutManager(getActivity()));
+        bindingView.xrvCommon.setPullRefreshEnabled(false);
+        bindingView.xrvCommon.setLoadingMoreEnabled(false);
+        bindingView.xrvCommon.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener(new OnItemClickListener<LocalRecruiTment.DataBean.ListBean>() {
             @Override
             public void onClick(LocalRecruiTment.DataBean.ListBean item, int position) {
@@ -89,21 +89,21 @@ public class RecruitFragment extends BaseFragment<FragmentRecruitBinding> implem
     }
 
     public void setAdapter(List<LocalRecruiTment.DataBean.ListBean> list) {
-        ((FragmentRecruitBinding) bindingView).tvEmpty.setVisibility(View.GONE);
-        ((FragmentRecruitBinding) bindingView).xrvCommon.setVisibility(View.VISIBLE);
+        bindingView.tvEmpty.setVisibility(View.GONE);
+        bindingView.xrvCommon.setVisibility(View.VISIBLE);
         if (viewModel.getPage() == 1) {
             mAdapter.clear();
         }
         mAdapter.addAll(list);
         mAdapter.notifyDataSetChanged();
-        ((FragmentRecruitBinding) bindingView).xrvCommon.refreshComplete();
+        bindingView.xrvCommon.refreshComplete();
     }
 
     @Override
     public void showLoadFailedView() {
         showContentView();
-        ((FragmentRecruitBinding) bindingView).tvEmpty.setVisibility(View.VISIBLE);
-        ((FragmentRecruitBinding) bindingView).xrvCommon.setVisibility(View.GONE);
+        bindingView.tvEmpty.setVisibility(View.VISIBLE);
+        bindingView.xrvCommon.setVisibility(View.GONE);
     }
 
     @Override
@@ -113,6 +113,6 @@ public class RecruitFragment extends BaseFragment<FragmentRecruitBinding> implem
 
     @Override
     public void showListNoMoreLoading() {
-        ((FragmentRecruitBinding) bindingView).xrvCommon.noMoreLoading();
+        bindingView.xrvCommon.noMoreLoading();
     }
 }
