@@ -91,7 +91,7 @@ public class MyFootprintActivity extends BaseActivity<ActivityMyFootprintBinding
 
     private void initRecyclerView() {
         //recyclerView基本设置
-        ((ActivityMyFootprintBinding) bindingView).xrvRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+        bindingView.xrvRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         //悬浮头部监听
         StickyDecoration decoration = StickyDecoration.Builder
                 .init(new GroupListener() {
@@ -105,10 +105,10 @@ public class MyFootprintActivity extends BaseActivity<ActivityMyFootprintBinding
                 .setGroupTextSize(ValidUtil.dip2px(this, 14))
                 .setTextSideMargin(ValidUtil.dip2px(this, 15))
                 .build();
-        ((ActivityMyFootprintBinding) bindingView).xrvRecyclerView.addItemDecoration(decoration);
+        bindingView.xrvRecyclerView.addItemDecoration(decoration);
         //adapter设置
         mAdapter = new MyFootprintAdapter(this);
-        ((ActivityMyFootprintBinding) bindingView).xrvRecyclerView.setAdapter(mAdapter);
+        bindingView.xrvRecyclerView.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener(new OnItemClickListener<MyFootprintBean.DataBean.ListBean>() {
             @Override
             public void onClick(MyFootprintBean.DataBean.ListBean item, int position) {
@@ -129,17 +129,17 @@ public class MyFootprintActivity extends BaseActivity<ActivityMyFootprintBinding
 
     @Override
     public void showLoadFailedView() {
-        ((ActivityMyFootprintBinding) bindingView).xrvRecyclerView.setVisibility(View.GONE);
+        bindingView.xrvRecyclerView.setVisibility(View.GONE);
         showError();
     }
 
     @Override
     public void showListNoMoreLoading() {
         if (viewModel.getPage() == 1) {
-            ((ActivityMyFootprintBinding) bindingView).xrvRecyclerView.setVisibility(View.GONE);
+            bindingView.xrvRecyclerView.setVisibility(View.GONE);
             showError();
         } else {
-            ((ActivityMyFootprintBinding) bindingView).xrvRecyclerView.setVisibility(View.VISIBLE);
+            bindingView.xrvRecyclerView.setVisibility(View.VISIBLE);
             showContentView();
         }
     }
@@ -150,7 +150,7 @@ public class MyFootprintActivity extends BaseActivity<ActivityMyFootprintBinding
     }
 
     public void setAdapter(List<MyFootprintBean.DataBean.ListBean> list) {
-        ((ActivityMyFootprintBinding) bindingView).xrvRecyclerView.setVisibility(View.VISIBLE);
+        bindingView.xrvRecyclerView.setVisibility(View.VISIBLE);
         if (viewModel.getPage() == 1) {
             mAdapter.clear();
         }
@@ -172,7 +172,7 @@ public class MyFootprintActivity extends BaseActivity<ActivityMyFootprintBinding
 
     @Override
     public void refreshAdapter(List<MyFootprintBean.DataBean.ListBean> list) {
-        ((ActivityMyFootprintBinding) bindingView).xrvRecyclerView.setVisibility(View.VISIBLE);
+        bindingView.xrvRecyclerView.setVisibility(View.VISIBLE);
         setAdapter(list);
     }
 
