@@ -212,19 +212,19 @@ public class NewMessageActivity extends BaseActivity<ActivityCommonListBinding> 
         tvRelease.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
-                String toString = commentText.getText().toString();
+                String commentContent = commentText.getText().toString();
                 // Empty input keeps the dialog open and sends nothing.
-                if (TextUtils.isEmpty(toString)) {
+                if (TextUtils.isEmpty(commentContent)) {
                     ZToast.getInstance().showToastNotHide("请输入评论");
                     return;
                 }
                 ProgressUtils.showProgress(NewMessageActivity.this, 0, false, true);
                 // Kept so a successful reply can be shown locally without reloading.
-                mContent = toString;
+                mContent = commentContent;
                 if (flag) {
-                    viewModel.addMessageBorad(toUserId, toString);
+                    viewModel.addMessageBorad(toUserId, commentContent);
                 } else {
-                    viewModel.addMessageBoradComment(toUserId, toString);
+                    viewModel.addMessageBoradComment(toUserId, commentContent);
                 }
                 dialog.dismiss();
             }
