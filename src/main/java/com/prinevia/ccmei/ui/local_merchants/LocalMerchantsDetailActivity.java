@@ -407,11 +407,11 @@ public class LocalMerchantsDetailActivity extends BaseActivity<ActivityLocalMerc
     /***
      * 设置dialog
      */
-    private MapLocationDialog releaseDialog(MapLocationDialog.ReleaseDialogListener listener, String key1, String key2) {
+    private MapLocationDialog releaseDialog(MapLocationDialog.ReleaseDialogListener listener, String baiduText, String gaodeText) {
         // Kept in a field so goToBaidu() and goToGaoDe() can dismiss it after a successful launch.
         dialog = new MapLocationDialog(this,
                 R.style.transparentFrameWindowStyle,
-                listener, key1, key2);
+                listener, baiduText, gaodeText);
         // Showing a dialog on a finishing activity has no valid window to attach to, so it is
         // skipped then.
         if (!isFinishing()) {

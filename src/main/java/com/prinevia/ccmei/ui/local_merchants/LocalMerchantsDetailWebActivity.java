@@ -426,8 +426,8 @@ public class LocalMerchantsDetailWebActivity extends BaseActivity<ActivityLocalM
         }, "百度地图", "高德地图");
     }
 
-    private MapLocationDialog releaseDialog(MapLocationDialog.ReleaseDialogListener listener, String str1, String str2) {
-        dialog = new MapLocationDialog(this, R.style.transparentFrameWindowStyle, listener, str1, str2);
+    private MapLocationDialog releaseDialog(MapLocationDialog.ReleaseDialogListener listener, String baiduText, String gaodeText) {
+        dialog = new MapLocationDialog(this, R.style.transparentFrameWindowStyle, listener, baiduText, gaodeText);
         if (!isFinishing()) {
             dialog.show();
         }
