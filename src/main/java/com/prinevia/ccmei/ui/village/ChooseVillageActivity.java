@@ -195,17 +195,17 @@ public class ChooseVillageActivity extends BaseActivity<ActivityChooseVillageBin
         }
     }
 
-    private void setTvSelected(boolean bean1, boolean bean2, boolean bean3, boolean bean4, boolean bean5) {
-        bindingView.tvProvince.setSelected(bean1);
-        bindingView.viewProvince.setVisibility(bean1 ? View.VISIBLE : View.INVISIBLE);
-        bindingView.tvCity.setSelected(bean2);
-        bindingView.viewCity.setVisibility(bean2 ? View.VISIBLE : View.INVISIBLE);
-        bindingView.tvCounty.setSelected(bean3);
-        bindingView.viewCounty.setVisibility(bean3 ? View.VISIBLE : View.INVISIBLE);
-        bindingView.tvTown.setSelected(bean4);
-        bindingView.viewTown.setVisibility(bean4 ? View.VISIBLE : View.INVISIBLE);
-        bindingView.tvVillage.setSelected(bean5);
-        bindingView.viewVillage.setVisibility(bean5 ? View.VISIBLE : View.INVISIBLE);
+    private void setTvSelected(boolean provinceSelected, boolean citySelected, boolean countySelected, boolean townSelected, boolean villageSelected) {
+        bindingView.tvProvince.setSelected(provinceSelected);
+        bindingView.viewProvince.setVisibility(provinceSelected ? View.VISIBLE : View.INVISIBLE);
+        bindingView.tvCity.setSelected(citySelected);
+        bindingView.viewCity.setVisibility(citySelected ? View.VISIBLE : View.INVISIBLE);
+        bindingView.tvCounty.setSelected(countySelected);
+        bindingView.viewCounty.setVisibility(countySelected ? View.VISIBLE : View.INVISIBLE);
+        bindingView.tvTown.setSelected(townSelected);
+        bindingView.viewTown.setVisibility(townSelected ? View.VISIBLE : View.INVISIBLE);
+        bindingView.tvVillage.setSelected(villageSelected);
+        bindingView.viewVillage.setVisibility(villageSelected ? View.VISIBLE : View.INVISIBLE);
     }
 
     @Override
