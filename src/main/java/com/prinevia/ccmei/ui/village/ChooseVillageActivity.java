@@ -106,11 +106,11 @@ public class ChooseVillageActivity extends BaseActivity<ActivityChooseVillageBin
         });
     }
 
-    private void toJump(String bean) {
-        if (bean.equals(myPositionId)) {
+    private void toJump(String positionId) {
+        if (positionId.equals(myPositionId)) {
             finish();
         } else {
-            NeighborVillageActivity.start(this, bean, villageName);
+            NeighborVillageActivity.start(this, positionId, villageName);
             finish();
         }
     }
