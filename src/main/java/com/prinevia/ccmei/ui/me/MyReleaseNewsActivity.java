@@ -144,8 +144,8 @@ public class MyReleaseNewsActivity extends BaseActivity<ActivityNewsBinding> imp
             @Override
             public void onLoadMore() {
                 // The page advances before the fetch so setAdapter appends rather than clearing.
-                int temp = viewModel.getPage() + 1;
-                viewModel.setPage(temp);
+                int page = viewModel.getPage() + 1;
+                viewModel.setPage(page);
                 initData();
             }
         });
