@@ -71,7 +71,7 @@ public class WebActivityWeddingDetail extends BaseActivity<ActivityWebWeddingBin
      */
     private void setBarAlpha(float alpha) {
         // alpha is expected in 0..1. For example, 0.5 gives Math.round(127.5) = 128.
-        drawable.setAlpha((int) Math.round(alpha * 255)); // 此处取值范围0~255
+        drawable.setAlpha(Math.round(alpha * 255)); // 此处取值范围0~255
         bindingView.includeToobar.getRoot().setBackground(drawable);
     }
 
