@@ -105,25 +105,25 @@ public class CollectionInfoFragment extends BaseFragment<FragmentInfoBinding> {
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
-        ((FragmentInfoBinding)bindingView).cbAll.setOnClickListener(new View.OnClickListener() {
+        bindingView.cbAll.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Every loaded row copies the select-all state, so ticking it selects all rows and
                 // unticking it clears them.
                 for (int i=0;i<mAdapter.getData().size();i++){
-                    mAdapter.getData().get(i).setFlag(((FragmentInfoBinding)bindingView).cbAll.isChecked());
+                    mAdapter.getData().get(i).setFlag(bindingView.cbAll.isChecked());
                 }
                 mAdapter.notifyDataSetChanged();
             }
         });
         //筛选按钮点击事件
-        ((FragmentInfoBinding)bindingView).llScreening.setOnClickListener(new PerfectClickListener() {
+        bindingView.llScreening.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
-                showScreening(((FragmentInfoBinding)bindingView).viewLine);
+                showScreening(bindingView.viewLine);
             }
         });
-        ((FragmentInfoBinding)bindingView).tvDelete.setOnClickListener(new PerfectClickListener() {
+        bindingView.tvDelete.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 ids="";
@@ -189,8 +189,8 @@ public class CollectionInfoFragment extends BaseFragment<FragmentInfoBinding> {
         if (typeDownMenu == null) {
             typeDownMenu = new TypeDownMenu(getActivity(), null, typeAdapter);
             typeDownMenu.setOnDismissListener(() -> {
-                ((FragmentInfoBinding)bindingView).ivScreening.setImageResource(R.mipmap.down_pic);
-                ((FragmentInfoBinding)bindingView).llScreening.setSelected(false);
+                bindingView.ivScreening.setImageResource(R.mipmap.down_pic);
+                bindingView.llScreening.setSelected(false);
             });
         }
         ListView listView = typeDownMenu.getListView();
@@ -203,7 +203,7 @@ public class CollectionInfoFragment extends BaseFragment<FragmentInfoBinding> {
                     typeAdapter.setCheckItemPosition(position);
                 }
                 typeDownMenu.dismiss();
-                ((FragmentInfoBinding)bindingView).tvScreening.setText(typeAdapter.getCheckItemName());
+                bindingView.tvScreening.setText(typeAdapter.getCheckItemName());
                 // The chosen category becomes the plate value sent with every later collectionList
                 // request.
                 plate=typeAdapter.getItemId();
@@ -214,8 +214,8 @@ public class CollectionInfoFragment extends BaseFragment<FragmentInfoBinding> {
         // The same button toggles the menu. If it is already open it is dismissed, and the dismiss
         // listener resets the arrow icon and the selected state.
         if (!typeDownMenu.isShowing()) {
-            ((FragmentInfoBinding)bindingView).ivScreening.setImageResource(R.mipmap.ic_up);
-            ((FragmentInfoBinding)bindingView).llScreening.setSelected(true);
+            bindingView.ivScreening.setImageResource(R.mipmap.ic_up);
+            bindingView.llScreening.setSelected(true);
             typeDownMenu.showAsDropDown(view);
         } else {
             typeDownMenu.dismiss();
@@ -265,7 +265,7 @@ public class CollectionInfoFragment extends BaseFragment<FragmentInfoBinding> {
             // value, so the row checkboxes and the delete bar switch together.
             mAdapter.setFlag(!string.get(1).equals("0"));
             mAdapter.notifyDataSetChanged();
-            ((FragmentInfoBinding)bindingView).rlRemove.setVisibility(string.get(1).equals("0")?View.GONE:View.VISIBLE);
+            bindingView.rlRemove.setVisibility(string.get(1).equals("0")?View.GONE:View.VISIBLE);
         }
     }
     @Override
@@ -281,8 +281,8 @@ public class CollectionInfoFragment extends BaseFragment<FragmentInfoBinding> {
     //初始化收藏列表
     private void initRecyclerView(){
         mAdapter=new CollectionInfoAdapter(getContext());
-        ((FragmentInfoBinding)bindingView).xrvRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        ((FragmentInfoBinding)bindingView).xrvRecyclerView.setLoadingListener(new XRecyclerView.LoadingListener() {
+        bindingView.xrvRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        bindingView.xrvRecyclerView.setLoadingListener(new XRecyclerView.LoadingListener() {
             @Override
             public void onRefresh() {
                 // A pull-to-refresh restarts at page 1, and initData clears the list when that
@@ -299,7 +299,7 @@ public class CollectionInfoFragment extends BaseFragment<FragmentInfoBinding> {
                 initData();
             }
         });
-        ((FragmentInfoBinding)bindingView).xrvRecyclerView.setAdapter(mAdapter);
+        bindingView.xrvRecyclerView.setAdapter(mAdapter);
         mAdapter.setOnHouseSignItemClickListener(new OnHouseSignItemClickListener<CollectionInfoBean.DataBean.ListBean>() {
             @Override
             public void onDetailClick(CollectionInfoBean.DataBean.ListBean dataBean, int position) {
@@ -393,7 +393,7 @@ public class CollectionInfoFragment extends BaseFragment<FragmentInfoBinding> {
                         startActivity(intent);
                         break;
                     case 27://我要帮助
-                        WebActivityButton.start(getActivity(),dataBean.getTitle(),"http://m.rural-portal.example/support_help_detail?id="+dataBean.getResId()+"&nav=1","http://img.rural-portal.example/default/default_logo.jpg",dataBean.getTitle(),"",(long)dataBean.getResId(),"我要帮助TA", Constants.SHOW_PARTNER_ASSISTANCE);
+                        WebActivityButton.start(getActivity(),dataBean.getTitle(),"http://m.rural-portal.example/support_help_detail?id="+dataBean.getResId()+"&nav=1","http://img.rural-portal.example/default/default_logo.jpg",dataBean.getTitle(),"",dataBean.getResId(),"我要帮助TA", Constants.SHOW_PARTNER_ASSISTANCE);
                         break;
                     case 28://帮助榜
                         WebActivity.start(getActivity(), dataBean.getTitle(),"http://m.rural-portal.example/support_roster_detail?id="+dataBean.getResId()+"&nav=1", "",dataBean.getTitle(), Constants.SHOW_HONOR_ROLL,dataBean.getResId());
@@ -430,7 +430,7 @@ public class CollectionInfoFragment extends BaseFragment<FragmentInfoBinding> {
                         id++;
                     }
                 }
-                ((FragmentInfoBinding)bindingView).cbAll.setChecked(id==mAdapter.getItemCount()?true:false);
+                bindingView.cbAll.setChecked(id==mAdapter.getItemCount()?true:false);
             }
         });
     }
@@ -457,7 +457,7 @@ public class CollectionInfoFragment extends BaseFragment<FragmentInfoBinding> {
                             } else {
                                 page--;
                             }
-                            ((FragmentInfoBinding)bindingView).xrvRecyclerView.refreshComplete();
+                            bindingView.xrvRecyclerView.refreshComplete();
                             ErrorHandler.getHttpException(getActivity(),e,false);
                         }
 
@@ -472,17 +472,17 @@ public class CollectionInfoFragment extends BaseFragment<FragmentInfoBinding> {
                                     // A null getData() is handled, but getList() is assumed to be
                                     // non-null whenever getData() is.
                                     if(dataBean.getData()!=null&&dataBean.getData().getList().size()>0){
-                                        ((FragmentInfoBinding)bindingView).xrvRecyclerView.setVisibility(View.VISIBLE);
+                                        bindingView.xrvRecyclerView.setVisibility(View.VISIBLE);
                                         setAdapter(dataBean.getData().getList());
                                     }else{
-                                        ((FragmentInfoBinding)bindingView).xrvRecyclerView.refreshComplete();
-                                        ((FragmentInfoBinding)bindingView).llErrorRefresh.setVisibility(View.VISIBLE);
+                                        bindingView.xrvRecyclerView.refreshComplete();
+                                        bindingView.llErrorRefresh.setVisibility(View.VISIBLE);
                                     }
                                 }else{
                                     if(dataBean.getData()!=null&&dataBean.getData().getList().size()>0){
                                         setAdapter(dataBean.getData().getList());
                                     }else{
-                                        ((FragmentInfoBinding)bindingView).xrvRecyclerView.noMoreLoading();
+                                        bindingView.xrvRecyclerView.noMoreLoading();
                                     }
                                 }
                             }
@@ -490,8 +490,8 @@ public class CollectionInfoFragment extends BaseFragment<FragmentInfoBinding> {
                     }));
     }
     public void setAdapter(List<CollectionInfoBean.DataBean.ListBean> list){
-        ((FragmentInfoBinding)bindingView).xrvRecyclerView.setVisibility(View.VISIBLE);
-        ((FragmentInfoBinding)bindingView).llErrorRefresh.setVisibility(View.GONE);
+        bindingView.xrvRecyclerView.setVisibility(View.VISIBLE);
+        bindingView.llErrorRefresh.setVisibility(View.GONE);
         // The adapter is cleared again on page 1 so that setAdapter replaces the list even when
         // called outside initData.
         if(page==1){
@@ -499,7 +499,7 @@ public class CollectionInfoFragment extends BaseFragment<FragmentInfoBinding> {
         }
         mAdapter.addAll(list);
         mAdapter.notifyDataSetChanged();
-        ((FragmentInfoBinding)bindingView).xrvRecyclerView.refreshComplete();
+        bindingView.xrvRecyclerView.refreshComplete();
     }
     public static Fragment newInstance() {
         CollectionInfoFragment fragment = new CollectionInfoFragment();
