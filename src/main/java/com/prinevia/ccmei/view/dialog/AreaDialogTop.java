@@ -296,15 +296,15 @@ public class AreaDialogTop implements View.OnClickListener, AreaLoadListener {
         popupWindow.dismiss();
     }
 
-    private void setTvSelected(boolean provinceIds, boolean cityIds, boolean countyIds, boolean townIds, boolean villageIds) {
-        tvProvince.setSelected(provinceIds);
-        viewProvince.setVisibility(provinceIds ? View.VISIBLE : View.INVISIBLE);
-        tvCity.setSelected(cityIds);
-        viewCity.setVisibility(cityIds ? View.VISIBLE : View.INVISIBLE);
-        tvCounty.setSelected(countyIds);
-        viewCounty.setVisibility(countyIds ? View.VISIBLE : View.INVISIBLE);
-        tvTown.setSelected(townIds);
-        viewTown.setVisibility(townIds ? View.VISIBLE : View.INVISIBLE);
+    private void setTvSelected(boolean isTvProvince, boolean isTvCity, boolean isTvCounty, boolean isTvTown, boolean isTvVillage) {
+        tvProvince.setSelected(isTvProvince);
+        viewProvince.setVisibility(isTvProvince ? View.VISIBLE : View.INVISIBLE);
+        tvCity.setSelected(isTvCity);
+        viewCity.setVisibility(isTvCity ? View.VISIBLE : View.INVISIBLE);
+        tvCounty.setSelected(isTvCounty);
+        viewCounty.setVisibility(isTvCounty ? View.VISIBLE : View.INVISIBLE);
+        tvTown.setSelected(isTvTown);
+        viewTown.setVisibility(isTvTown ? View.VISIBLE : View.INVISIBLE);
     }
 
     @Override
