@@ -913,7 +913,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements A
             @Override
             public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
-                indicator.setMode(1);
+                indicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
                 indicator.setColors(Color.parseColor("#e64c60"));
                 return indicator;
             }
