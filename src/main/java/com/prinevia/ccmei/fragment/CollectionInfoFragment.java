@@ -424,13 +424,13 @@ public class CollectionInfoFragment extends BaseFragment<FragmentInfoBinding> {
                 // This toggles the row's selection for a later bulk delete; nothing is removed
                 // here.
                 dataBean.setFlag(!dataBean.isFlag());
-                int id=0;
+                int checkedCount=0;
                 for (int i=0;i<mAdapter.getData().size();i++){
                     if(mAdapter.getData().get(i).isFlag()){
-                        id++;
+                        checkedCount++;
                     }
                 }
-                bindingView.cbAll.setChecked(id==mAdapter.getItemCount()?true:false);
+                bindingView.cbAll.setChecked(checkedCount==mAdapter.getItemCount()?true:false);
             }
         });
     }
