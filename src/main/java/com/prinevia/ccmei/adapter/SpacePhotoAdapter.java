@@ -120,7 +120,7 @@ public class SpacePhotoAdapter extends RecyclerView.Adapter {
                     // tapped image and page through the rest.
                     int itemCount = gridAdapter.getItemCount();
                     for (int i = 0; i < itemCount; i++) {
-                        list.add(((PhotoHeadBean.ImgListBean) gridAdapter.getData().get(i)).getShowImgPath());
+                        list.add(gridAdapter.getData().get(i).getShowImgPath());
                     }
 
                     BigImageActivity.start(context, position, list);
