@@ -111,7 +111,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements A
     private HomeViewModel viewModel;
     private String countyId, countyName;
     private long position;
-    private boolean isStore;
+    private boolean noStore;
     /**
      * These are the default tab titles, in display order. Each one must match a case label in
      * initFragmentList to get a page.
@@ -550,7 +550,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements A
                     return;
                 }
 
-                if (!isStore) {
+                if (!noStore) {
                     MyReleaseLocalMerchantsActivity.start(getActivity());
                 } else {
                     Intent intent = new Intent(getActivity(), ReleaseLocalMerchantsActivity.class);
@@ -623,11 +623,11 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements A
                     @Override
                     public void onNext(LocalMerchantsDetailBean bean) {
                         if (bean.getStatus() == 1) {
-                            // A null store record means the user has no store yet. isStore is then
+                            // A null store record means the user has no store yet. noStore is then
                             // true, and the business button opens the release form instead of the
                             // user's own listing. Any status other than 1 keeps the previous
                             // value, which is false at start.
-                            isStore = bean.getData() == null;
+                            noStore = bean.getData() == null;
                         }
                     }
                 });

@@ -75,7 +75,7 @@ public class LocalMerchantsActivity extends BaseActivity<ActivityLocalMerchantsB
     private ClassifyViewModel classifyViewModel;
     private List<DownMenuBean.DataBean> classifyList = new ArrayList<>();
     private LocalMerchantsDetailBean localMerchantsDetailBean; //本地商家详情
-    private boolean isStore;//判断是否创建过商家
+    private boolean noStore;//判断是否创建过商家
 
 
     /**
@@ -138,15 +138,15 @@ public class LocalMerchantsActivity extends BaseActivity<ActivityLocalMerchantsB
 
                     @Override
                     public void onNext(LocalMerchantsDetailBean bean) {
-                        // isStore is set only when status is 1. Otherwise it keeps its default
+                        // noStore is set only when status is 1. Otherwise it keeps its default
                         // false, and tapping imgSettled then opens
                         // MyReleaseLocalMerchantsActivity.
                         if (bean.getStatus() == 1) {
                             localMerchantsDetailBean = bean;
                             if (bean.getData() != null) { //已创建
-                                isStore = false;
+                                noStore = false;
                             } else {
-                                isStore = true;
+                                noStore = true;
                             }
                         }
                     }
@@ -273,7 +273,7 @@ public class LocalMerchantsActivity extends BaseActivity<ActivityLocalMerchantsB
                     NormalLoginActivity.start(LocalMerchantsActivity.this);
                     return;
                 }
-                if (!isStore) {
+                if (!noStore) {
                     MyReleaseLocalMerchantsActivity.start(LocalMerchantsActivity.this);
                 } else {
                     startActivity(new Intent(LocalMerchantsActivity.this, ReleaseLocalMerchantsActivity.class));
