@@ -29,6 +29,7 @@ import com.prinevia.ccmei.view.dialog.CommonDialog;
 import com.prinevia.ccmei.viewmodel.NewCarDetailNavigator;
 import com.prinevia.ccmei.viewmodel.NewCarNavigator;
 import com.prinevia.ccmei.viewmodel.NewCarViewModel;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.listener.OnBannerListener;
 
 import java.util.ArrayList;
@@ -185,7 +186,7 @@ public class NewCarDetailActivity extends BaseActivity<ActivityNewCarDetailBindi
         }
         bindingView.banner.setImages(bannerImages)
                 .setBannerTitles(images)
-                .setBannerStyle(3)
+                .setBannerStyle(BannerConfig.NUM_INDICATOR_TITLE)
                 .setImageLoader(new GlideImageLoader())
                 .setOnBannerListener(this)
                 .start();

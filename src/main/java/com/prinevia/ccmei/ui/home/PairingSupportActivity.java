@@ -33,6 +33,7 @@ import com.prinevia.ccmei.utils.SPUtils;
 import com.prinevia.ccmei.viewmodel.ADNavigator;
 import com.prinevia.ccmei.viewmodel.HomeViewModel;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.listener.OnBannerListener;
 
 import java.util.ArrayList;
@@ -280,7 +281,7 @@ public class PairingSupportActivity extends BaseActivity<ActivityPairingSupportB
         }
         banner.setImages(images)
                 .setBannerTitles(titles)
-                .setBannerStyle(3)
+                .setBannerStyle(BannerConfig.NUM_INDICATOR_TITLE)
                 .setImageLoader(new GlideImageLoader())
                 .setOnBannerListener(this)
                 .start();

@@ -30,6 +30,7 @@ import com.prinevia.ccmei.viewmodel.OldCarDetailNavigator;
 import com.prinevia.ccmei.viewmodel.OldCarDetailViewModel;
 import com.prinevia.ccmei.viewmodel.OldCarNavigator;
 import com.prinevia.ccmei.viewmodel.OldCarViewModel;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.listener.OnBannerListener;
 
 import java.util.ArrayList;
@@ -278,7 +279,7 @@ public class SellCarDetailActivity extends BaseActivity<ActivitySellDetailBindin
         for (int i = 0; i < BeanList.size(); i++) {
             img.add(BeanList.get(i).getImgPath());
         }
-        bindingView.bannerImg.setBannerStyle(2).setImages(img).setOnBannerListener(this).setImageLoader(new GlideImageLoader()).start();
+        bindingView.bannerImg.setBannerStyle(BannerConfig.NUM_INDICATOR).setImages(img).setOnBannerListener(this).setImageLoader(new GlideImageLoader()).start();
 
     }
 

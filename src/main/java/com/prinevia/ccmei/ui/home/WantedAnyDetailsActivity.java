@@ -31,6 +31,7 @@ import com.prinevia.ccmei.utils.ShareCollection;
 import com.prinevia.ccmei.utils.TimeUtils;
 import com.prinevia.ccmei.utils.ZToast;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -273,8 +274,8 @@ public class WantedAnyDetailsActivity extends BaseActivity<ActivityWantedAnyDeta
             imgList.add(list.get(i).getImgPath());
         }
         //设置指示器位置（当banner模式中有指示器时）
-        banner.setIndicatorGravity(6);
-        banner.setBannerStyle(2);
+        banner.setIndicatorGravity(BannerConfig.CENTER);
+        banner.setBannerStyle(BannerConfig.NUM_INDICATOR);
         banner.setImages(imgList).setImageLoader(new GlideImageLoader()).start();
     }
 }

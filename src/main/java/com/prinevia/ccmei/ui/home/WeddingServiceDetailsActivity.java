@@ -20,6 +20,7 @@ import com.prinevia.ccmei.utils.GlideImageLoader;
 import com.prinevia.ccmei.utils.PerfectClickListener;
 import com.prinevia.ccmei.utils.ProgressUtils;
 import com.prinevia.ccmei.view.SuspensionTopScrollView;
+import com.youth.banner.BannerConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -143,7 +144,7 @@ public class WeddingServiceDetailsActivity extends BaseActivity<ActivityWeddingS
         for (int i = 0; i < imgList.size(); i++) {
             images.add(imgList.get(i).getShowImgPath());
         }
-        bindingView.bannerImg.setBannerStyle(1)
+        bindingView.bannerImg.setBannerStyle(BannerConfig.CIRCLE_INDICATOR)
                 .setImages(images)
                 .setImageLoader(new GlideImageLoader())
                 .start();
