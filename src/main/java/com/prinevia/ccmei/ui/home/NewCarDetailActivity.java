@@ -68,7 +68,7 @@ public class NewCarDetailActivity extends BaseActivity<ActivityNewCarDetailBindi
         mImmersionBar = ImmersionBar.with(this);
         // The transparent status bar is applied only from SDK 20 up; below that the bar keeps its
         // default look.
-        if (Build.VERSION.SDK_INT >= 20) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {
             mImmersionBar.transparentStatusBar()  //透明状态栏
                     .fullScreen(false)
                     .init();

@@ -132,7 +132,7 @@ public class RideSharingActivity extends BaseActivity<ActivityRideSharingBinding
             public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
 
-                indicator.setMode(2);//下划线使用固定宽度
+                indicator.setMode(LinePagerIndicator.MODE_EXACTLY);//下划线使用固定宽度
                 // 65dp is converted for the screen density, e.g. 130px at density 2.0.
                 indicator.setLineWidth(UIUtil.dip2px(context, 65));
                 indicator.setColors(Color.parseColor("#e64c60"));
