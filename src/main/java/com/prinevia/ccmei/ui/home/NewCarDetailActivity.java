@@ -179,13 +179,13 @@ public class NewCarDetailActivity extends BaseActivity<ActivityNewCarDetailBindi
         bindingView.setBean(data);
 
         // Titles run parallel to bannerImages: index i of each belongs to the same image.
-        List<String> images = new ArrayList<>();
+        List<String> titles = new ArrayList<>();
         for (int i = 0; i < data.getCarImgList().size(); i++) {
             bannerImages.add(data.getCarImgList().get(i).getShowImgPath());
-            images.add(data.getCarImgList().get(i).getF_description());
+            titles.add(data.getCarImgList().get(i).getF_description());
         }
         bindingView.banner.setImages(bannerImages)
-                .setBannerTitles(images)
+                .setBannerTitles(titles)
                 .setBannerStyle(BannerConfig.NUM_INDICATOR_TITLE)
                 .setImageLoader(new GlideImageLoader())
                 .setOnBannerListener(this)
@@ -221,7 +221,7 @@ public class NewCarDetailActivity extends BaseActivity<ActivityNewCarDetailBindi
         bindingView.ivShare.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
-                seach(data);
+                share(data);
             }
         });
 
@@ -235,7 +235,7 @@ public class NewCarDetailActivity extends BaseActivity<ActivityNewCarDetailBindi
         bindingView.ivTopShare.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
-                seach(data);
+                share(data);
             }
         });
 
@@ -271,7 +271,7 @@ public class NewCarDetailActivity extends BaseActivity<ActivityNewCarDetailBindi
         }
     }
 
-    private void seach(NewCarDetailBean.DataBean data) {
+    private void share(NewCarDetailBean.DataBean data) {
         // The share title joins brand and model with no separator. The price line appends "万元" to
         // f_quoted_price.
         ShareCollection.showShare(this, data.getF_brand_val() + data.getF_mold(), data.getWapImg(), data.getWapUrl(), "价格：" + data.getF_quoted_price() + "万元");

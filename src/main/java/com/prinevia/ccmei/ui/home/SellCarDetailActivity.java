@@ -220,7 +220,7 @@ public class SellCarDetailActivity extends BaseActivity<ActivitySellDetailBindin
         bindingView.tbTransparency.ivTopShare.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
-                seach(data);
+                share(data);
             }
         });
 
@@ -233,7 +233,7 @@ public class SellCarDetailActivity extends BaseActivity<ActivitySellDetailBindin
         bindingView.ivSellDetailShare.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
-                seach(data);
+                share(data);
             }
         });
         bindingView.ivSellDetailCollection.setOnClickListener(new PerfectClickListener() {
@@ -263,7 +263,7 @@ public class SellCarDetailActivity extends BaseActivity<ActivitySellDetailBindin
     /**
      * 分享
      */
-    private void seach(OldCarDetailBean.DataBean data) {
+    private void share(OldCarDetailBean.DataBean data) {
 
         ShareCollection.showShare(this, data.getTitle(), data.getWapImg(), data.getWapUrl(), data.getContent());
     }
