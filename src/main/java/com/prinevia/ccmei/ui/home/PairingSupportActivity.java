@@ -104,11 +104,11 @@ public class PairingSupportActivity extends BaseActivity<ActivityPairingSupportB
 
         // This view is added as the footer. Its two images open the same screens as the
         // loving-heart and help tiles.
-        View header = LayoutInflater.from(this).inflate(R.layout.foot_pairing_support, null);
-        ImageView myLove = header.findViewById(R.id.ivMyLove);
-        ImageView askedFor = header.findViewById(R.id.ivAskedFor);
+        View footer = LayoutInflater.from(this).inflate(R.layout.foot_pairing_support, null);
+        ImageView myLove = footer.findViewById(R.id.ivMyLove);
+        ImageView askedFor = footer.findViewById(R.id.ivAskedFor);
         bindingView.recyclerView.addHeaderView(v);
-        bindingView.recyclerView.addFootView(header, true);
+        bindingView.recyclerView.addFootView(footer, true);
         bindingView.recyclerView.setLayoutManager(manager);
         bindingView.recyclerView.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener(new OnItemClickListener<SupportActionBean.DataBean.ListBean>() {
