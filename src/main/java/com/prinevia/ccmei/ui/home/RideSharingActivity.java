@@ -203,25 +203,25 @@ public class RideSharingActivity extends BaseActivity<ActivityRideSharingBinding
                 bindingView.editStart.setText(destination);
                 bindingView.editEnd.setText(startPlace);
 
-                // The coordinates are swapped so they follow the swapped text; tag is only a
+                // The coordinates are swapped so they follow the swapped text; swap is only a
                 // temporary holder.
-                tag = endLat;
+                swap = endLat;
                 endLat = startLat;
-                startLat = tag;
+                startLat = swap;
 
-                tag = endLng;
+                swap = endLng;
                 endLng = startLng;
-                startLng = tag;
+                startLng = swap;
 
                 // Event payload order is key, start lat, start lng, end lat, end lng, each as a
                 // string, e.g. "30.5".
-                List<String> imgUrl = new ArrayList<>();
-                imgUrl.add("search_key");
-                imgUrl.add(startLat+"");
-                imgUrl.add(startLng+"");
-                imgUrl.add(endLat+"");
-                imgUrl.add(endLng+"");
-                EventBusUtils.sendImgSuccess(imgUrl);
+                List<String> searchEvent = new ArrayList<>();
+                searchEvent.add("search_key");
+                searchEvent.add(startLat+"");
+                searchEvent.add(startLng+"");
+                searchEvent.add(endLat+"");
+                searchEvent.add(endLng+"");
+                EventBusUtils.sendImgSuccess(searchEvent);
             }
         });
         bindingView.imageAdd.setOnClickListener(new PerfectClickListener() {
@@ -259,13 +259,13 @@ public class RideSharingActivity extends BaseActivity<ActivityRideSharingBinding
                 // Posts only when both fields hold text, using whatever coordinates are current at
                 // that moment.
                 if(s.length() > 0 && bindingView.editEnd.getText().length()>0){
-                    List<String> imgUrl = new ArrayList<>();
-                    imgUrl.add("search_key");
-                    imgUrl.add(startLat+"");
-                    imgUrl.add(startLng+"");
-                    imgUrl.add(endLat+"");
-                    imgUrl.add(endLng+"");
-                    EventBusUtils.sendImgSuccess(imgUrl);
+                    List<String> searchEvent = new ArrayList<>();
+                    searchEvent.add("search_key");
+                    searchEvent.add(startLat+"");
+                    searchEvent.add(startLng+"");
+                    searchEvent.add(endLat+"");
+                    searchEvent.add(endLng+"");
+                    EventBusUtils.sendImgSuccess(searchEvent);
                 }
             }
 
@@ -283,13 +283,13 @@ public class RideSharingActivity extends BaseActivity<ActivityRideSharingBinding
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if(s.length() > 0 && bindingView.editStart.getText().length()>0){
-                    List<String> imgUrl = new ArrayList<>();
-                    imgUrl.add("search_key");
-                    imgUrl.add(startLat+"");
-                    imgUrl.add(startLng+"");
-                    imgUrl.add(endLat+"");
-                    imgUrl.add(endLng+"");
-                    EventBusUtils.sendImgSuccess(imgUrl);
+                    List<String> searchEvent = new ArrayList<>();
+                    searchEvent.add("search_key");
+                    searchEvent.add(startLat+"");
+                    searchEvent.add(startLng+"");
+                    searchEvent.add(endLat+"");
+                    searchEvent.add(endLng+"");
+                    EventBusUtils.sendImgSuccess(searchEvent);
                 }
             }
 
@@ -379,5 +379,5 @@ public class RideSharingActivity extends BaseActivity<ActivityRideSharingBinding
         super.onDestroy();
     }
 
-    private Double tag;
+    private Double swap;
 }
