@@ -131,8 +131,8 @@ public class MarriagePersonalActivity extends BaseActivity<ActivityMarriagePerso
      * Arguments go through in the order authStatus, isComplete, weddingHeadStatus. The popup is
      * skipped if the activity is finishing, since the response can arrive after finish().
      */
-    private void showAtuh(int status, int status1, int status2) {
-        AreaDialogMarriage areaDialogMarriage = new AreaDialogMarriage(this, bindingView.textContent, status, status1, status2);
+    private void showAtuh(int authStatus, int isComplete, int weddingHeadStatus) {
+        AreaDialogMarriage areaDialogMarriage = new AreaDialogMarriage(this, bindingView.textContent, authStatus, isComplete, weddingHeadStatus);
         if (!isFinishing()) {
             areaDialogMarriage.showPop();
         }
