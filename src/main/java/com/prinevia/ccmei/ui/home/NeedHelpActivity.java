@@ -50,7 +50,7 @@ public class NeedHelpActivity extends BaseActivity<ActivityNeedHelpBinding> {
     private DownMenuAdapter downMenuStateAdapter;
     private SimpleDownMenu downMenuType = null;
     private SimpleDownMenu downMenuCity = null;
-    private SimpleDownMenu downMenuStore = null;
+    private SimpleDownMenu downMenuSort = null;
 
     /**
      * 下拉类型列表数组
@@ -68,7 +68,7 @@ public class NeedHelpActivity extends BaseActivity<ActivityNeedHelpBinding> {
     private String typeId = "";
     private String cityId = "";
     private String level = "";
-    private String storeId = "";
+    private String sortId = "";
     private String searchKey = "";
     private PairingSupportAdapter adapter;
 
@@ -254,8 +254,8 @@ public class NeedHelpActivity extends BaseActivity<ActivityNeedHelpBinding> {
         map.put("type", typeId);
         map.put("searchKey", searchKey);
         map.put("isDel",0 + "");
-        if (!storeId.equals("0")){
-            map.put("sort", storeId);   //0 为无排序
+        if (!sortId.equals("0")){
+            map.put("sort", sortId);   //0 为无排序
         }else {
             map.put("sort", "");
         }
@@ -418,8 +418,8 @@ public class NeedHelpActivity extends BaseActivity<ActivityNeedHelpBinding> {
             if (downMenuCity != null) {
                 downMenuCity.dismiss();
             }
-            if (downMenuStore != null) {
-                downMenuStore.dismiss();
+            if (downMenuSort != null) {
+                downMenuSort.dismiss();
             }
             bindingView.ivType.setImageResource(R.mipmap.ic_up);
             bindingView.ivType.setColorFilter(getResources().getColor(R.color.colorAccent));
@@ -471,8 +471,8 @@ public class NeedHelpActivity extends BaseActivity<ActivityNeedHelpBinding> {
             if (downMenuType != null) {
                 downMenuType.dismiss();
             }
-            if (downMenuStore != null) {
-                downMenuStore.dismiss();
+            if (downMenuSort != null) {
+                downMenuSort.dismiss();
             }
             bindingView.ivCity.setImageResource(R.mipmap.ic_up);
             bindingView.ivCity.setColorFilter(getResources().getColor(R.color.colorAccent));
@@ -497,16 +497,16 @@ public class NeedHelpActivity extends BaseActivity<ActivityNeedHelpBinding> {
             sortList.add(dataBean);
         }
         downMenuStateAdapter = new DownMenuAdapter(this, sortList);
-        if (downMenuStore == null) {
-            downMenuStore = new SimpleDownMenu(this, null, SimpleDownMenu.downModel.one, true);
-            downMenuStore.setOnDismissListener(() -> {
+        if (downMenuSort == null) {
+            downMenuSort = new SimpleDownMenu(this, null, SimpleDownMenu.downModel.one, true);
+            downMenuSort.setOnDismissListener(() -> {
                 bindingView.ivSort.setImageResource(R.mipmap.down_pic);
                 bindingView.ivSort.setColorFilter(getResources().getColor(R.color.commonTextC));
                 bindingView.tvSort.setTextColor(getResources().getColor(R.color.commonText6));
 
             });
         }
-        ListView listFrist = downMenuStore.getListFrist();
+        ListView listFrist = downMenuSort.getListFrist();
         if (downMenuStateAdapter == null) {
             return;
         }
@@ -516,14 +516,14 @@ public class NeedHelpActivity extends BaseActivity<ActivityNeedHelpBinding> {
                 downMenuStateAdapter.setCheckItemPosition(position);
             }
             bindingView.tvSort.setText(downMenuStateAdapter.getCheckItemName());
-            downMenuStore.dismiss();
-            storeId = downMenuStateAdapter.getCheckItemId();
+            downMenuSort.dismiss();
+            sortId = downMenuStateAdapter.getCheckItemId();
             page = 1;
             // Picking a sort keeps the type and city filters already chosen.
             getListData();
         });
         // Same toggle as the other two menus, closing city and type before showing sort.
-        if (!downMenuStore.isShowing()) {
+        if (!downMenuSort.isShowing()) {
             if (downMenuCity != null) {
                 downMenuCity.dismiss();
             }
@@ -533,9 +533,9 @@ public class NeedHelpActivity extends BaseActivity<ActivityNeedHelpBinding> {
             bindingView.ivSort.setImageResource(R.mipmap.ic_up);
             bindingView.ivSort.setColorFilter(getResources().getColor(R.color.colorAccent));
             bindingView.tvSort.setTextColor(getResources().getColor(R.color.colorAccent));
-            downMenuStore.showAsDropDown(bindingView.viewLine);
+            downMenuSort.showAsDropDown(bindingView.viewLine);
         } else {
-            downMenuStore.dismiss();
+            downMenuSort.dismiss();
         }
     }
 
