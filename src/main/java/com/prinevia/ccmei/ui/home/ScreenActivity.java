@@ -618,7 +618,7 @@ public class ScreenActivity extends BaseActivity<ActivityScreenBinding> {
 
 
                             //流式布局-房产
-                            int checkedIndex1=-1;
+                            int checkedHouseIndex=-1;
                             // The last item whose id equals houseStatus becomes the preselected
                             // tag. If nothing matches, the index stays -1 and no tag is selected.
                             // The income list below works the same way with salary.
@@ -626,7 +626,7 @@ public class ScreenActivity extends BaseActivity<ActivityScreenBinding> {
                             for(int i=0;i<bean.getData().getHouseList().size();i++){
                                 listTag.add(bean.getData().getHouseList().get(i).getF_name());
                                 if(bean.getData().getHouseList().get(i).getId().equals(houseStatus)){
-                                    checkedIndex1=i;
+                                    checkedHouseIndex=i;
                                 }
                             }
                             // One inflater serves both tag adapters.
@@ -645,8 +645,8 @@ public class ScreenActivity extends BaseActivity<ActivityScreenBinding> {
                             };
                             bindingView.flHousing.setAdapter(mHousingAdapter);
 
-                            if(checkedIndex1!=-1){
-                                mHousingAdapter.setSelectedList(checkedIndex1);
+                            if(checkedHouseIndex!=-1){
+                                mHousingAdapter.setSelectedList(checkedHouseIndex);
                             }
 
                             // At most one housing tag can be selected. A click stores the tapped
@@ -662,12 +662,12 @@ public class ScreenActivity extends BaseActivity<ActivityScreenBinding> {
 
 
                             //流式布局-收入
-                            int checkedIndex2=-1;
+                            int checkedSalaryIndex=-1;
                             final List<String> listSalary=new ArrayList<>();
                             for(int i=0;i<bean.getData().getSalaryList().size();i++){
                                 listSalary.add(bean.getData().getSalaryList().get(i).getF_name());
                                 if(bean.getData().getSalaryList().get(i).getId().equals(salary)){
-                                    checkedIndex2=i;
+                                    checkedSalaryIndex=i;
                                 }
                             }
                             mIncomeAdapter = new TagAdapter<String>(listSalary)
@@ -681,8 +681,8 @@ public class ScreenActivity extends BaseActivity<ActivityScreenBinding> {
                             };
                             bindingView.flIncome.setAdapter(mIncomeAdapter);
 
-                            if(checkedIndex2!=-1){
-                                mIncomeAdapter.setSelectedList(checkedIndex2);
+                            if(checkedSalaryIndex!=-1){
+                                mIncomeAdapter.setSelectedList(checkedSalaryIndex);
                             }
 
                             bindingView.flIncome.setMaxSelectCount(1);
