@@ -176,9 +176,9 @@ public class VillageTourismDetailActivity
      * The id travels as the "id" extra read in initView. It must be a numeric string, because it
      * is later parsed with Long.valueOf.
      */
-    public static void start(Activity activity, String ids) {
+    public static void start(Activity activity, String id) {
         Intent intent = new Intent(activity, VillageTourismDetailActivity.class);
-        intent.putExtra("id", ids);
+        intent.putExtra("id", id);
         activity.startActivity(intent);
     }
 
