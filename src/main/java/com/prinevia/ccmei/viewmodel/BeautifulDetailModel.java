@@ -20,7 +20,7 @@ public class BeautifulDetailModel {
     public void getBeautifulDetail(String id, final RequestImpl request) {
         // Single detail request; the subscription is given to request.addSubscription. Success
         // and failure both reach request on the main thread.
-        Subscription get = HttpClient.Builder.getContentService().getBeautifulDetail(id)
+        Subscription subscription = HttpClient.Builder.getContentService().getBeautifulDetail(id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BeautifulDetailBean>() {
@@ -39,6 +39,6 @@ public class BeautifulDetailModel {
                         request.loadSuccess(beautifulDetailBean);
                     }
                 });
-        request.addSubscription(get);
+        request.addSubscription(subscription);
     }
 }
