@@ -166,14 +166,14 @@ public class ShareCollection {
     /**
      * 列表收藏(收藏 / 取消收藏)
      */
-    public static void saveCollection(final Activity context, final int type, final long resId, String s, final ImageView imageView) {
+    public static void saveCollection(final Activity context, final int type, final long resId, String title, final ImageView imageView) {
         // The dialog is closed in both onCompleted and onError, so a stream that ends either way
         // does not leave it open.
         ProgressUtils.showProgress(context, 0, false, true);
         // After a successful change the icon is not flipped here; it is queried again, so it shows
         // the state the server reports.
         HttpClient.Builder.getUserService()
-                .addUserLike(type, resId, 2, s)
+                .addUserLike(type, resId, 2, title)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseBean>() {
@@ -244,11 +244,11 @@ public class ShareCollection {
     /**
      * 详情页ImageView收藏(收藏 / 取消收藏)
      */
-    public static void saveTopCollection(final Activity context, final int type, final long resId, String s, final ImageView imageView,
+    public static void saveTopCollection(final Activity context, final int type, final long resId, String title, final ImageView imageView,
                                          final ImageView imageViewTop) {
         ProgressUtils.showProgress(context, 0, false, true);
         HttpClient.Builder.getUserService()
-                .addUserLike(type, resId, 2, s)
+                .addUserLike(type, resId, 2, title)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseBean>() {
