@@ -84,8 +84,8 @@ public class UserInfoModel {
     /**
      * Both passwords are passed through as given, with no comparison or validation here.
      */
-    public void modifyPwd(String oldPassword,String newPassword,int userId,final RequestImpl request){
-        HttpClient.Builder.getUserService().modifyPwd(oldPassword, newPassword, userId)
+    public void modifyPwd(String oldPassword,String newPassword,int passwordLevel,final RequestImpl request){
+        HttpClient.Builder.getUserService().modifyPwd(oldPassword, newPassword, passwordLevel)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseBean>() {
@@ -107,10 +107,10 @@ public class UserInfoModel {
     }
 
     /**
-     * Sends the new mobile number together with the SMS code parameter for the given user id.
+     * Sends the new mobile number together with the SMS code parameter and its random number.
      */
-    public void modifyMobile(String mobile,String smsBCode,int userId, final RequestImpl request){
-        HttpClient.Builder.getUserService().modifyMobile(mobile, smsBCode, userId)
+    public void modifyMobile(String mobile,String smsBCode,int randNum, final RequestImpl request){
+        HttpClient.Builder.getUserService().modifyMobile(mobile, smsBCode, randNum)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseBean>() {
@@ -132,10 +132,10 @@ public class UserInfoModel {
     }
 
     /**
-     * Submits an application for the given station id with a contact mobile number.
+     * Submits an application with its content and the applicant's political status.
      */
-    public void addApplyStation(String stationId,String mobile, final RequestImpl request){
-        HttpClient.Builder.getUserService().addApplyStation(stationId,mobile)
+    public void addApplyStation(String content,String political, final RequestImpl request){
+        HttpClient.Builder.getUserService().addApplyStation(content,political)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseBean>() {
@@ -262,8 +262,8 @@ public class UserInfoModel {
      * Callers supply six values. The fifth service argument is fixed here, so this method's
      * parameter order differs from the service call's.
      */
-    public void addUserAuth(String name,String cardCode,String photos,String businessPhotos,String encryptData,int authType, final RequestImpl request){
-        HttpClient.Builder.getUserService().addUserAuth(name, cardCode, photos, businessPhotos, "", encryptData, authType)
+    public void addUserAuth(String name,String cardCode,String headImg,String infoImg,String peopleImg,int authType, final RequestImpl request){
+        HttpClient.Builder.getUserService().addUserAuth(name, cardCode, headImg, infoImg, "", peopleImg, authType)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseBean>() {

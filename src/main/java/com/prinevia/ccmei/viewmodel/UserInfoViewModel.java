@@ -366,8 +366,8 @@ public class UserInfoViewModel extends ViewModel {
      * Sends the auth fields in the given order. On status 1, broadcasts "modify_user" and closes
      * the screen.
      */
-    public void addUserAuth(String nickName, String realName, String idCard, String id1, String id2, int position) {
-        mModel.addUserAuth(nickName, realName, idCard, id1, id2, position, new RequestImpl() {
+    public void addUserAuth(String name, String idCard, String headImg, String infoImg, String peopleImg, int type) {
+        mModel.addUserAuth(name, idCard, headImg, infoImg, peopleImg, type, new RequestImpl() {
             @Override
             public void addSubscription(Subscription subscription) {
 
