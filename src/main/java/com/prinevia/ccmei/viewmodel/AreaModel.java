@@ -13,9 +13,9 @@ public class AreaModel {
      * Results arrive on the main thread; listener must not be null, since both outcomes call it
      * without a check.
      */
-    public void getArea(int from, String areaName, final AreaLoadListener listener) {
+    public void getArea(int level, String positionId, final AreaLoadListener listener) {
        // The third query argument is always sent as an empty string.
-       HttpClient.Builder.getUserService().getlistPosition(from,areaName,"")
+       HttpClient.Builder.getUserService().getlistPosition(level,positionId,"")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<DownMenuConvenient>() {

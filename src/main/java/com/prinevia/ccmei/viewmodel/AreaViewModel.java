@@ -33,8 +33,8 @@ public class AreaViewModel extends ViewModel {
      * loadListener is read when the reply arrives, so setLoadListener must be called before that
      * point.
      */
-    public void getArea(int from, String areaName){
-        mModel.getArea(from,areaName, new AreaLoadListener() {
+    public void getArea(int level, String positionId){
+        mModel.getArea(level,positionId, new AreaLoadListener() {
             @Override
             public void onSuccess(DownMenuConvenient downMenuConvenient) {
                 loadListener.onSuccess(downMenuConvenient);
