@@ -16,10 +16,10 @@ class AttentionModel {
     /**
      * 我关注的列表
      */
-    public void listFans(int page, int fromId, String type, final RequestImpl request) {
+    public void listFans(int page, int type, String showUserId, final RequestImpl request) {
         // The subscription is handed to request.addSubscription so the caller can hold it; page
         // size always comes from Constants.pageSize.
-        request.addSubscription(HttpClient.Builder.getContentService().listFans(page, Constants.pageSize, fromId, type)
+        request.addSubscription(HttpClient.Builder.getContentService().listFans(page, Constants.pageSize, type, showUserId)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<FansBean>() {
                     @Override
@@ -42,10 +42,10 @@ class AttentionModel {
     /**
      * 关注或取消关注
      */
-    public void addUserFans(String id, final RequestImpl request) {
+    public void addUserFans(String likeUserId, final RequestImpl request) {
         // Whether this follows or unfollows is not chosen by a parameter here. This subscription
         // is passed to addSubscription.
-        request.addSubscription(HttpClient.Builder.getContentService().addUserFans(id)
+        request.addSubscription(HttpClient.Builder.getContentService().addUserFans(likeUserId)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseBean>() {
                     @Override

@@ -53,10 +53,10 @@ public class AttentionViewModel extends ViewModel {
     /**
      * 我关注的列表
      */
-    public void listFans(int fromId, String type) {
+    public void listFans(int type, String showUserId) {
         // page is sent as it is now, but the callbacks read the field again when the reply
         // arrives.
-        this.mModel.listFans(page, fromId, type, new RequestImpl() {
+        this.mModel.listFans(page, type, showUserId, new RequestImpl() {
             @Override
             public void loadSuccess(Object data) {
                 if (attentionNavigator == null) {
@@ -108,8 +108,8 @@ public class AttentionViewModel extends ViewModel {
     /**
      * 关注或取消关注
      */
-    public void addUserFans(String id) {
-        this.mModel.addUserFans(id, new RequestImpl() {
+    public void addUserFans(String likeUserId) {
+        this.mModel.addUserFans(likeUserId, new RequestImpl() {
             @Override
             public void loadSuccess(Object data) {
                 // Dismisses the progress indicator on both outcomes; a status other than 1 shows
