@@ -16,12 +16,12 @@ public class BeautifulModel {
     /**
      * 颜值文章
      */
-    public void getBeautiful(String keyword, int page, int pageSize, String sort
-            , String districtId, String price, String style, String age, String gender, final RequestImpl request) {
+    public void getBeautiful(String sort, int page, int pageSize, String isSelf
+            , String isDel, String level, String positionId, String searchKey, String showUserId, final RequestImpl request) {
         // All filter values pass through unchanged; page and pageSize come from the caller. The
         // subscription goes to request.addSubscription.
-        request.addSubscription(HttpClient.Builder.getContentService().getBeautiful(keyword, page, pageSize, sort
-                , districtId, price, style, age, gender)
+        request.addSubscription(HttpClient.Builder.getContentService().getBeautiful(sort, page, pageSize, isSelf
+                , isDel, level, positionId, searchKey, showUserId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BeautifulBean>() {

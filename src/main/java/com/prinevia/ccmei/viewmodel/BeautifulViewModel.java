@@ -47,12 +47,12 @@ public class BeautifulViewModel extends ViewModel {
     /**
      * 颜值文章
      */
-    public void getBeautiful(String keyword, String sort
-            , String districtId, String price, String style, String age, String gender) {
+    public void getBeautiful(String sort, String isSelf
+            , String isDel, String level, String positionId, String searchKey, String showUserId) {
         // Page size is fixed at Constants.pageSize; the page field is read again when the reply
         // arrives.
-        this.mModel.getBeautiful(keyword, page, Constants.pageSize, sort
-                , districtId, price, style, age, gender, new RequestImpl() {
+        this.mModel.getBeautiful(sort, page, Constants.pageSize, isSelf
+                , isDel, level, positionId, searchKey, showUserId, new RequestImpl() {
                     @Override
                     public void loadSuccess(Object data) {
                         if (navigator == null) {
