@@ -17,10 +17,10 @@ public class BeautyCommentModel {
     /**
      * 颜值评论列表
      */
-    public void getComment(int page, int id, String token, String type, final RequestImpl request) {
-        // No page size is sent here, unlike the other list queries; the subscription goes to
-        // request.addSubscription.
-        request.addSubscription(HttpClient.Builder.getContentService().getBeautyComment(page, id, token, type)
+    public void getComment(int page, int pageSize, String beautyId, String imgId, final RequestImpl request) {
+        // The page size comes from the caller, unlike the other list queries; the subscription
+        // goes to request.addSubscription.
+        request.addSubscription(HttpClient.Builder.getContentService().getBeautyComment(page, pageSize, beautyId, imgId)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<CommentBean>() {
                     @Override
@@ -43,10 +43,10 @@ public class BeautyCommentModel {
     /**
      * 添加颜值评论
      */
-    public void addBeautyComment(String beautyId, String commentContent, String parentId, String to_user_id, String token, final RequestImpl request) {
-        // parentId and to_user_id are forwarded as given; the posting subscription is not passed
+    public void addBeautyComment(String beautyId, String imgId, String toUserId, String parentId, String content, final RequestImpl request) {
+        // toUserId and parentId are forwarded as given; the posting subscription is not passed
         // to addSubscription.
-        HttpClient.Builder.getContentService().addBeautyComment(beautyId, commentContent, parentId, to_user_id, token)
+        HttpClient.Builder.getContentService().addBeautyComment(beautyId, imgId, toUserId, parentId, content)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseBean>() {
                     @Override

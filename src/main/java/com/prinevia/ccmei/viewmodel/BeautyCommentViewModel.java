@@ -64,9 +64,9 @@ public class BeautyCommentViewModel extends ViewModel {
     /**
      * 颜值文章评论
      */
-    public void getComment(int id, String token, String type) {
+    public void getComment(int pageSize, String beautyId, String imgId) {
         // page is sent now, but read again from the field when the reply comes back.
-        this.mModel.getComment(page, id, token, type, new RequestImpl() {
+        this.mModel.getComment(page, pageSize, beautyId, imgId, new RequestImpl() {
             @Override
             public void loadSuccess(Object data) {
                 if (commentNavigator == null) {
@@ -117,8 +117,8 @@ public class BeautyCommentViewModel extends ViewModel {
     /**
      * 添加颜值文章评论
      */
-    public void addBeautyComment(String beautyId, String commentContent, String parentId, String to_user_id, String token) {
-        this.mModel.addBeautyComment(beautyId, commentContent, parentId, to_user_id, token, new RequestImpl() {
+    public void addBeautyComment(String beautyId, String imgId, String toUserId, String parentId, String content) {
+        this.mModel.addBeautyComment(beautyId, imgId, toUserId, parentId, content, new RequestImpl() {
             @Override
             public void loadSuccess(Object data) {
                 // Progress is dismissed on both outcomes before anything else.
