@@ -14,10 +14,10 @@ public class CelebrityModel {
     /**
      * page, pageSize and the three filter strings are passed to the service unchanged.
      */
-    public void getCelebrity(int page, int pageSize, String keyword, String verticalType, String usersType, final RequestImpl request) {
+    public void getCelebrity(int page, int pageSize, String level, String positionId, String searchKey, final RequestImpl request) {
         // The Subscription from subscribe is handed to request.addSubscription, so the caller can
         // hold it. Results arrive on the main thread.
-        request.addSubscription(HttpClient.Builder.getContentService().getCelebrity(page, pageSize, keyword, verticalType, usersType)
+        request.addSubscription(HttpClient.Builder.getContentService().getCelebrity(page, pageSize, level, positionId, searchKey)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<CelebrityBean>() {
                     @Override

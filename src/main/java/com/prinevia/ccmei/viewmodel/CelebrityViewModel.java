@@ -53,8 +53,8 @@ public class CelebrityViewModel extends ViewModel {
      * Requests the current page. An empty list means no data on page 1, but no more data on later
      * pages.
      */
-    public void getCelebrity(String keyword, String verticalType,String usersType) {
-        mModel.getCelebrity(page, Constants.pageSize, keyword, verticalType,usersType, new RequestImpl() {
+    public void getCelebrity(String level, String positionId,String searchKey) {
+        mModel.getCelebrity(page, Constants.pageSize, level, positionId,searchKey, new RequestImpl() {
             @Override
             public void loadSuccess(Object o) {
                 if (navigator == null) {
