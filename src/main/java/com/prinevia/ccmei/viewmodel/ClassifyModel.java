@@ -16,8 +16,8 @@ public class ClassifyModel {
      * All four filters are sent as strings unchanged. The subscription is not kept, so the request
      * cannot be cancelled from here.
      */
-    public void getClassify(String type, String parentId, String level, String status, final ClassifyLoadListener listener) {
-        HttpClient.Builder.getUserService().getClassify(type, parentId, level, status).subscribeOn(Schedulers.io())
+    public void getClassify(String typeId, String parentId, String searchKey, String flag, final ClassifyLoadListener listener) {
+        HttpClient.Builder.getUserService().getClassify(typeId, parentId, searchKey, flag).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<DownMenuBean>() {
                     @Override
@@ -38,10 +38,10 @@ public class ClassifyModel {
     }
 
     /**
-     * Same flow as getClassify, against the app endpoint, with only type and parentId.
+     * Same flow as getClassify, against the app endpoint, with only typeId and parentId.
      */
-    public void getClassifyApp(String type, String parentId, final ClassifyLoadListener listener) {
-        HttpClient.Builder.getUserService().getClassifyApp(type, parentId).subscribeOn(Schedulers.io())
+    public void getClassifyApp(String typeId, String parentId, final ClassifyLoadListener listener) {
+        HttpClient.Builder.getUserService().getClassifyApp(typeId, parentId).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<DownMenuBean>() {
                     @Override

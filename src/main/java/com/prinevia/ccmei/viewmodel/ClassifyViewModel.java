@@ -32,8 +32,8 @@ public class ClassifyViewModel extends ViewModel {
      * The wrapper reads loadListener when the result arrives, not when the request starts, so a
      * listener replaced in between gets the result.
      */
-    public void getClassify(String type, String parentId, String level, String status) {
-        mModel.getClassify(type, parentId, level, status, new ClassifyLoadListener() {
+    public void getClassify(String typeId, String parentId, String searchKey, String flag) {
+        mModel.getClassify(typeId, parentId, searchKey, flag, new ClassifyLoadListener() {
             @Override
             public void onSuccess(DownMenuBean response) {
                 loadListener.onSuccess(response);
@@ -49,8 +49,8 @@ public class ClassifyViewModel extends ViewModel {
     /**
      * Same forwarding as getClassify, for the app endpoint.
      */
-    public void getClassifyApp(String type, String parentId) {
-        mModel.getClassifyApp(type, parentId, new ClassifyLoadListener() {
+    public void getClassifyApp(String typeId, String parentId) {
+        mModel.getClassifyApp(typeId, parentId, new ClassifyLoadListener() {
             @Override
             public void onSuccess(DownMenuBean response) {
                 loadListener.onSuccess(response);
