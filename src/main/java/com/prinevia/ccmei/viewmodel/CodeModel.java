@@ -10,11 +10,11 @@ import rx.schedulers.Schedulers;
 
 public class CodeModel {
     /**
-     * Requests an SMS code for phone. operation and timestamp are sent as given, and the reply is
+     * Requests an SMS code for mobile. verifyCode and time are sent as given, and the reply is
      * read as LookHouseCodeBean.
      */
-    public void getCode(String phone, String operation, long timestamp, final RequestImpl request) {
-        HttpClient.Builder.getUserService().sendSmsCode(phone, operation, timestamp).subscribeOn(Schedulers.io())
+    public void getCode(String mobile, String verifyCode, long time, final RequestImpl request) {
+        HttpClient.Builder.getUserService().sendSmsCode(mobile, verifyCode, time).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<LookHouseCodeBean>() {
             @Override
             public void onCompleted() {

@@ -37,8 +37,8 @@ public class CodeViewModel extends ViewModel {
      * Sends a code request. The status is not checked here, so the navigator gets every reply and
      * must check it.
      */
-    public void getCode(String phone, String operation, long timestamp) {
-        mModel.getCode(phone, operation, timestamp, new RequestImpl() {
+    public void getCode(String mobile, String verifyCode, long time) {
+        mModel.getCode(mobile, verifyCode, time, new RequestImpl() {
             @Override
             public void loadSuccess(Object o) {
                 // Dismissed on both paths, so the progress dialog does not stay open.
