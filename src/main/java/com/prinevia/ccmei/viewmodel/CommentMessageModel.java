@@ -13,11 +13,11 @@ public class CommentMessageModel {
 
 
     /**
-     * Loads one page of comment messages for userId, with type passed through. The subscription
-     * goes to listener.addSubscription so the caller can hold it.
+     * Loads one page of comment messages for the plate ids in plate, with type passed through. The
+     * subscription goes to listener.addSubscription so the caller can hold it.
      */
-    public void getComment(int page, int pageSize, int type, String userId, final RequestImpl listener) {
-        listener.addSubscription(HttpClient.Builder.getUserService().getCommentMessage(page, pageSize, type, userId)
+    public void getComment(int page, int pageSize, int type, String plate, final RequestImpl listener) {
+        listener.addSubscription(HttpClient.Builder.getUserService().getCommentMessage(page, pageSize, type, plate)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<CommentMessageBean>() {
@@ -39,11 +39,11 @@ public class CommentMessageModel {
     }
 
     /**
-     * Deletes the comment with this id. The subscription is not kept, so the request cannot be
+     * Deletes the comments with these ids. The subscription is not kept, so the request cannot be
      * cancelled from here.
      */
-    public void removeComment(String id, final RequestImpl request) {
-        HttpClient.Builder.getUserService().removeComment(id).subscribeOn(Schedulers.io())
+    public void removeComment(String ids, final RequestImpl request) {
+        HttpClient.Builder.getUserService().removeComment(ids).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<BaseBean>() {
             @Override
             public void onCompleted() {

@@ -64,8 +64,8 @@ public class CommentMessageViewModel extends ViewModel {
      * Loads the current page. An empty list means no data on page 1, but no more data on later
      * pages.
      */
-    public void getComment(int type, String userId) {
-        mModel.getComment(page, Constants.pageSize, type, userId, new RequestImpl() {
+    public void getComment(int type, String plate) {
+        mModel.getComment(page, Constants.pageSize, type, plate, new RequestImpl() {
             @Override
             public void loadSuccess(Object o) {
                 if (commentMessageNavigator == null) {
@@ -115,8 +115,8 @@ public class CommentMessageViewModel extends ViewModel {
     /**
      * Deletes one comment and reports the result through navigator, not commentMessageNavigator.
      */
-    public void removeComment(String id) {
-        mModel.removeComment(id, new RequestImpl() {
+    public void removeComment(String ids) {
+        mModel.removeComment(ids, new RequestImpl() {
             @Override
             public void loadSuccess(Object o) {
                 ProgressUtils.dismiss();
