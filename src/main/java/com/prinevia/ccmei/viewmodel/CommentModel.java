@@ -41,11 +41,11 @@ public class CommentModel {
     }
 
     /**
-     * Posts content along with name and phone for the item id. The subscription is not kept, so
-     * the post cannot be cancelled from here.
+     * Posts content for the item villagersId, with toUserId and parentId. The subscription is not
+     * kept, so the post cannot be cancelled from here.
      */
-    public void addComment(String id , String content, String name, String phone,final RequestImpl request) {
-        HttpClient.Builder.getContentService().addComment(id, content, name, phone).subscribeOn(Schedulers.io())
+    public void addComment(String villagersId , String toUserId, String parentId, String content,final RequestImpl request) {
+        HttpClient.Builder.getContentService().addComment(villagersId, toUserId, parentId, content).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<BaseBean>() {
             @Override
             public void onCompleted() {
@@ -69,8 +69,8 @@ public class CommentModel {
      * Same as getComment, against the beautiful-comment endpoint, and the result is read as
      * CommentBean too.
      */
-    public void getBeautifulComment(int page, int pageSize, String id, final RequestImpl request) {
-        request.addSubscription(HttpClient.Builder.getContentService().getBeautifulComment(page, pageSize, id).subscribeOn(Schedulers.io())
+    public void getBeautifulComment(int page, int pageSize, String beautifulId, final RequestImpl request) {
+        request.addSubscription(HttpClient.Builder.getContentService().getBeautifulComment(page, pageSize, beautifulId).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<CommentBean>() {
                     @Override
                     public void onCompleted() {
@@ -93,8 +93,8 @@ public class CommentModel {
      * Same as addComment, against the beautiful-comment endpoint, and the reply is read as
      * BaseBean.
      */
-    public void addBeautifulComment(String id , String content, String name, String phone,final RequestImpl request) {
-        HttpClient.Builder.getContentService().addBeautifulComment(id, content, name, phone).subscribeOn(Schedulers.io())
+    public void addBeautifulComment(String beautifulId , String toUserId, String parentId, String content,final RequestImpl request) {
+        HttpClient.Builder.getContentService().addBeautifulComment(beautifulId, toUserId, parentId, content).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<BaseBean>() {
             @Override
             public void onCompleted() {

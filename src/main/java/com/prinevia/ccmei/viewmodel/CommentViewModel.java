@@ -60,11 +60,11 @@ public class CommentViewModel extends ViewModel{
     }
 
     /**
-     * Requests the current page for type and id. The list callbacks read page again when the
+     * Requests the current page for pageSize and id. The list callbacks read page again when the
      * response arrives, so a setPage in between changes which branch runs.
      */
-    public void getComment(int type, String id) {
-        mModel.getComment(page, type, id, new RequestImpl() {
+    public void getComment(int pageSize, String id) {
+        mModel.getComment(page, pageSize, id, new RequestImpl() {
             @Override
             public void loadSuccess(Object object) {
                 commentNavigator.showLoadSuccessView();
@@ -105,12 +105,12 @@ public class CommentViewModel extends ViewModel{
     }
 
     /**
-     * Posts a comment with its id, pid and rid as given. On status 1 it notifies navigator,
-     * broadcasts "comments_success" on the event bus and shows a toast. Otherwise it shows the
-     * server's message.
+     * Posts a comment with villagersId, toUserId and parentId as given. On status 1 it notifies
+     * navigator, broadcasts "comments_success" on the event bus and shows a toast. Otherwise it
+     * shows the server's message.
      */
-    public void addComment(String id,String pid,String rid,String message) {
-        mModel.addComment(id,pid,rid,message, new RequestImpl() {
+    public void addComment(String villagersId,String toUserId,String parentId,String content) {
+        mModel.addComment(villagersId,toUserId,parentId,content, new RequestImpl() {
             @Override
             public void loadSuccess(Object object) {
                 // Dismissed before the status check, so the dialog closes on every outcome.
@@ -139,10 +139,10 @@ public class CommentViewModel extends ViewModel{
     }
 
     /**
-     * Same paging flow as getComment, but keyed by position instead of id.
+     * Same paging flow as getComment, but keyed by beautifulId instead of id.
      */
-    public void getBeautifulComment(int type, String position) {
-        mModel.getBeautifulComment(page,type,position, new RequestImpl() {
+    public void getBeautifulComment(int pageSize, String beautifulId) {
+        mModel.getBeautifulComment(page,pageSize,beautifulId, new RequestImpl() {
             @Override
             public void loadSuccess(Object object) {
                 commentNavigator.showLoadSuccessView();
@@ -180,8 +180,8 @@ public class CommentViewModel extends ViewModel{
     /**
      * Same posting flow and "comments_success" broadcast as addComment.
      */
-    public void addBeautifulComment(String title,String uuid,String message,String memberId) {
-        mModel.addBeautifulComment(title,uuid,message,memberId, new RequestImpl() {
+    public void addBeautifulComment(String beautifulId,String toUserId,String parentId,String content) {
+        mModel.addBeautifulComment(beautifulId,toUserId,parentId,content, new RequestImpl() {
             @Override
             public void loadSuccess(Object object) {
                 ProgressUtils.dismiss();
