@@ -14,12 +14,12 @@ import rx.schedulers.Schedulers;
  */
 class ContentModel {
 
-    public void getContent(String keyword, String greaterProCity, String greaterproArea, int flag,
-                           String industry, String fields, int pageNo, int pageSize, String cType, String typecId,int type,RequestImpl requestImpl) {
-        // The literal "3" always fills the argument after cType, and callers cannot change it. The
+    public void getContent(String searchKey, String positionId, String positionLevel, int firstType,
+                           String secondType, String isDel, int page, int pageSize, String sort, String status,int identity,RequestImpl requestImpl) {
+        // The literal "3" always fills the argument after sort, and callers cannot change it. The
         // Subscription goes to requestImpl, which decides whether to keep it.
-        requestImpl.addSubscription(HttpClient.Builder.getSolrService().getContent(keyword, greaterProCity, greaterproArea, flag,
-                industry, fields, pageNo, pageSize, cType, "3", typecId,type)
+        requestImpl.addSubscription(HttpClient.Builder.getSolrService().getContent(searchKey, positionId, positionLevel, firstType,
+                secondType, isDel, page, pageSize, sort, "3", status,identity)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<ContentBean>() {

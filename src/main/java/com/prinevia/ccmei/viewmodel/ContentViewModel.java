@@ -49,10 +49,10 @@ public class ContentViewModel extends ViewModel {
      * Requests Constants.pageSize items for the current page. page is read again when the response
      * arrives.
      */
-    public void getContent(String keyword, String greaterProCity, String greaterproArea, int flag,
-                           String industry, String fields, String cType, String typecId,int type) {
-        mModel.getContent(keyword, greaterProCity, greaterproArea, flag,
-                industry, fields, page, Constants.pageSize, cType, typecId, type, new RequestImpl() {
+    public void getContent(String searchKey, String positionId, String positionLevel, int firstType,
+                           String secondType, String isDel, String sort, String status,int identity) {
+        mModel.getContent(searchKey, positionId, positionLevel, firstType,
+                secondType, isDel, page, Constants.pageSize, sort, status, identity, new RequestImpl() {
                     @Override
                     public void loadSuccess(Object object) {
                         navigator.showLoadSuccessView();
