@@ -9,16 +9,16 @@ import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
 /**
- * Fetches paged enterprise lists filtered by name, address and industry.
+ * Fetches paged enterprise lists filtered by level, positionId and searchKey.
  */
 public class EnterpriseModel {
     public EnterpriseModel() {
     }
 
-    public void getEnterprise(int pageNo, int pageSize,String name,String address,String industry,RequestImpl requestImpl) {
+    public void getEnterprise(int page, int pageSize,String level,String positionId,String searchKey,RequestImpl requestImpl) {
         // The request runs on the io scheduler and results arrive on the main thread. The
         // Subscription is passed to requestImpl, which decides whether to keep it.
-        requestImpl.addSubscription(HttpClient.Builder.getContentService().getEnterprise(pageNo,pageSize,name,address,industry)
+        requestImpl.addSubscription(HttpClient.Builder.getContentService().getEnterprise(page,pageSize,level,positionId,searchKey)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<EnterpriseBean>() {

@@ -48,8 +48,8 @@ public class EnterpriseViewModel extends ViewModel{
      * Requests Constants.pageSize entries for the current page, passing the filter values
      * unchanged.
      */
-    public void getEnterprise(String name,String address,String industry){
-        mModel.getEnterprise(page, Constants.pageSize,name,address,industry, new RequestImpl() {
+    public void getEnterprise(String level,String positionId,String searchKey){
+        mModel.getEnterprise(page, Constants.pageSize,level,positionId,searchKey, new RequestImpl() {
             @Override
             public void loadSuccess(Object object) {
                 if (navigator == null) {
