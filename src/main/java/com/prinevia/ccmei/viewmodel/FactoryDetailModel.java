@@ -16,9 +16,9 @@ public class FactoryDetailModel {
     public FactoryDetailModel() {
     }
 
-    public void getFactoryDetail(String uuid, RequestImpl requestImpl) {
+    public void getFactoryDetail(String cid, RequestImpl requestImpl) {
         // The Subscription is not handed to requestImpl, so the caller cannot unsubscribe.
-        HttpClient.Builder.getLabourService().getFactoryDetail(uuid)
+        HttpClient.Builder.getLabourService().getFactoryDetail(cid)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<FactoryDetailBean>() {
@@ -40,11 +40,11 @@ public class FactoryDetailModel {
     }
 
     /**
-     * All values are passed through as given. age travels as an int, and there is no checking
+     * All values are passed through as given. status travels as an int, and there is no checking
      * here.
      */
-    public void signUp(String uuid, String id, String ethnic, String phone, String IDNumber, int age, RequestImpl requestImpl) {
-        HttpClient.Builder.getContentService().signUp(uuid,id,ethnic,phone, IDNumber,age)
+    public void signUp(String factoryId, String factoryName, String name, String mobile, String positionId, int status, RequestImpl requestImpl) {
+        HttpClient.Builder.getContentService().signUp(factoryId,factoryName,name,mobile, positionId,status)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseBean>() {

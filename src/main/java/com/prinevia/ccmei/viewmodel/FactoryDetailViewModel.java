@@ -33,8 +33,8 @@ public class FactoryDetailViewModel extends ViewModel {
     }
 
 
-    public void getFactoryDetail(String uuid) {
-        mModel.getFactoryDetail(uuid, new RequestImpl() {
+    public void getFactoryDetail(String cid) {
+        mModel.getFactoryDetail(cid, new RequestImpl() {
             @Override
             public void loadSuccess(Object object) {
                 FactoryDetailBean dataBean = (FactoryDetailBean) object;
@@ -69,8 +69,8 @@ public class FactoryDetailViewModel extends ViewModel {
      * On status 1 the activity is finished, then the toast is shown. Any other status shows the
      * server's message and keeps the activity open.
      */
-    public void signUp(String uuid, String id, String ethnic, String phone, String IDNumber, int age) {
-        mModel.signUp(uuid,id,ethnic,phone, IDNumber,age, new RequestImpl() {
+    public void signUp(String factoryId, String factoryName, String name, String mobile, String positionId, int status) {
+        mModel.signUp(factoryId,factoryName,name,mobile, positionId,status, new RequestImpl() {
             @Override
             public void loadSuccess(Object object) {
                 BaseBean baseBean = (BaseBean) object;
