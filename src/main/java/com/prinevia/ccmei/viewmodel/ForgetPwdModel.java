@@ -9,12 +9,12 @@ import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
 /**
- * Sends phone, code, password and vcodetype to the user service's forgetPwd call on the io
+ * Sends newPwd, mobile, smsCode and randNum to the user service's forgetPwd call on the io
  * scheduler; callbacks arrive on the Android main thread.
  */
 public class ForgetPwdModel {
-    public void forgetPwd(String phone, String code, String password, int vcodetype, final RequestImpl request) {
-        HttpClient.Builder.getUserService().forgetPwd(phone, code, password, vcodetype)
+    public void forgetPwd(String newPwd, String mobile, String smsCode, int randNum, final RequestImpl request) {
+        HttpClient.Builder.getUserService().forgetPwd(newPwd, mobile, smsCode, randNum)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseBean>() {

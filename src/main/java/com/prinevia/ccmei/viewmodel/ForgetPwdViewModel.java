@@ -23,8 +23,8 @@ public class ForgetPwdViewModel extends ViewModel {
         mModel = new ForgetPwdModel();
     }
 
-    public void forgetPwd(String phone, String code, String password, int vcodetype) {
-        mModel.forgetPwd(phone, code, password, vcodetype, new RequestImpl() {
+    public void forgetPwd(String newPwd, String mobile, String smsCode, int randNum) {
+        mModel.forgetPwd(newPwd, mobile, smsCode, randNum, new RequestImpl() {
             @Override
             public void addSubscription(Subscription subscription) {
             }
