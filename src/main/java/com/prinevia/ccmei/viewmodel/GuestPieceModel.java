@@ -9,14 +9,14 @@ import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
 /**
- * Fetches one page of guest pieces filtered by type, areaId, spaceId, districtId, streetId and
- * time. The Subscription is handed to request.addSubscription, and callbacks arrive on the main
- * thread.
+ * Fetches one page of pageSize guest pieces filtered by isAdmin, storeId, status, level and
+ * positionId. The Subscription is handed to request.addSubscription, and callbacks arrive on
+ * the main thread.
  */
 class GuestPieceModel {
-    public void getGuestPiece(int page, int type, String areaId, String spaceId, int districtId, int streetId, String time, final RequestImpl request) {
+    public void getGuestPiece(int page, int pageSize, String isAdmin, String storeId, int status, int level, String positionId, final RequestImpl request) {
 
-        request.addSubscription(HttpClient.Builder.getContentService().getGuestPiece(page, type, areaId, spaceId, districtId, streetId, time)
+        request.addSubscription(HttpClient.Builder.getContentService().getGuestPiece(page, pageSize, isAdmin, storeId, status, level, positionId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<GuestPieceBean>() {

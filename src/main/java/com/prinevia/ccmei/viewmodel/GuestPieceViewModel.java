@@ -42,8 +42,8 @@ public class GuestPieceViewModel extends ViewModel {
         this.page = page;
     }
 
-    public void getGuestPiece(int type, String areaId, String spaceId, int districtId, int streetId, String time) {
-        mModel.getGuestPiece(page, type, areaId, spaceId, districtId, streetId, time, new RequestImpl() {
+    public void getGuestPiece(int pageSize, String isAdmin, String storeId, int status, int level, String positionId) {
+        mModel.getGuestPiece(page, pageSize, isAdmin, storeId, status, level, positionId, new RequestImpl() {
             @Override
             public void addSubscription(Subscription subscription) {
 
