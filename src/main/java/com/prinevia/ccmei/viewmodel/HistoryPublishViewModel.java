@@ -44,8 +44,8 @@ public class HistoryPublishViewModel extends ViewModel {
         this.page = page;
     }
 
-    public void geHistoryPublish(String user) {
-        mModel.getSpaceHistory(page, Constants.pageSize, user, new RequestImpl() {
+    public void geHistoryPublish(String showUserId) {
+        mModel.getSpaceHistory(page, Constants.pageSize, showUserId, new RequestImpl() {
             @Override
             public void addSubscription(Subscription subscription) {
             }
