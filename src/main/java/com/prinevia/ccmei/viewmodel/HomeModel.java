@@ -19,8 +19,8 @@ public class HomeModel {
     /**
      * All eight filter strings reach the content service unchanged.
      */
-    public void getAD(String time, String id, String type, String tag, String streetId, String userId, String areaId, String spaceId, final RequestImpl request) {
-        HttpClient.Builder.getContentService().getAD(time, id, type, tag, streetId, userId, areaId, spaceId)
+    public void getAD(String positionId, String positionLevel, String platform, String plate, String status, String page, String pageSize, String groupName, final RequestImpl request) {
+        HttpClient.Builder.getContentService().getAD(positionId, positionLevel, platform, plate, status, page, pageSize, groupName)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<ADBean>() {
@@ -42,11 +42,11 @@ public class HomeModel {
     }
 
     /**
-     * Sends type, name, county and longitude to the weather service; the WeatherBean goes to
+     * Sends location, output, ak and mcode to the weather service; the WeatherBean goes to
      * loadSuccess without checks.
      */
-    public void getWeather(String type, String name, String county, String longitude, final RequestImpl request) {
-        HttpClient.Builder.getWeatherService().getWeather(type, name, county, longitude)
+    public void getWeather(String location, String output, String ak, String mcode, final RequestImpl request) {
+        HttpClient.Builder.getWeatherService().getWeather(location, output, ak, mcode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<WeatherBean>() {
@@ -68,13 +68,13 @@ public class HomeModel {
     }
 
     /**
-     * page and pagesize are strings here and are sent as given. Constants.isDel and
+     * page and pageSize are strings here and are sent as given. Constants.isDel and
      * Constants.level are added by this method, so every caller sends the same values.
      */
-    public void getHead(String cid, String page, String pagesize, String time, String areaId,
-                        String spaceId, final RequestImpl request) {
-        HttpClient.Builder.getContentService().getHead(cid, page, pagesize, time, Constants.isDel,
-                Constants.level, areaId, spaceId)
+    public void getHead(String plate, String type, String page, String pageSize, String sort,
+                        String positionId, final RequestImpl request) {
+        HttpClient.Builder.getContentService().getHead(plate, type, page, pageSize, Constants.isDel,
+                Constants.level, sort, positionId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<HeadBean>() {

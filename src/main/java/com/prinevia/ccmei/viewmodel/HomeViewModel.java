@@ -51,8 +51,8 @@ public class HomeViewModel extends ViewModel {
         navigator = null;
     }
 
-    public void getAD(String time, String id, String type, String tag, String streetId, String userId, String areaId, String spaceId) {
-        mModel.getAD(time, id, type, tag, streetId, userId, areaId, spaceId, new RequestImpl() {
+    public void getAD(String positionId, String positionLevel, String platform, String plate, String status, String page, String pageSize, String groupName) {
+        mModel.getAD(positionId, positionLevel, platform, plate, status, page, pageSize, groupName, new RequestImpl() {
             @Override
             public void addSubscription(Subscription subscription) {
 
@@ -80,8 +80,8 @@ public class HomeViewModel extends ViewModel {
         });
     }
 
-    public void getWeather(String type, String name, String county, String longitude) {
-        mModel.getWeather(type, name, county, longitude, new RequestImpl() {
+    public void getWeather(String location, String output, String ak, String mcode) {
+        mModel.getWeather(location, output, ak, mcode, new RequestImpl() {
             @Override
             public void addSubscription(Subscription subscription) {
 
@@ -100,9 +100,9 @@ public class HomeViewModel extends ViewModel {
         });
     }
 
-    public void getHead(String cid, String page, String pagesize, String time, String areaId,
-                        String spaceId) {
-        mModel.getHead(cid, page, pagesize, time, areaId, spaceId, new RequestImpl() {
+    public void getHead(String plate, String type, String page, String pageSize, String sort,
+                        String positionId) {
+        mModel.getHead(plate, type, page, pageSize, sort, positionId, new RequestImpl() {
             @Override
             public void addSubscription(Subscription subscription) {
 
