@@ -18,15 +18,15 @@ public class HouseSignModel {
     /**
      *  厂房签约列表
      * @param page
-     * @param keyword
-     * @param alone
-     * @param sort
+     * @param mobile
+     * @param status
+     * @param searchKey
      * @param listener
      */
-    public void getListSign(int page, String keyword, int alone, String sort, RequestImpl listener){
+    public void getListSign(int page, String mobile, int status, String searchKey, RequestImpl listener){
         // Page size always comes from Constants.pageSize, so callers pick only the page; the
         // subscription is handed to the listener.
-        listener.addSubscription(HttpClient.Builder.getContentService().getListSign(page, Constants.pageSize, keyword, alone, sort)
+        listener.addSubscription(HttpClient.Builder.getContentService().getListSign(page, Constants.pageSize, mobile, status, searchKey)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<HouseSignBean>() {
@@ -53,8 +53,8 @@ public class HouseSignModel {
     /**
      * Passes the raw BaseBean on; the caller checks its status.
      */
-    public void removeSign(String id, RequestImpl request){
-        HttpClient.Builder.getContentService().removeSign(id)
+    public void removeSign(String signIds, RequestImpl request){
+        HttpClient.Builder.getContentService().removeSign(signIds)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseBean>() {

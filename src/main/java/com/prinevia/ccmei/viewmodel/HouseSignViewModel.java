@@ -54,8 +54,8 @@ public class HouseSignViewModel extends ViewModel {
         this.page = page;
     }
 
-    public void getListSign(String keyword, int alone, String sort) {
-        mModel.getListSign(page, keyword, alone, sort, new RequestImpl() {
+    public void getListSign(String mobile, int status, String searchKey) {
+        mModel.getListSign(page, mobile, status, searchKey, new RequestImpl() {
             @Override
             public void addSubscription(Subscription subscription) {
 
@@ -105,8 +105,8 @@ public class HouseSignViewModel extends ViewModel {
     }
 
 
-    public void removeSign(String id) {
-        mModel.removeSign(id, new RequestImpl() {
+    public void removeSign(String signIds) {
+        mModel.removeSign(signIds, new RequestImpl() {
             @Override
             public void addSubscription(Subscription subscription) {
 
