@@ -17,17 +17,17 @@ import rx.schedulers.Schedulers;
 public class IdeaModel {
     /**
      *  意见反馈
+     * @param osType
+     * @param platform
+     * @param mobile
      * @param content
-     * @param contacts
-     * @param type
-     * @param phone
      * @param images
      * @param listener
      */
-    public void feedback(String content,String contacts,String type,String phone,List<String> images ,RequestImpl listener){
+    public void feedback(String osType,String platform,String mobile,String content,List<String> images ,RequestImpl listener){
         // The image list goes as one JSON array string, e.g. two paths become ["a.jpg","b.jpg"]; a
         // null list becomes the text null.
-        HttpClient.Builder.getUserService().feedback(content, contacts ,type,phone,new Gson().toJson(images))
+        HttpClient.Builder.getUserService().feedback(osType, platform ,mobile,content,new Gson().toJson(images))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseBean>() {

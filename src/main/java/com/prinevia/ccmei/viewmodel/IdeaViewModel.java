@@ -32,8 +32,8 @@ public class IdeaViewModel extends ViewModel {
         this.activity = activity;
         mModel = new IdeaModel();
     }
-    public void feedback(String content,String contacts,String type,String phone, List<String> list){
-        mModel.feedback(content, contacts ,type,phone,list,new RequestImpl() {
+    public void feedback(String osType,String platform,String mobile,String content, List<String> list){
+        mModel.feedback(osType, platform ,mobile,content,list,new RequestImpl() {
             @Override
             public void addSubscription(Subscription subscription) {
 
