@@ -18,21 +18,21 @@ import rx.schedulers.Schedulers;
 public class InternationalRecruitmentModel {
     /**
      * 国际招聘列表
-     * @param keyword
-     * @param page
-     * @param country
-     * @param industry 行业
-     * @param job 职位
-     * @param city
-     * @param scale
      * @param type
+     * @param page
+     * @param cid
+     * @param keywords
+     * @param city
+     * @param salaryVal
+     * @param job 职位
+     * @param sort
      * @param request
      */
-    public void getFactoryList(String keyword, int page, String country, String industry, String job, String city
-            , String scale, String type, RequestImpl request){
+    public void getFactoryList(String type, int page, String cid, String keywords, String city, String salaryVal
+            , String job, String sort, RequestImpl request){
         // Page size from Constants.pageSize is inserted right after page, so the service's
         // argument order differs from this method's. The filters pass through as given.
-        HttpClient.Builder.getLabourService().getFactoryList(keyword, page, Constants.pageSize, country, industry, job, city, scale, type)
+        HttpClient.Builder.getLabourService().getFactoryList(type, page, Constants.pageSize, cid, keywords, city, salaryVal, job, sort)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<FactoryBean>() {
@@ -79,9 +79,9 @@ public class InternationalRecruitmentModel {
                 });
     }
 
-    public void getJob(String jobId,RequestImpl request){
-        // Loads the job choices for one jobId as a DownMenuBean.
-        HttpClient.Builder.getLabourService().getJob(jobId)
+    public void getJob(String type,RequestImpl request){
+        // Loads the job choices for one type as a DownMenuBean.
+        HttpClient.Builder.getLabourService().getJob(type)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<DownMenuBean>() {

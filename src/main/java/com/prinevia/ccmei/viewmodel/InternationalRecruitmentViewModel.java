@@ -47,8 +47,8 @@ public class InternationalRecruitmentViewModel extends ViewModel {
      */
     private int page=1;
 
-    public void getFactoryList(String keyword, String country, String industry, String job, String city, String scale, String type){
-        mModel.getFactoryList(keyword, page, country, industry, job, city, scale, type, new RequestImpl() {
+    public void getFactoryList(String type, String cid, String keywords, String city, String salaryVal, String job, String sort){
+        mModel.getFactoryList(type, page, cid, keywords, city, salaryVal, job, sort, new RequestImpl() {
             @Override
             public void addSubscription(Subscription subscription) {
 
@@ -110,8 +110,8 @@ public class InternationalRecruitmentViewModel extends ViewModel {
             }
         });
     }
-    public void getJob(String jobId){
-        mModel.getJob(jobId, new RequestImpl() {
+    public void getJob(String type){
+        mModel.getJob(type, new RequestImpl() {
             @Override
             public void addSubscription(Subscription subscription) {
 
