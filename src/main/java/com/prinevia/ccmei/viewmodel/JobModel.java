@@ -16,8 +16,8 @@ public class JobModel {
      * Unlike the other models, the caller supplies pageSize. The subscription is handed to
      * request.addSubscription.
      */
-    public void getJobs(int page, int pageSize, String keyword, int filterType, String scale, String industry, String terminal, String type, String phone, String fiscal, String education, RequestImpl request) {
-        request.addSubscription(HttpClient.Builder.getContentService().getJobs(page, pageSize, keyword, filterType, scale, industry, terminal, type, phone, fiscal, education)
+    public void getJobs(int page, int pageSize, String positionId, int level, String searchKey, String jobLabel, String minPeople, String maxPeople, String sort, String isDel, String flag, RequestImpl request) {
+        request.addSubscription(HttpClient.Builder.getContentService().getJobs(page, pageSize, positionId, level, searchKey, jobLabel, minPeople, maxPeople, sort, isDel, flag)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<JobBean>() {

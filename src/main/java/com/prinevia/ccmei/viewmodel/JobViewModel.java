@@ -36,8 +36,8 @@ public class JobViewModel extends ViewModel {
      * Loads whatever page is held in the page field; this method never advances it, so callers
      * move it with setPage. A response arriving after onDestroy is dropped.
      */
-    public void getJobs(int type, String oddName, int oddType, String provinceId, String typeId, String cityId, String countyId, String sort, String title, String defaultJobId) {
-        mModel.getJobs(page, type, oddName, oddType, provinceId, typeId, cityId, countyId, sort, title, defaultJobId, new RequestImpl() {
+    public void getJobs(int pageSize, String positionId, int level, String searchKey, String jobLabel, String minPeople, String maxPeople, String sort, String isDel, String flag) {
+        mModel.getJobs(page, pageSize, positionId, level, searchKey, jobLabel, minPeople, maxPeople, sort, isDel, flag, new RequestImpl() {
             @Override
             public void loadSuccess(Object result) {
                 if (navigator == null) {
