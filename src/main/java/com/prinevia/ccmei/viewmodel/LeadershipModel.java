@@ -15,8 +15,8 @@ public class LeadershipModel {
      * request.addSubscription, which the view models here leave empty. Callbacks run on the main
      * thread.
      */
-    public void getLeadership(int page, int pageSize, String type, String provinceId, String status, final RequestImpl request) {
-        request.addSubscription(HttpClient.Builder.getContentService().getLeadership(page, pageSize, type, provinceId, status)
+    public void getLeadership(int page, int pageSize, String level, String positionId, String searchKey, final RequestImpl request) {
+        request.addSubscription(HttpClient.Builder.getContentService().getLeadership(page, pageSize, level, positionId, searchKey)
                 .subscribeOn(Schedulers.io())//请求在新的线程中执行
                 .observeOn(AndroidSchedulers.mainThread())//请求完成后在主线程中更新UI
                 .subscribe(new Observer<LeadershipBean>() {

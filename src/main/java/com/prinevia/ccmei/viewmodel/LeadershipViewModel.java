@@ -39,11 +39,11 @@ public class LeadershipViewModel extends ViewModel {
     }
 
     /**
-     * region is passed in the model's provinceId position. The page size comes from
+     * level, positionId and searchKey are passed on unchanged. The page size comes from
      * Constants.pageSize. page changes only through setPage and through the step back on failure.
      */
-    public void getLeadership(String type, String region, String status) {
-        mModel.getLeadership(page, Constants.pageSize, type, region, status, new RequestImpl() {
+    public void getLeadership(String level, String positionId, String searchKey) {
+        mModel.getLeadership(page, Constants.pageSize, level, positionId, searchKey, new RequestImpl() {
             @Override
             public void loadSuccess(Object result) {
                 if (navigator == null) {
