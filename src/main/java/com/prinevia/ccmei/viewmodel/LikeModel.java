@@ -14,8 +14,8 @@ public class LikeModel {
      * Uses the user service. The parameter order differs from LikeViewModel.getLike. The
      * Subscription goes to request.addSubscription, and callbacks run on the main thread.
      */
-    public void getLike(int oddType, String title, int page, int pageSize, final RequestImpl request) {
-        request.addSubscription(HttpClient.Builder.getUserService().getLike(oddType, title, page, pageSize)
+    public void getLike(int plate, String resId, int page, int pageSize, final RequestImpl request) {
+        request.addSubscription(HttpClient.Builder.getUserService().getLike(plate, resId, page, pageSize)
                 .subscribeOn(Schedulers.io())//请求在新的线程中执行
                 .observeOn(AndroidSchedulers.mainThread())//请求完成后在主线程中更新UI
                 .subscribe(new Observer<LikeBean>() {

@@ -41,8 +41,8 @@ public class LikeViewModel extends ViewModel {
      * Unlike the other list view models here, the caller picks pageSize. The page number comes
      * from this object's page field.
      */
-    public void getLike(int type, String title, int pageSize) {
-        mModel.getLike(type, title, page, pageSize, new RequestImpl() {
+    public void getLike(int plate, String resId, int pageSize) {
+        mModel.getLike(plate, resId, page, pageSize, new RequestImpl() {
             @Override
             public void loadSuccess(Object result) {
                 // This runs before the status check, so any delivered response leaves this view
