@@ -17,8 +17,8 @@ public class LocalGoodsDetailModel {
     /**
      * Callbacks run on the main thread. The Subscription is not passed to request.addSubscription.
      */
-    public void getGoodsList(int page, int pageSize, long categoryId, String title, final RequestImpl request) {
-        HttpClient.Builder.getContentService().listGoods(page, pageSize, categoryId, title, "")
+    public void getGoodsList(int page, int pageSize, long storeId, String status, final RequestImpl request) {
+        HttpClient.Builder.getContentService().listGoods(page, pageSize, storeId, status, "")
                 .subscribeOn(Schedulers.io())//请求在新的线程中执行
                 .observeOn(AndroidSchedulers.mainThread())//请求完成后在主线程中更新UI
                 .subscribe(new Observer<CommodityListBean>() {

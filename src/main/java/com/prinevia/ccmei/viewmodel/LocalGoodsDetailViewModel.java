@@ -46,9 +46,9 @@ public class LocalGoodsDetailViewModel extends ViewModel {
         this.page = page;
     }
 
-    public void getGoodsList(long categoryId, String title) {
+    public void getGoodsList(long storeId, String status) {
         // The page size is fixed at 20 here, whereas LeadershipViewModel uses Constants.pageSize.
-        mModel.getGoodsList(page, 20, categoryId, title, new RequestImpl() {
+        mModel.getGoodsList(page, 20, storeId, status, new RequestImpl() {
             @Override
             public void loadSuccess(Object result) {
                 if (localGoodsDetailNavigator == null) {
