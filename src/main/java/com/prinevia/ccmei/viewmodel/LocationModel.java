@@ -11,11 +11,11 @@ import rx.schedulers.Schedulers;
 public class LocationModel {
 
     /**
-     * Uses the user service and passes the ids through as given. Callbacks run on the main thread,
+     * Uses the user service and passes the names through as given. Callbacks run on the main thread,
      * and the Subscription is not passed to request.addSubscription.
      */
-    public void getLocation(String provincesId, String cityId, String countyId, final RequestImpl request) {
-        HttpClient.Builder.getUserService().getLocation(provincesId, cityId, countyId)
+    public void getLocation(String provinceName, String cityName, String countyName, final RequestImpl request) {
+        HttpClient.Builder.getUserService().getLocation(provinceName, cityName, countyName)
                 .subscribeOn(Schedulers.io())//请求在新的线程中执行
                 .observeOn(AndroidSchedulers.mainThread())//请求完成后在主线程中更新UI
                 .subscribe(new Observer<LocationBean>() {

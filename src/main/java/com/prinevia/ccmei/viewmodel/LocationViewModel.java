@@ -32,8 +32,8 @@ public class LocationViewModel extends ViewModel {
         this.mModel = new LocationModel();
     }
 
-    public void getLocation(String provincesId, String cityId, String countyId) {
-        mModel.getLocation(provincesId, cityId, countyId, new RequestImpl() {
+    public void getLocation(String provinceName, String cityName, String countyName) {
+        mModel.getLocation(provinceName, cityName, countyName, new RequestImpl() {
             @Override
             public void loadSuccess(Object result) {
                 // The bean is forwarded without a status check, so responses with any status reach
