@@ -13,8 +13,8 @@ import rx.schedulers.Schedulers;
  * status.
  */
 public class LoginModel {
-    public void getLogin(String phone, String smsCode, int userType, final RequestImpl request) {
-        HttpClient.Builder.getUserService().getLogin(phone, smsCode, userType)
+    public void getLogin(String mobile, String smsCode, int randNum, final RequestImpl request) {
+        HttpClient.Builder.getUserService().getLogin(mobile, smsCode, randNum)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<LoginBean>() {
@@ -34,8 +34,8 @@ public class LoginModel {
                 });
     }
 
-    public void getNormalLogin(String userName, String password, String isAdmin, final RequestImpl request) {
-        HttpClient.Builder.getUserService().getNormalLogin(userName, password, isAdmin)
+    public void getNormalLogin(String mobile, String password, String isAdmin, final RequestImpl request) {
+        HttpClient.Builder.getUserService().getNormalLogin(mobile, password, isAdmin)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<LoginBean>() {

@@ -46,8 +46,8 @@ public class LoginViewModel extends ViewModel {
      * SMS-code login. The progress dialog is dismissed on success and on failure. Status 1 means
      * the login was accepted, and the server message is toasted whatever the status.
      */
-    public void getLogin(String Phone, String smsCode, int userType) {
-        mModel.getLogin(Phone, smsCode, userType, new RequestImpl() {
+    public void getLogin(String mobile, String smsCode, int randNum) {
+        mModel.getLogin(mobile, smsCode, randNum, new RequestImpl() {
             @Override
             public void loadSuccess(Object data) {
                 ProgressUtils.dismiss();
@@ -96,8 +96,8 @@ public class LoginViewModel extends ViewModel {
     /**
      * Account and password login, handled the same way as getLogin on success and on failure.
      */
-    public void getNormalLogin(String user_name, String password, String verify_code) {
-        mModel.getNormalLogin(user_name, password, verify_code, new RequestImpl() {
+    public void getNormalLogin(String mobile, String password, String isAdmin) {
+        mModel.getNormalLogin(mobile, password, isAdmin, new RequestImpl() {
             @Override
             public void loadSuccess(Object data) {
                 ProgressUtils.dismiss();
