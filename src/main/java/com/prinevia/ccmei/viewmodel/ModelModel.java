@@ -14,10 +14,10 @@ import rx.schedulers.Schedulers;
  */
 public class ModelModel {
 
-    public void getByRes(int page, int type, String sex, int age, int stature, int economy, String local, RequestImpl request) {
+    public void getByRes(int page, int pageSize, String positionId, int platform, int plate, int module, String groupName, RequestImpl request) {
         // The Subscription returned by subscribe is passed to request.addSubscription. onNext
         // forwards the response to loadSuccess whatever its status, and errors go to loadFailed.
-        request.addSubscription(HttpClient.Builder.getContentService().getByRes(page, type, sex, age, stature, economy, local).subscribeOn(Schedulers.io())
+        request.addSubscription(HttpClient.Builder.getContentService().getByRes(page, pageSize, positionId, platform, plate, module, groupName).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<ByResBean>() {
                     @Override
@@ -39,11 +39,11 @@ public class ModelModel {
 
 
     /**
-     * Works like getByRes, but age and stature are sent as strings and there is no economy filter.
+     * Works like getByRes, but filters by level, positionId, searchKey and isDel instead.
      * Results have the same ByResBean shape.
      */
-    public void searchVillage(int page, int type, String sex, String age, String stature, String local, RequestImpl request) {
-        request.addSubscription(HttpClient.Builder.getContentService().searchVillage(page, type, sex, age, stature, local).subscribeOn(Schedulers.io())
+    public void searchVillage(int page, int pageSize, String level, String positionId, String searchKey, String isDel, RequestImpl request) {
+        request.addSubscription(HttpClient.Builder.getContentService().searchVillage(page, pageSize, level, positionId, searchKey, isDel).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<ByResBean>() {
                     @Override

@@ -45,8 +45,8 @@ public class ModelViewModel extends ViewModel {
      * Loads the current page. With status 1, page 1 fills the list and later pages add to it. A
      * missing or empty list shows the failed view on page 1 and the no-more view after that.
      */
-    public void getByRes(int type, String sex, int age, int stature, int economy, String local) {
-        mModel.getByRes(page, type, sex, age, stature, economy, local, new RequestImpl() {
+    public void getByRes(int pageSize, String positionId, int platform, int plate, int module, String groupName) {
+        mModel.getByRes(page, pageSize, positionId, platform, plate, module, groupName, new RequestImpl() {
             @Override
             public void loadSuccess(Object data) {
                 if (navigator == null) {
@@ -95,8 +95,8 @@ public class ModelViewModel extends ViewModel {
      * Uses the same page field as getByRes. Switching between the two without setPage(1) carries
      * on the other list's count.
      */
-    public void searchVillage(int type, String sex, String age, String stature, String local) {
-        mModel.searchVillage(page, type, sex, age, stature, local, new RequestImpl() {
+    public void searchVillage(int pageSize, String level, String positionId, String searchKey, String isDel) {
+        mModel.searchVillage(page, pageSize, level, positionId, searchKey, isDel, new RequestImpl() {
             @Override
             public void loadSuccess(Object data) {
                 if (navigator == null) {
