@@ -14,10 +14,10 @@ import rx.schedulers.Schedulers;
  */
 public class ModifyDemandModel {
     /**
-     * Only the id is sent to ModifyTopTime.
+     * Only the plateId is sent to ModifyTopTime.
      */
-    public void ModifyTopTime(String id, RequestImpl request) {
-        HttpClient.Builder.getContentService().ModifyTopTime(id).subscribeOn(Schedulers.io())
+    public void ModifyTopTime(String plateId, RequestImpl request) {
+        HttpClient.Builder.getContentService().ModifyTopTime(plateId).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseBean>() {
                     @Override
@@ -40,8 +40,8 @@ public class ModifyDemandModel {
     /**
      * isDel is sent as a string, whereas ModifyStatus takes an int status.
      */
-    public void ModifyIsDel(String id, String isDel, RequestImpl request) {
-        HttpClient.Builder.getContentService().ModifyIsDel(id, isDel).subscribeOn(Schedulers.io())
+    public void ModifyIsDel(String plateId, String isDel, RequestImpl request) {
+        HttpClient.Builder.getContentService().ModifyIsDel(plateId, isDel).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseBean>() {
                     @Override
@@ -62,10 +62,10 @@ public class ModifyDemandModel {
     }
 
     /**
-     * The int status is sent unchanged along with the id.
+     * The int status is sent unchanged along with the plateId.
      */
-    public void ModifyStatus(String id, int status, RequestImpl request) {
-        HttpClient.Builder.getContentService().ModifyStatus(id, status).subscribeOn(Schedulers.io())
+    public void ModifyStatus(String plateId, int status, RequestImpl request) {
+        HttpClient.Builder.getContentService().ModifyStatus(plateId, status).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseBean>() {
                     @Override

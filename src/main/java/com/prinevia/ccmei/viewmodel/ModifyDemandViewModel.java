@@ -39,8 +39,8 @@ public class ModifyDemandViewModel extends ViewModel {
      * On failure the HTTP error is reported before showFailedView receives the throwable. Neither
      * callback calls the navigator while it is null, such as after onDestroy.
      */
-    public void ModifyTopTime(String id) {
-        mModel.ModifyTopTime(id, new RequestImpl() {
+    public void ModifyTopTime(String plateId) {
+        mModel.ModifyTopTime(plateId, new RequestImpl() {
             @Override
             public void loadSuccess(Object data) {
                 ProgressUtils.dismiss();
@@ -68,8 +68,8 @@ public class ModifyDemandViewModel extends ViewModel {
     /**
      * isDel is passed through as given. Success and failure are handled as in ModifyTopTime.
      */
-    public void ModifyIsDel(String id, String isDel) {
-        mModel.ModifyIsDel(id, isDel, new RequestImpl() {
+    public void ModifyIsDel(String plateId, String isDel) {
+        mModel.ModifyIsDel(plateId, isDel, new RequestImpl() {
             @Override
             public void loadSuccess(Object data) {
                 ProgressUtils.dismiss();
@@ -97,8 +97,8 @@ public class ModifyDemandViewModel extends ViewModel {
     /**
      * status is passed through unchanged. Success and failure are handled as in ModifyTopTime.
      */
-    public void ModifyStatus(String id, int status) {
-        mModel.ModifyStatus(id, status, new RequestImpl() {
+    public void ModifyStatus(String plateId, int status) {
+        mModel.ModifyStatus(plateId, status, new RequestImpl() {
             @Override
             public void loadSuccess(Object data) {
                 ProgressUtils.dismiss();
