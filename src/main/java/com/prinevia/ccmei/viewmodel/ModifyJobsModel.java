@@ -18,10 +18,10 @@ public class ModifyJobsModel {
     /**
      * 刷新招工模版
      */
-    public void modifyJobsRefresh(String jid, int tid, final RequestImpl request) {
+    public void modifyJobsRefresh(String id, int isDel, final RequestImpl request) {
         // A "Jobs" method works on a 招工 template and a "Job" method on a 招聘 template. The names
         // differ by one letter, so check which one you call.
-        request.addSubscription(HttpClient.Builder.getContentService().modifyJobsRefresh(jid, tid)
+        request.addSubscription(HttpClient.Builder.getContentService().modifyJobsRefresh(id, isDel)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseBean>() {
@@ -49,10 +49,10 @@ public class ModifyJobsModel {
     /**
      * 删除招工模版
      */
-    public void removeJobs(String jid, final RequestImpl request) {
+    public void removeJobs(String id, final RequestImpl request) {
         // The returned Subscription is handed to request.addSubscription, so the caller can
         // reach it.
-        request.addSubscription(HttpClient.Builder.getContentService().removeJobs(jid)
+        request.addSubscription(HttpClient.Builder.getContentService().removeJobs(id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseBean>() {
@@ -76,22 +76,22 @@ public class ModifyJobsModel {
     /**
      * 编辑招工模版
      *
-     * @param jid         编号id
-     * @param book_name   联系人
-     * @param mobile_no   联系电话
-     * @param email       邮箱
-     * @param site        区域
-     * @param company     单位名称
-     * @param here_num    需要人数
-     * @param pay         薪资描述
-     * @param description 招工信息
-     * @param good_id     模板id
-     * @param tid         刷新频率
+     * @param id         编号id
+     * @param positionId 所在地
+     * @param title      标题
+     * @param username   联系人
+     * @param mobile     联系电话
+     * @param teamPeople 团队人数
+     * @param workYear   工作年限
+     * @param salary     薪资描述
+     * @param content    工作经验
+     * @param isDel      状态
+     * @param jobLabel   技术工种
      */
-    public void modifyJobsEditor(String jid, String book_name, String mobile_no, String email, String site, String company, String here_num, String pay, String description, int good_id, String tid, final RequestImpl request) {
-        // The service takes tid before good_id, which is the reverse of this method's parameter
+    public void modifyJobsEditor(String id, String positionId, String title, String username, String mobile, String teamPeople, String workYear, String salary, String content, int isDel, String jobLabel, final RequestImpl request) {
+        // The service takes jobLabel before isDel, which is the reverse of this method's parameter
         // order. Keep that order if either signature changes.
-        request.addSubscription(HttpClient.Builder.getContentService().modifyJobsEditor(jid, book_name, mobile_no, email, site, company, here_num, pay, description, tid, good_id)
+        request.addSubscription(HttpClient.Builder.getContentService().modifyJobsEditor(id, positionId, title, username, mobile, teamPeople, workYear, salary, content, jobLabel, isDel)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseBean>() {
@@ -115,10 +115,10 @@ public class ModifyJobsModel {
     /**
      * 刷新招聘模版
      */
-    public void modifyJobRefresh(String jid, int tid, final RequestImpl request) {
+    public void modifyJobRefresh(String id, int isDel, final RequestImpl request) {
         // Same flow as modifyJobsRefresh, but it hits the service's modifyJobRefresh (招聘)
         // endpoint.
-        request.addSubscription(HttpClient.Builder.getContentService().modifyJobRefresh(jid, tid)
+        request.addSubscription(HttpClient.Builder.getContentService().modifyJobRefresh(id, isDel)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseBean>() {
@@ -142,8 +142,8 @@ public class ModifyJobsModel {
     /**
      * 删除招聘模版
      */
-    public void removeJob(String jid, final RequestImpl request) {
-        request.addSubscription(HttpClient.Builder.getContentService().removeJob(jid)
+    public void removeJob(String id, final RequestImpl request) {
+        request.addSubscription(HttpClient.Builder.getContentService().removeJob(id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseBean>() {
@@ -167,22 +167,22 @@ public class ModifyJobsModel {
     /**
      * 编辑招聘模版
      *
-     * @param jid          编号id
-     * @param book_name    联系人
-     * @param mobile_no    联系电话
-     * @param email        邮箱
-     * @param site         区域
-     * @param salary_range 工资
-     * @param good_id      模板id
-     * @param company      公司名字
-     * @param native_place 籍贯
-     * @param degrees      学历
-     * @param description  个人简介
+     * @param id         编号id
+     * @param positionId 所在地
+     * @param title      标题
+     * @param username   联系人
+     * @param mobile     联系电话
+     * @param teamPeople 需求人数
+     * @param unit       单位
+     * @param salary     工资
+     * @param content    零活要求
+     * @param isDel      状态
+     * @param jobLabel   技术工种
      */
-    public void modifyJobEditor(String jid, String book_name, String mobile_no, String email, String site, String salary_range, int good_id, String company, String native_place, int degrees, String description, final RequestImpl request) {
-        // The service takes description before degrees, while this method declares degrees first.
+    public void modifyJobEditor(String id, String positionId, String title, String username, String mobile, String teamPeople, int unit, String salary, String content, int isDel, String jobLabel, final RequestImpl request) {
+        // The service takes jobLabel before isDel, while this method declares isDel first.
         // The arguments here follow the service's order.
-        request.addSubscription(HttpClient.Builder.getContentService().modifyJobEditor(jid, book_name, mobile_no, email, site, salary_range, good_id, company, native_place, description, degrees)
+        request.addSubscription(HttpClient.Builder.getContentService().modifyJobEditor(id, positionId, title, username, mobile, teamPeople, unit, salary, content, jobLabel, isDel)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseBean>() {

@@ -45,8 +45,8 @@ public class ModifyJobsViewModel extends ViewModel {
     /**
      * 刷新招工模版
      */
-    public void modifyJobsRefresh(String jid, int tid) {
-        mModel.modifyJobsRefresh(jid, tid, new RequestImpl() {
+    public void modifyJobsRefresh(String id, int isDel) {
+        mModel.modifyJobsRefresh(id, isDel, new RequestImpl() {
             @Override
             public void loadSuccess(Object data) {
                 // Dismissed first on both paths, so a progress dialog shown by the caller always
@@ -82,8 +82,8 @@ public class ModifyJobsViewModel extends ViewModel {
     /**
      * 删除招工模版
      */
-    public void removeJobs(String jid) {
-        mModel.removeJobs(jid, new RequestImpl() {
+    public void removeJobs(String id) {
+        mModel.removeJobs(id, new RequestImpl() {
             @Override
             public void loadSuccess(Object data) {
                 ProgressUtils.dismiss();
@@ -112,9 +112,9 @@ public class ModifyJobsViewModel extends ViewModel {
     /**
      * 编辑招工模版
      */
-    public void modifyJobsEditor(String book_name, String mobile_no, String email, String site, String company, String here_num, String pay, String description, String good_id, int type, String jid) {
-        // Arguments map by position onto the model's jid…tid parameters, not by name.
-        mModel.modifyJobsEditor(book_name, mobile_no, email, site, company, here_num, pay, description, good_id, type, jid, new RequestImpl() {
+    public void modifyJobsEditor(String id, String positionId, String title, String username, String mobile, String teamPeople, String workYear, String salary, String content, int isDel, String jobLabel) {
+        // Arguments are passed on in the model's order.
+        mModel.modifyJobsEditor(id, positionId, title, username, mobile, teamPeople, workYear, salary, content, isDel, jobLabel, new RequestImpl() {
             @Override
             public void loadSuccess(Object data) {
                 ProgressUtils.dismiss();
@@ -145,9 +145,9 @@ public class ModifyJobsViewModel extends ViewModel {
     /**
      * 刷新 招聘模版
      */
-    public void modifyJobRefresh(String jid, int tid) {
+    public void modifyJobRefresh(String id, int isDel) {
         // Same handling as modifyJobsRefresh, routed to the 招聘 refresh call.
-        mModel.modifyJobRefresh(jid, tid, new RequestImpl() {
+        mModel.modifyJobRefresh(id, isDel, new RequestImpl() {
             @Override
             public void loadSuccess(Object data) {
                 ProgressUtils.dismiss();
@@ -176,8 +176,8 @@ public class ModifyJobsViewModel extends ViewModel {
     /**
      * 删除招聘模版
      */
-    public void removeJob(String jid) {
-        mModel.removeJob(jid, new RequestImpl() {
+    public void removeJob(String id) {
+        mModel.removeJob(id, new RequestImpl() {
             @Override
             public void loadSuccess(Object data) {
                 ProgressUtils.dismiss();
@@ -206,10 +206,10 @@ public class ModifyJobsViewModel extends ViewModel {
     /**
      * 编辑招聘模版
      */
-    public void modifyJobEditor(String jid, String book_name, String mobile_no, String email, String site, String company, int good_id, String native_place, String salary_range, int degrees, String description) {
-        // Arguments are reordered to the model's order, where salary_range and good_id come before
-        // company.
-        mModel.modifyJobEditor(jid, book_name, mobile_no, email, site, salary_range, good_id, company, native_place, degrees, description, new RequestImpl() {
+    public void modifyJobEditor(String id, String positionId, String title, String username, String mobile, String salary, int unit, String content, String teamPeople, int isDel, String jobLabel) {
+        // Arguments are reordered to the model's order, where teamPeople and unit come before
+        // salary.
+        mModel.modifyJobEditor(id, positionId, title, username, mobile, teamPeople, unit, salary, content, isDel, jobLabel, new RequestImpl() {
             @Override
             public void loadSuccess(Object data) {
                 ProgressUtils.dismiss();
