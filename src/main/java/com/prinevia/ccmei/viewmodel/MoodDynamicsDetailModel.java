@@ -19,9 +19,9 @@ class MoodDynamicsDetailModel {
     /**
      * 获取动态详情信息
      */
-    public void getMoodDetailInfo(String mood_id, final RequestImpl request) {
+    public void getMoodDetailInfo(String id, final RequestImpl request) {
         // A status other than 1 still arrives through onNext, so the caller has to check it.
-        HttpClient.Builder.getContentService().moodDynamicsDetailInfo(mood_id)
+        HttpClient.Builder.getContentService().moodDynamicsDetailInfo(id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<MoodDynamicsDetailBean>() {
@@ -45,9 +45,9 @@ class MoodDynamicsDetailModel {
     /**
      * 获取动态详情评论回复列表
      */
-    public void getDynamicDetailCommentList(int page, int pageSize, String mood_id, final RequestImpl request) {
+    public void getDynamicDetailCommentList(int page, int pageSize, String dynamicId, final RequestImpl request) {
         // This is the only request here whose Subscription is handed to request.addSubscription.
-        request.addSubscription(HttpClient.Builder.getContentService().moodDynamicsDetailComment(page, pageSize, mood_id)
+        request.addSubscription(HttpClient.Builder.getContentService().moodDynamicsDetailComment(page, pageSize, dynamicId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<CommentBean>() {
@@ -71,10 +71,10 @@ class MoodDynamicsDetailModel {
     /**
      * 添加动态详情评论
      */
-    public void addComment(String mood_id, String content, String to_cid, String parent_id, final RequestImpl request) {
-        // to_cid and parent_id are passed through unchanged, and the server decides what they
+    public void addComment(String dynamicId, String toUserId, String parentId, String content, final RequestImpl request) {
+        // toUserId and parentId are passed through unchanged, and the server decides what they
         // mean.
-        HttpClient.Builder.getContentService().addMoodDetailComment(mood_id, content, to_cid, parent_id)
+        HttpClient.Builder.getContentService().addMoodDetailComment(dynamicId, toUserId, parentId, content)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseBean>() {
@@ -98,9 +98,9 @@ class MoodDynamicsDetailModel {
     /**
      * 删除动态信息
      */
-    public void delMoodDynamics(String mood_id, final RequestImpl request) {
+    public void delMoodDynamics(String id, final RequestImpl request) {
         // Uses the same service endpoint as MoodDynamicsModel.delMoodDynamics.
-        HttpClient.Builder.getContentService().delMoodDynamics(mood_id)
+        HttpClient.Builder.getContentService().delMoodDynamics(id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseBean>() {
@@ -125,9 +125,9 @@ class MoodDynamicsDetailModel {
     /**
      * 删除动态评论
      */
-    public void delMoodDynamicsComment(String wc_id, final RequestImpl request) {
-        // wc_id arrives as a String. The view model converts its long id before calling.
-        HttpClient.Builder.getContentService().delMoodDynamicsComment(wc_id)
+    public void delMoodDynamicsComment(String id, final RequestImpl request) {
+        // id arrives as a String. The view model converts its long id before calling.
+        HttpClient.Builder.getContentService().delMoodDynamicsComment(id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseBean>() {

@@ -57,8 +57,8 @@ public class MoodDynamicsDetailViewModel extends ViewModel {
     /**
      * 获取动态详情信息
      */
-    public void getMoodInfo(String mood_id) {
-        mModel.getMoodDetailInfo(mood_id, new RequestImpl() {
+    public void getMoodInfo(String id) {
+        mModel.getMoodDetailInfo(id, new RequestImpl() {
             @Override
             public void loadSuccess(Object data) {
                 ProgressUtils.dismiss();
@@ -85,9 +85,9 @@ public class MoodDynamicsDetailViewModel extends ViewModel {
     /**
      * 获取动态详情评论回复列表
      */
-    public void getCommentList(String mood_id) {
+    public void getCommentList(String dynamicId) {
         // Page size is fixed at 5.
-        mModel.getDynamicDetailCommentList(page, 5, mood_id, new RequestImpl() {
+        mModel.getDynamicDetailCommentList(page, 5, dynamicId, new RequestImpl() {
             @Override
             public void loadSuccess(Object data) {
                 // Called before the status check, so it also runs when status is not 1.
@@ -134,8 +134,8 @@ public class MoodDynamicsDetailViewModel extends ViewModel {
     /**
      * 添加动态详情评论
      */
-    public void addComment(String mood_id, String content, String cid, String parent_id) {
-        mModel.addComment(mood_id, content, cid, parent_id, new RequestImpl() {
+    public void addComment(String dynamicId, String toUserId, String parentId, String content) {
+        mModel.addComment(dynamicId, toUserId, parentId, content, new RequestImpl() {
             @Override
             public void loadSuccess(Object data) {
                 ProgressUtils.dismiss();
@@ -167,8 +167,8 @@ public class MoodDynamicsDetailViewModel extends ViewModel {
     /**
      * 删除动态信息
      */
-    public void delMoodDynamics(String mood_id) {
-        mModel.delMoodDynamics(mood_id, new RequestImpl() {
+    public void delMoodDynamics(String id) {
+        mModel.delMoodDynamics(id, new RequestImpl() {
             @Override
             public void loadSuccess(Object data) {
                 ProgressUtils.dismiss();
@@ -196,9 +196,9 @@ public class MoodDynamicsDetailViewModel extends ViewModel {
     /**
      * 删除动态评论
      */
-    public void delMoodDynamicsComment(long wc_id) {
+    public void delMoodDynamicsComment(long id) {
         // The long id is sent as its decimal string, for example 42 becomes "42".
-        mModel.delMoodDynamicsComment(String.valueOf(wc_id), new RequestImpl() {
+        mModel.delMoodDynamicsComment(String.valueOf(id), new RequestImpl() {
             @Override
             public void loadSuccess(Object data) {
                 ProgressUtils.dismiss();
