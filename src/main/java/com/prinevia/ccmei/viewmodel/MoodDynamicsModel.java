@@ -17,10 +17,10 @@ class MoodDynamicsModel {
     /**
      * 获取动态
      */
-    public void getDynamicList(int page, int pageSize, String address, String email, String mobile_no, final RequestImpl request) {
-        // Three empty strings fill fixed positions before address. The list Subscription is handed
+    public void getDynamicList(int page, int pageSize, String showUserId, String isSelf, String isLike, final RequestImpl request) {
+        // Three empty strings fill fixed positions before showUserId. The list Subscription is handed
         // to request so the caller can keep it.
-        request.addSubscription(HttpClient.Builder.getContentService().dynamicsList(page, pageSize, "", "", "", address, email, mobile_no)
+        request.addSubscription(HttpClient.Builder.getContentService().dynamicsList(page, pageSize, "", "", "", showUserId, isSelf, isLike)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<MoodDynamicsBean>() {
@@ -44,9 +44,9 @@ class MoodDynamicsModel {
     /**
      * 删除动态信息
      */
-    public void delMoodDynamics(String trends_id, final RequestImpl request) {
+    public void delMoodDynamics(String id, final RequestImpl request) {
         // Uses the same delMoodDynamics endpoint as the detail model.
-        HttpClient.Builder.getContentService().delMoodDynamics(trends_id)
+        HttpClient.Builder.getContentService().delMoodDynamics(id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseBean>() {

@@ -55,8 +55,8 @@ public class MoodDynamicsViewModel extends ViewModel {
      * Page 1 replaces the adapter contents and later pages are appended. A status other than 1
      * only triggers the success view.
      */
-    public void getDynamicsList(String id, String keyword, String user_id) {
-        mModel.getDynamicList(page, Constants.pageSize, id, keyword, user_id, new RequestImpl() {
+    public void getDynamicsList(String showUserId, String isSelf, String isLike) {
+        mModel.getDynamicList(page, Constants.pageSize, showUserId, isSelf, isLike, new RequestImpl() {
             @Override
             public void addSubscription(Subscription subscription) {
 
