@@ -13,10 +13,10 @@ import rx.schedulers.Schedulers;
  */
 public class MyFootprintModel {
 
-    public void getHistory(String token, int page, int pageSize, RequestImpl requestImpl) {
+    public void getHistory(String deviceNum, int page, int pageSize, RequestImpl requestImpl) {
         // The subscription is handed to the callback's addSubscription before any result arrives.
         requestImpl.addSubscription(HttpClient.Builder.getContentService()
-                .getHistory(token, page, pageSize)
+                .getHistory(deviceNum, page, pageSize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<MyFootprintBean>() {

@@ -43,10 +43,10 @@ public class MyFootprintViewModel extends ViewModel {
         this.page = page;
     }
 
-    public void getHistory(String token) {
+    public void getHistory(String deviceNum) {
         // Each history request asks for 50 items.
         int pageSize = 50;
-        mModel.getHistory(token, page, pageSize, new RequestImpl() {
+        mModel.getHistory(deviceNum, page, pageSize, new RequestImpl() {
             @Override
             public void addSubscription(Subscription subscription) {
 
