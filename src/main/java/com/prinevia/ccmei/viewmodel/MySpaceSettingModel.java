@@ -46,9 +46,9 @@ public class MySpaceSettingModel {
      * All four fields go out in one update call. Empty or null values are passed as given, with no
      * checks here.
      */
-    public void mySpaceSetting(String nickname, String tag_id, String address_id, String intro, RequestImpl requestImpl) {
+    public void mySpaceSetting(String description, String isShowStore, String isMessage, String personalityLabel, RequestImpl requestImpl) {
         HttpClient.Builder.getContentService()
-                .updateSpaceSetting(nickname, tag_id, address_id, intro)
+                .updateSpaceSetting(description, isShowStore, isMessage, personalityLabel)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseBean>() {

@@ -63,8 +63,8 @@ public class MySpaceSettingViewModel extends ViewModel {
     /**
      * A status other than 1 produces no navigator call and no message.
      */
-    public void publishSpaceSettingHobby(String nickname, String tag_id, String address_id, String intro) {
-        mModel.mySpaceSetting(nickname, tag_id, address_id, intro, new RequestImpl() {
+    public void publishSpaceSettingHobby(String description, String isShowStore, String isMessage, String personalityLabel) {
+        mModel.mySpaceSetting(description, isShowStore, isMessage, personalityLabel, new RequestImpl() {
             @Override
             public void addSubscription(Subscription subscription) {
 
