@@ -16,12 +16,12 @@ public class NeighborsModel {
 
 
     /**
-     * The page, keyword and position go to the user service unchanged. Results arrive on the main
+     * The page, pageSize and villageId go to the user service unchanged. Results arrive on the main
      * thread.
      */
-    public void getNeighbors(int page, String keyword, String position, RequestImpl requestImpl) {
+    public void getNeighbors(int page, String pageSize, String villageId, RequestImpl requestImpl) {
         requestImpl.addSubscription(HttpClient.Builder.getUserService()
-                .getNeighbors(page, keyword, position)
+                .getNeighbors(page, pageSize, villageId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<NeighborsBean>() {
@@ -46,9 +46,9 @@ public class NeighborsModel {
      * Same request shape as getNeighbors, sent to getVillage. Both queries share the NeighborsBean
      * result type.
      */
-    public void getVillage(int page, String keyword, String position, RequestImpl requestImpl) {
+    public void getVillage(int page, String pageSize, String villageId, RequestImpl requestImpl) {
         requestImpl.addSubscription(HttpClient.Builder.getUserService()
-                .getVillage(page, keyword, position)
+                .getVillage(page, pageSize, villageId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<NeighborsBean>() {

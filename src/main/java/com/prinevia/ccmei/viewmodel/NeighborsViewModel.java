@@ -49,8 +49,8 @@ public class NeighborsViewModel extends ViewModel {
      * Requests the current page. setNavigator must be called first; a reply arriving after
      * onDestroy is dropped.
      */
-    public void getNeighbors(String city,String region){
-        mModel.getNeighbors(page, city, region, new RequestImpl() {
+    public void getNeighbors(String pageSize,String villageId){
+        mModel.getNeighbors(page, pageSize, villageId, new RequestImpl() {
             @Override
             public void loadSuccess(Object object) {
                 if (navigator == null) {
@@ -105,8 +105,8 @@ public class NeighborsViewModel extends ViewModel {
      * Same flow as getNeighbors, but it reads getVillageList and reports to villagesNavigator,
      * which must be set first.
      */
-    public void getVillage(String city,String region){
-        mModel.getVillage(page, city, region, new RequestImpl() {
+    public void getVillage(String pageSize,String villageId){
+        mModel.getVillage(page, pageSize, villageId, new RequestImpl() {
             @Override
             public void loadSuccess(Object object) {
                 if (villagesNavigator == null) {
