@@ -9,14 +9,14 @@ import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
 /**
- * Fetches the nearby hot list for a token. The reply or error reaches the callback on the main
+ * Fetches the nearby hot list for a county id. The reply or error reaches the callback on the main
  * thread, and the subscription is not kept.
  */
 public class NearHotModel {
 
-    public void getNearHot(final String token, final RequestImpl requestImpl) {
+    public void getNearHot(final String countyId, final RequestImpl requestImpl) {
         HttpClient.Builder.getContentService()
-                .getNearHot(token)
+                .getNearHot(countyId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<NearHotBean>() {

@@ -33,8 +33,8 @@ public class NearHotViewModel extends ViewModel {
         mModel = new NearHotModel();
     }
 
-    public void getNearHot(String token) {
-        mModel.getNearHot(token, new RequestImpl() {
+    public void getNearHot(String countyId) {
+        mModel.getNearHot(countyId, new RequestImpl() {
             @Override
             public void addSubscription(Subscription subscription) {
 
