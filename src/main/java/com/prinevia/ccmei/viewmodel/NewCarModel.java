@@ -13,11 +13,11 @@ import rx.schedulers.Schedulers;
  * Wraps the new-car endpoints. Each call reports through the given RequestImpl.
  */
 public class NewCarModel {
-    public void listNewCar(int page, int pageSize, int type, String region, String brand, String price, final RequestImpl request){
+    public void listNewCar(int page, int pageSize, int status, String searchKey, String sort, String onId, final RequestImpl request){
             // Runs the request on the io scheduler and delivers results on the Android main
             // thread, so RequestImpl callbacks can update views directly. The subscription is not
             // passed to addSubscription.
-            HttpClient.Builder.getContentService().listNewCar(page, pageSize, type, region, brand, price).subscribeOn(Schedulers.io())
+            HttpClient.Builder.getContentService().listNewCar(page, pageSize, status, searchKey, sort, onId).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<NewCarBean>() {
                 @Override
                 public void onCompleted() {

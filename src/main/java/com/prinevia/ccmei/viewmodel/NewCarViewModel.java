@@ -39,8 +39,8 @@ public class NewCarViewModel extends ViewModel {
         this.activity = activity;
         this.mModel = new NewCarModel();
     }
-    public void listNewCar(int type, String brand, String price, String region){
-        mModel.listNewCar(page, Constants.pageSize, type, brand, price, region, new RequestImpl() {
+    public void listNewCar(int status, String searchKey, String sort, String onId){
+        mModel.listNewCar(page, Constants.pageSize, status, searchKey, sort, onId, new RequestImpl() {
             @Override
             public void loadSuccess(Object object) {
                 if (navigator == null) {
