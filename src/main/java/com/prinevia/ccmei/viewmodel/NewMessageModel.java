@@ -15,8 +15,8 @@ import rx.schedulers.Schedulers;
  * thread, so callbacks may touch views.
  */
 public class NewMessageModel {
-    public void getNewMessage(int page, int pageSize, String keywords, int dateRange, final RequestImpl listener){
-        Subscription subscription = HttpClient.Builder.getContentService().getNewMessage(page, pageSize, keywords, dateRange).subscribeOn(Schedulers.io())
+    public void getNewMessage(int page, int pageSize, String showUserId, int isSelf, final RequestImpl listener){
+        Subscription subscription = HttpClient.Builder.getContentService().getNewMessage(page, pageSize, showUserId, isSelf).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<MessageBean>() {
                     @Override
@@ -42,8 +42,8 @@ public class NewMessageModel {
     /**
      * Posts a new board entry. The view model decides success from the BaseBean status.
      */
-    public void addMessageBorad(String title,String content,final RequestImpl request){
-            HttpClient.Builder.getContentService().addMessageBorad(title,content).subscribeOn(Schedulers.io())
+    public void addMessageBorad(String toUserId,String content,final RequestImpl request){
+            HttpClient.Builder.getContentService().addMessageBorad(toUserId,content).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<BaseBean>() {
                 @Override
                 public void onCompleted() {

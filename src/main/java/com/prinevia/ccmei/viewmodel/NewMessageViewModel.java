@@ -54,10 +54,10 @@ public class NewMessageViewModel extends ViewModel {
     }
 
     /**
-     * time is forwarded as the model's dateRange argument.
+     * isSelf is forwarded as the model's isSelf argument.
      */
-    public void getNewMessage(String keyword,int time){
-        mModel.getNewMessage(page, Constants.pageSize, keyword, time, new RequestImpl() {
+    public void getNewMessage(String showUserId,int isSelf){
+        mModel.getNewMessage(page, Constants.pageSize, showUserId, isSelf, new RequestImpl() {
             @Override
             public void loadSuccess(Object object) {
                 if (newMessageNavigator == null) {
@@ -108,8 +108,8 @@ public class NewMessageViewModel extends ViewModel {
             }
         });
     }
-    public void addMessageBorad(String title,String content){
-        mModel.addMessageBorad(title,content, new RequestImpl() {
+    public void addMessageBorad(String toUserId,String content){
+        mModel.addMessageBorad(toUserId,content, new RequestImpl() {
             @Override
             public void loadSuccess(Object object) {
                 // Progress is dismissed on every outcome, before the status is checked.
