@@ -13,10 +13,10 @@ import rx.schedulers.Schedulers;
  * Wraps the paged new-things endpoint.
  */
 public class NewThingsModel {
-    public void getNewThings(String keyword, int page, int pageSize, String category, String date, String region, String type, String orderBy, final RequestImpl request){
+    public void getNewThings(String sort, int page, int pageSize, String isSelf, String isDel, String level, String positionId, String searchKey, final RequestImpl request){
         // Work runs on io and results arrive on the Android main thread. The subscription is
         // handed to the caller right after subscribing, before any result.
-        Subscription subscription = HttpClient.Builder.getContentService().getNewThings(keyword, page, pageSize, category, date,region,type,orderBy).subscribeOn(Schedulers.io())
+        Subscription subscription = HttpClient.Builder.getContentService().getNewThings(sort, page, pageSize, isSelf, isDel,level,positionId,searchKey).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<NewThingsBean>() {
                     @Override
                     public void onCompleted() {

@@ -44,8 +44,8 @@ public class NewThingsViewModel extends ViewModel {
         this.page = page;
     }
 
-    public void getNewThings(String keyword, String category, String date, String region, String type, String orderBy) {
-        mModel.getNewThings(keyword, page, Constants.pageSize, category, date, region, type, orderBy, new RequestImpl() {
+    public void getNewThings(String sort, String isSelf, String isDel, String level, String positionId, String searchKey) {
+        mModel.getNewThings(sort, page, Constants.pageSize, isSelf, isDel, level, positionId, searchKey, new RequestImpl() {
             @Override
             public void loadSuccess(Object object) {
                 if (navigator == null) {
