@@ -10,13 +10,13 @@ import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
 /**
- * Wraps the paged news endpoint. startDate and endDate are passed through as given.
+ * Wraps the paged news endpoint. isSelf and isDel are passed through as given.
  */
 public class NewsModel {
-    public void getNews(String category, int page, int pageSize, String startDate, String endDate, String region, String type, String keywords, String orderBy, final RequestImpl request){
+    public void getNews(String sort, int page, int pageSize, String isSelf, String isDel, String level, String positionId, String searchKey, String showUserId, final RequestImpl request){
             // Runs on io and delivers on the Android main thread. The subscription is handed to
             // the caller immediately after subscribing.
-            Subscription subscription = HttpClient.Builder.getContentService().getNews(category, page, pageSize, startDate, endDate, region, type, keywords,orderBy).subscribeOn(Schedulers.io())
+            Subscription subscription = HttpClient.Builder.getContentService().getNews(sort, page, pageSize, isSelf, isDel, level, positionId, searchKey,showUserId).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<NewsBean>() {
                 @Override
                 public void onCompleted() {

@@ -44,9 +44,9 @@ public class NewsViewModel extends ViewModel {
     /**
      * Requests the page held in page, with Constants.pageSize items per page.
      */
-    public void getNews(String tag_id, String key, String guanjianzi, String title, String city_id, String area_id, String date) {
-        mModel.getNews(tag_id, page, Constants.pageSize, key, guanjianzi, title,
-                city_id, area_id, date, new RequestImpl() {
+    public void getNews(String sort, String isSelf, String isDel, String level, String positionId, String searchKey, String showUserId) {
+        mModel.getNews(sort, page, Constants.pageSize, isSelf, isDel, level,
+                positionId, searchKey, showUserId, new RequestImpl() {
 
                     @Override
                     public void loadSuccess(Object result) {
