@@ -11,15 +11,15 @@ import rx.schedulers.Schedulers;
 public class NoticeModel {
 
     /**
-     * Fetches one page of notices; unlike the news request, no page size is sent. The Subscription
+     * Fetches one page of notices with the caller's page size, sent as a String. The Subscription
      * is handed to request.addSubscription.
      */
-    public void getNotice(String tag_id, int page, String key, String guanjianzi,
-                          String title, String city_id, String area_id, final RequestImpl request) {
+    public void getNotice(String sort, int page, String pageSize, String isDel,
+                          String level, String positionId, String searchKey, final RequestImpl request) {
         // Network work runs on the IO scheduler; callbacks arrive on the main thread.
         request.addSubscription(HttpClient.Builder.getContentService()
-                .getNotice(tag_id, page, key, guanjianzi, title, city_id,
-                        area_id).subscribeOn(Schedulers.io())
+                .getNotice(sort, page, pageSize, isDel, level, positionId,
+                        searchKey).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<NoticeBean>() {
                     @Override
                     public void onCompleted() {

@@ -40,9 +40,9 @@ public class NoticeViewModel extends ViewModel {
         this.page = page;
     }
 
-    public void getNotice(String tag_id, String key, String guanjianzi, String title,
-                          String city_id, String area_id) {
-        mModel.getNotice(tag_id, page, key, guanjianzi, title, city_id, area_id, new RequestImpl() {
+    public void getNotice(String sort, String pageSize, String isDel, String level,
+                          String positionId, String searchKey) {
+        mModel.getNotice(sort, page, pageSize, isDel, level, positionId, searchKey, new RequestImpl() {
             @Override
             public void loadSuccess(Object result) {
                 if (navigator == null) {
