@@ -12,22 +12,22 @@ import rx.schedulers.Schedulers;
 public class OldCarModel {
 
     /**
-     * offset is sent as the page number, and callbacks arrive on the main thread after the request
+     * page is the page number, and callbacks arrive on the main thread after the request
      * runs on the IO scheduler.
      */
-    public void getOldCar(String city, int offset, String inputContent, String type, int sort,
-                          String content, String cate, String brand, String model, int price_min,
-                          String price_max, String mileage_min, String mileage_max,
-                          String license, int year, final RequestImpl listener) {
-        // The service takes sort before inputContent and Constants.isDel right after it, unlike
+    public void getOldCar(String sort, int page, String isSelf, String level, int pageSize,
+                          String positionId, String searchKey, String type, String labelStr, int category,
+                          String showUserId, String status, String minPrice,
+                          String maxPrice, int isApp, final RequestImpl listener) {
+        // The service takes pageSize before isSelf and Constants.isDel right after it, unlike
         // this method's order; keep the two in step when adding parameters.
-        listener.addSubscription(HttpClient.Builder.getContentService().getOldCar(city, offset,
-                sort,
-                inputContent,
+        listener.addSubscription(HttpClient.Builder.getContentService().getOldCar(sort, page,
+                pageSize,
+                isSelf,
                 Constants.isDel,
-                type, content, cate, brand, model,
-                price_min, price_max, mileage_min, mileage_max,
-                license, year)
+                level, positionId, searchKey, type, labelStr,
+                category, showUserId, status, minPrice,
+                maxPrice, isApp)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<OldCarBean>() {

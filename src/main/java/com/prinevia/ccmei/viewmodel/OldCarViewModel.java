@@ -33,12 +33,12 @@ public class OldCarViewModel extends ViewModel {
         navigator = null;
     }
 
-    public void getOldCar(String city, String inputContent, String type, int sort, String content,
-                          String cate, String brand, String model, int price_min, String price_max,
-                          String mileage_min, String mileage_max, String license, int year) {
-        // The current page is sent as the offset argument.
-        mModel.getOldCar(city, page, inputContent, type, sort, content, cate, brand, model,
-                price_min, price_max, mileage_min, mileage_max, license, year,
+    public void getOldCar(String sort, String isSelf, String level, int pageSize, String positionId,
+                          String searchKey, String type, String labelStr, int category, String showUserId,
+                          String status, String minPrice, String maxPrice, int isApp) {
+        // The current page is sent as the page argument.
+        mModel.getOldCar(sort, page, isSelf, level, pageSize, positionId, searchKey, type, labelStr,
+                category, showUserId, status, minPrice, maxPrice, isApp,
                 new RequestImpl() {
                     @Override
                     public void loadSuccess(Object result) {
