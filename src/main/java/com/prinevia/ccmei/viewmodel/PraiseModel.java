@@ -18,8 +18,8 @@ public class PraiseModel {
     /**
      * The response is a PraiseBean, and errors go to loadFailed.
      */
-    public void getPraise(String tab_name, String id, final RequestImpl request) {
-        HttpClient.Builder.getUserService().getPraise(tab_name, id).subscribeOn(Schedulers.io())
+    public void getPraise(String plate, String resId, final RequestImpl request) {
+        HttpClient.Builder.getUserService().getPraise(plate, resId).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<PraiseBean>() {
                     @Override
@@ -40,11 +40,11 @@ public class PraiseModel {
                 });
     }
     /**
-     * Sends user_id, tab_name, id and type in that order; the reply is a Praise, not a PraiseBean,
+     * Sends plate, resId, type and title in that order; the reply is a Praise, not a PraiseBean,
      * so callers cast to Praise.
      */
-    public void setPraise(String user_id,String tab_name, int id, String type, final RequestImpl request) {
-        HttpClient.Builder.getUserService().setPraise(user_id,tab_name, id, type).subscribeOn(Schedulers.io())
+    public void setPraise(String plate,String resId, int type, String title, final RequestImpl request) {
+        HttpClient.Builder.getUserService().setPraise(plate,resId, type, title).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Praise>() {
                     @Override

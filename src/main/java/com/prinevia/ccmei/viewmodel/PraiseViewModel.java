@@ -44,8 +44,8 @@ public class PraiseViewModel extends ViewModel {
      * Shows the praise data on status 1, otherwise the server message in a toast; no progress
      * dialog is touched.
      */
-    public void getPraise(String tab_name, String id) {
-        mModel.getPraise(tab_name, id, new RequestImpl() {
+    public void getPraise(String plate, String resId) {
+        mModel.getPraise(plate, resId, new RequestImpl() {
             @Override
             public void loadSuccess(Object result) {
                 PraiseBean bean = (PraiseBean) result;
@@ -73,8 +73,8 @@ public class PraiseViewModel extends ViewModel {
             }
         });
     }
-    public void setPraise(String user_id,String tab_name, int id, String type) {
-        mModel.setPraise(user_id,tab_name, id, type, new RequestImpl() {
+    public void setPraise(String plate,String resId, int type, String title) {
+        mModel.setPraise(plate,resId, type, title, new RequestImpl() {
             @Override
             public void loadSuccess(Object result) {
 
