@@ -16,11 +16,11 @@ import rx.schedulers.Schedulers;
  */
 public class ProjectSignUpModel {
     /**
-     * offset is sent together with Constants.pageSize as the page size.
+     * page is sent together with Constants.pageSize as the page size.
      */
-    public void getProjectSign(int offset, final RequestImpl listener) {
+    public void getProjectSign(int page, final RequestImpl listener) {
         // Requests run on IO; callbacks arrive on the main thread.
-        listener.addSubscription(HttpClient.Builder.getContentService().getProjectSign(offset,Constants.pageSize)
+        listener.addSubscription(HttpClient.Builder.getContentService().getProjectSign(page,Constants.pageSize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<ProjectSignBean>() {
@@ -44,10 +44,10 @@ public class ProjectSignUpModel {
                 }));
     }
     /**
-     * Looks up by product_id through getRichProjectDetail and delivers a RichDetailBean.
+     * Looks up by id through getRichProjectDetail and delivers a RichDetailBean.
      */
-    public void getProjectDetail(String product_id, final RequestImpl listener) {
-        listener.addSubscription(HttpClient.Builder.getContentService().getRichProjectDetail(product_id)
+    public void getProjectDetail(String id, final RequestImpl listener) {
+        listener.addSubscription(HttpClient.Builder.getContentService().getRichProjectDetail(id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<RichDetailBean>() {

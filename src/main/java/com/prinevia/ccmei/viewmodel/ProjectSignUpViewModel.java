@@ -88,8 +88,8 @@ public class ProjectSignUpViewModel extends ViewModel {
     /**
      * 获取项目详情
      */
-    public void getProjectDetail(String contentId) {
-        mModel.getProjectDetail(contentId, new RequestImpl() {
+    public void getProjectDetail(String id) {
+        mModel.getProjectDetail(id, new RequestImpl() {
             @Override
             public void loadSuccess(Object data) {
                 if (signNavigator == null) {
