@@ -11,8 +11,8 @@ import rx.schedulers.Schedulers;
 
 public class QuestionsAnswersModel {
 
-    public void getQuestionsAnswers(String type, String keyword, int page, final RequestImpl request) {
-        HttpClient.Builder.getLabourService().getQuestionsAnswers(type, keyword, page, Constants.pageSize).subscribeOn(Schedulers.io())
+    public void getQuestionsAnswers(String type, String typeId, int page, final RequestImpl request) {
+        HttpClient.Builder.getLabourService().getQuestionsAnswers(type, typeId, page, Constants.pageSize).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<QuestionsAnswersBean>() {
             @Override
             public void onCompleted() {

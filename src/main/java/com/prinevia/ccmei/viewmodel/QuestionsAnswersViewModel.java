@@ -37,8 +37,8 @@ public class QuestionsAnswersViewModel extends ViewModel {
         this.page = page;
     }
 
-    public void getQuestionsAnswers(String type, String keyword) {
-        mModel.getQuestionsAnswers(type, keyword, page, new RequestImpl() {
+    public void getQuestionsAnswers(String type, String typeId) {
+        mModel.getQuestionsAnswers(type, typeId, page, new RequestImpl() {
             @Override
             public void loadSuccess(Object data) {
                 if (navigator == null) {
