@@ -9,8 +9,8 @@ import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
 public class QuestionsModel {
-    public void setQuestions(String title, String member, String company, String phone, String content, final RequestImpl request) {
-        HttpClient.Builder.getLabourService().setQuestions(title, member, company, phone, content).subscribeOn(Schedulers.io())
+    public void setQuestions(String userNickName, String type, String typeId, String code, String question, final RequestImpl request) {
+        HttpClient.Builder.getLabourService().setQuestions(userNickName, type, typeId, code, question).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<BaseBean>() {
             @Override
             public void onCompleted() {

@@ -29,8 +29,8 @@ public class QuestionsViewModel extends ViewModel {
         mModel = new QuestionsModel();
     }
 
-    public void setQuestions(String title, String member, String company, String phone, String content) {
-        mModel.setQuestions(title, member, company, phone, content, new RequestImpl() {
+    public void setQuestions(String userNickName, String type, String typeId, String code, String question) {
+        mModel.setQuestions(userNickName, type, typeId, code, question, new RequestImpl() {
             @Override
             public void loadSuccess(Object data) {
                 BaseBean baseBean = (BaseBean) data;
