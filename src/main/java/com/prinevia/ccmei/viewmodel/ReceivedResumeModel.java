@@ -9,8 +9,8 @@ import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
 public class ReceivedResumeModel {
-    public void receivedResumeStatus(String resumeId, String status, final RequestImpl request) {
-        HttpClient.Builder.getContentService().receivedResumeStatus(resumeId, status).subscribeOn(Schedulers.io())
+    public void receivedResumeStatus(String deliverId, String status, final RequestImpl request) {
+        HttpClient.Builder.getContentService().receivedResumeStatus(deliverId, status).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<BaseBean>() {
             @Override
             public void onCompleted() {

@@ -30,8 +30,8 @@ public class ReceivedResumeViewModel extends ViewModel {
         navigator = null;
     }
 
-    public void receivedResumeStatus(String resumeId, String status) {
-        mModel.receivedResumeStatus(resumeId, status, new RequestImpl() {
+    public void receivedResumeStatus(String deliverId, String status) {
+        mModel.receivedResumeStatus(deliverId, status, new RequestImpl() {
             @Override
             public void loadSuccess(Object data) {
                 ProgressUtils.dismiss();
