@@ -10,8 +10,8 @@ import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
 public class RecruitmentModel {
-    public void addRecruitLocal(String customization, String category, String area, String type, String salary, String degree, String experience, String label, String title, String province, String city, String area2, String address, String contactName, String position, String phone, final RequestImpl request) {
-        HttpClient.Builder.getContentService().addRecruitLocal(customization, category, area, type, salary, degree, experience, label, title, province, city, area2, address, contactName, position, phone).subscribeOn(Schedulers.io())
+    public void addRecruitLocal(String title, String imgPath, String jobLabel, String people, String education, String work, String isWork, String minSalary, String maxSalary, String description, String content, String name, String mobile, String address, String sex, String welfareLabel, final RequestImpl request) {
+        HttpClient.Builder.getContentService().addRecruitLocal(title, imgPath, jobLabel, people, education, work, isWork, minSalary, maxSalary, description, content, name, mobile, address, sex, welfareLabel).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<BaseBean>() {
             @Override
             public void onCompleted() {
@@ -30,8 +30,8 @@ public class RecruitmentModel {
         });
     }
 
-    public void getRecruitment(String province, int page, int pageSize, String module, String title, String type, final RequestImpl request) {
-        request.addSubscription(HttpClient.Builder.getContentService().getRecruitment(province, page, pageSize, module, title, type).subscribeOn(Schedulers.io())
+    public void getRecruitment(String sort, int page, int pageSize, String isDel, String flag, String userId, final RequestImpl request) {
+        request.addSubscription(HttpClient.Builder.getContentService().getRecruitment(sort, page, pageSize, isDel, flag, userId).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<LocalRecruiTment>() {
                     @Override
                     public void onCompleted() {
@@ -50,8 +50,8 @@ public class RecruitmentModel {
                 }));
     }
 
-    public void modifyRecruitLocal(long recruitId, String title, String companyName, int category, int area, int type, int salary, int degree, int experience, int customization, String label, String address, String contactName, String position, String phone, int province, String qq, String email, int status, final RequestImpl request) {
-        HttpClient.Builder.getContentService().modifyRecruitLocal(recruitId, title, companyName, category, area, type, salary, degree, experience, customization, label, address, contactName, position, phone, province, qq, email, status).subscribeOn(Schedulers.io())
+    public void modifyRecruitLocal(long recruitId, String title, String imgPath, int jobLabel, int people, int education, int work, int isWork, int minSalary, int maxSalary, String description, String content, String name, String mobile, String address, int sex, String isDel, String welfareLabel, int status, final RequestImpl request) {
+        HttpClient.Builder.getContentService().modifyRecruitLocal(recruitId, title, imgPath, jobLabel, people, education, work, isWork, minSalary, maxSalary, description, content, name, mobile, address, sex, isDel, welfareLabel, status).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<BaseBean>() {
                     @Override
                     public void onCompleted() {

@@ -54,8 +54,8 @@ public class RecruitmentViewModel extends ViewModel {
     /**
      * 发布招聘
      */
-    public void addRecruitLocal(String customization, String category, String area, String type, String salary, String degree, String experience, String label, String title, String province, String city, String area2, String address, String contactName, String position, String phone) {
-        mModel.addRecruitLocal(customization, category, area, type, salary, degree, experience, label, title, province, city, area2, address, contactName, position, phone, new RequestImpl() {
+    public void addRecruitLocal(String title, String imgPath, String jobLabel, String people, String education, String work, String isWork, String minSalary, String maxSalary, String description, String content, String name, String mobile, String address, String sex, String welfareLabel) {
+        mModel.addRecruitLocal(title, imgPath, jobLabel, people, education, work, isWork, minSalary, maxSalary, description, content, name, mobile, address, sex, welfareLabel, new RequestImpl() {
             @Override
             public void loadSuccess(Object data) {
                 ProgressUtils.dismiss();
@@ -83,8 +83,8 @@ public class RecruitmentViewModel extends ViewModel {
     /**
      * 按当前页获取招聘列表
      */
-    public void getRecruitment(String province, String module, String title, String type) {
-        mModel.getRecruitment(province, page, Constants.pageSize, module, title, type, new RequestImpl() {
+    public void getRecruitment(String sort, String isDel, String flag, String userId) {
+        mModel.getRecruitment(sort, page, Constants.pageSize, isDel, flag, userId, new RequestImpl() {
             @Override
             public void loadSuccess(Object data) {
                 recruitmentNavigator.showLoadSuccessView();
@@ -127,8 +127,8 @@ public class RecruitmentViewModel extends ViewModel {
      *
      * @param recruitId   该信息id
      */
-    public void modifyRecruitLocal(long recruitId, String title, String companyName, int category, int area, int type, int salary, int degree, int experience, int customization, String label, String address, String contactName, String position, String phone, int province, String qq, String email, int status) {
-        mModel.modifyRecruitLocal(recruitId, title, companyName, category, area, type, salary, degree, experience, customization, label, address, contactName, position, phone, province, qq, email, status, new RequestImpl() {
+    public void modifyRecruitLocal(long recruitId, String title, String imgPath, int jobLabel, int people, int education, int work, int isWork, int minSalary, int maxSalary, String description, String content, String name, String mobile, String address, int sex, String isDel, String welfareLabel, int status) {
+        mModel.modifyRecruitLocal(recruitId, title, imgPath, jobLabel, people, education, work, isWork, minSalary, maxSalary, description, content, name, mobile, address, sex, isDel, welfareLabel, status, new RequestImpl() {
             @Override
             public void loadSuccess(Object data) {
                 ProgressUtils.dismiss();
