@@ -10,8 +10,8 @@ import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
 public class RegisterModel {
-    public void register(String account, String password, String code, int active, String passwordConfirmation, final RequestImpl request) {
-        HttpClient.Builder.getUserService().register(account, password, code, active, passwordConfirmation).subscribeOn(Schedulers.io())
+    public void register(String mobile, String positionId, String smsCode, int randNum, String roleId, final RequestImpl request) {
+        HttpClient.Builder.getUserService().register(mobile, positionId, smsCode, randNum, roleId).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<RegisterBean>() {
             @Override
             public void onCompleted() {
@@ -31,8 +31,8 @@ public class RegisterModel {
     }
 
 
-    public void registerMobile(String account, final RequestImpl request) {
-        HttpClient.Builder.getUserService().registerMobile(account).subscribeOn(Schedulers.io())
+    public void registerMobile(String pwd, final RequestImpl request) {
+        HttpClient.Builder.getUserService().registerMobile(pwd).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<BaseBean>() {
             @Override
             public void onCompleted() {

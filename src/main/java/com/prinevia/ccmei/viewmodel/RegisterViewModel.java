@@ -40,11 +40,11 @@ public class RegisterViewModel extends ViewModel {
 
     /**
      * Sends the registration request. On status 1 the returned data is saved as the token, the
-     * password screen opens with the same phone, code and type, and this activity finishes.
+     * password screen opens with the same mobile, smsCode and randNum, and this activity finishes.
      */
-    public void register(String mobilePhone, String password,
-                         String msgCode, int type, String inviteCode) {
-        mModel.register(mobilePhone, password, msgCode, type, inviteCode, new RequestImpl() {
+    public void register(String mobile, String positionId,
+                         String smsCode, int randNum, String roleId) {
+        mModel.register(mobile, positionId, smsCode, randNum, roleId, new RequestImpl() {
             @Override
             public void loadSuccess(Object object) {
                 ProgressUtils.dismiss();
@@ -54,7 +54,7 @@ public class RegisterViewModel extends ViewModel {
                 if (bean.getStatus() == 1) {
                     // Saved under the token key before this screen is finished.
                     SPUtils.putString(Constants.TOKEN,bean.getData());
-                    SettingPasswordActivity.start(activity,0,mobilePhone,msgCode,type);
+                    SettingPasswordActivity.start(activity,0,mobile,smsCode,randNum);
                     ZToast.getInstance().showToastNotHide(bean.getMsg());
                     activity.finish();
                 } else {
@@ -76,11 +76,11 @@ public class RegisterViewModel extends ViewModel {
     }
 
     /**
-     * Registers with a phone number alone. On status 1 the message is shown and the activity
+     * Sends the password set after registering. On status 1 the message is shown and the activity
      * finishes; otherwise it stays open with the message.
      */
-    public void registerMobile(String mobilePhone) {
-        mModel.registerMobile(mobilePhone, new RequestImpl() {
+    public void registerMobile(String pwd) {
+        mModel.registerMobile(pwd, new RequestImpl() {
             @Override
             public void loadSuccess(Object object) {
                 ProgressUtils.dismiss();
