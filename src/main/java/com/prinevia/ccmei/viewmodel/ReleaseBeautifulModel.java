@@ -21,8 +21,8 @@ public class ReleaseBeautifulModel {
      * The image list is sent as one JSON array string, for example ["a.jpg","b.jpg"]. An empty
      * list becomes "[]".
      */
-    public void releaseBeautiful(String content,String title,List<String> images, final RequestImpl request) {
-        HttpClient.Builder.getContentService().releaseBeautiful(content, title,new Gson().toJson(images)).
+    public void releaseBeautiful(String positionId,String content,List<String> images, final RequestImpl request) {
+        HttpClient.Builder.getContentService().releaseBeautiful(positionId, content,new Gson().toJson(images)).
                 subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).
                 subscribe(new Observer<BaseBean>() {
@@ -45,8 +45,8 @@ public class ReleaseBeautifulModel {
     /**
      * onCompleted does nothing because the reply is already delivered through onNext.
      */
-    public void modifyDel(long id, String isDel, final RequestImpl request) {
-        HttpClient.Builder.getContentService().modifyDel(id, isDel).
+    public void modifyDel(long plateId, String isDel, final RequestImpl request) {
+        HttpClient.Builder.getContentService().modifyDel(plateId, isDel).
                 subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).
                 subscribe(new Observer<BaseBean>() {

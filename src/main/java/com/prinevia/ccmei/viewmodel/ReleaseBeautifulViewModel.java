@@ -40,8 +40,8 @@ public class ReleaseBeautifulViewModel extends ViewModel {
      * On status 1 only the success view is shown, with no toast. Any other status shows the server
      * message instead.
      */
-    public void releaseBeautiful(String content,String title, List<String> images) {
-        mModel.releaseBeautiful(content,title,images, new RequestImpl() {
+    public void releaseBeautiful(String positionId,String content, List<String> images) {
+        mModel.releaseBeautiful(positionId,content,images, new RequestImpl() {
             @Override
             public void loadSuccess(Object object) {
                 ProgressUtils.dismiss();
@@ -73,8 +73,8 @@ public class ReleaseBeautifulViewModel extends ViewModel {
      * Unlike releaseBeautiful, the server message is shown for every status, on success after the
      * success view.
      */
-    public void modifyDel(long id, String isDel) {
-        mModel.modifyDel(id, isDel, new RequestImpl() {
+    public void modifyDel(long plateId, String isDel) {
+        mModel.modifyDel(plateId, isDel, new RequestImpl() {
             @Override
             public void loadSuccess(Object object) {
                 ProgressUtils.dismiss();
