@@ -18,11 +18,11 @@ public class ReleaseJobsModel {
     /**
      * All fields are sent as given, and Constants.isDel is appended as the last argument.
      */
-    public void releaseWorker(String workType, String name, String sex, String
-            phoneNum, String age, String province, String experience, String
-                                      salary, String desc, final RequestImpl request) {
-        HttpClient.Builder.getContentService().releaseWorker(workType, name, sex, phoneNum, age, province, experience,
-                salary, desc, Constants.isDel).
+    public void releaseWorker(String positionId, String title, String name, String
+            mobile, String teamPeople, String workYear, String salary, String
+                                      content, String jobLabel, final RequestImpl request) {
+        HttpClient.Builder.getContentService().releaseWorker(positionId, title, name, mobile, teamPeople, workYear, salary,
+                content, jobLabel, Constants.isDel).
                 subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).
                 subscribe(new Observer<BaseBean>() {
@@ -44,12 +44,12 @@ public class ReleaseJobsModel {
 
 
     /**
-     * sex is an int here, while releaseWorker takes it as a String. Both calls also send
+     * unit is an int here, while releaseWorker sends only Strings. Both calls also send
      * Constants.isDel.
      */
-    public void releaseJob(String name, String address, String cmpName, String bookName,
-                           String phoneNum, int sex, String age, String edu, String desc, final RequestImpl request) {
-        HttpClient.Builder.getContentService().releaseJob(name, address, cmpName, bookName, phoneNum, sex, age, edu, desc, Constants.isDel).
+    public void releaseJob(String positionId, String title, String name, String mobile,
+                           String salary, int unit, String content, String peopleNum, String jobLabel, final RequestImpl request) {
+        HttpClient.Builder.getContentService().releaseJob(positionId, title, name, mobile, salary, unit, content, peopleNum, jobLabel, Constants.isDel).
                 subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).
                 subscribe(new Observer<BaseBean>() {

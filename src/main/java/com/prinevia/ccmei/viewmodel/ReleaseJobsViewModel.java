@@ -37,21 +37,21 @@ public class ReleaseJobsViewModel extends ViewModel {
     /**
      * 发布招聘信息
      *
-     * @param workType   岗位类型
-     * @param name       姓名
-     * @param sex        性别
-     * @param phoneNum   联系电话
-     * @param age        年龄
-     * @param province   地区
-     * @param experience 经验
+     * @param positionId 地区
+     * @param title      标题
+     * @param name       联系人
+     * @param mobile     联系电话
+     * @param teamPeople 团队人数
+     * @param workYear   工作年限
      * @param salary     薪资
-     * @param desc       个人描述
+     * @param content    工作经验
+     * @param jobLabel   技术工种
      */
-    public void releaseWorker(String workType, String name, String sex, String phoneNum, String age,
-                              String province, String experience, String salary, String desc) {
+    public void releaseWorker(String positionId, String title, String name, String mobile, String teamPeople,
+                              String workYear, String salary, String content, String jobLabel) {
         // Every reply hides the progress dialog first. On status 1 the success view is shown, and
         // the server message is shown for every status.
-        mModel.releaseWorker(workType, name, sex, phoneNum, age, province, experience, salary, desc,
+        mModel.releaseWorker(positionId, title, name, mobile, teamPeople, workYear, salary, content, jobLabel,
                 new RequestImpl() {
                     @Override
                     public void loadSuccess(Object object) {
@@ -80,17 +80,17 @@ public class ReleaseJobsViewModel extends ViewModel {
     }
 
     /**
-     * @param cmpName  公司名称
-     * @param bookName 联系人
-     * @param phoneNum 联系电话
-     * @param age      年龄
+     * @param name     联系人
+     * @param mobile   联系电话
+     * @param salary   薪资
+     * @param content  零活要求
      */
-    public void releaseJob(String name, String address, String cmpName, String bookName,
-                           String phoneNum, int sex, String age, String edu, String desc) {
+    public void releaseJob(String positionId, String title, String name, String mobile,
+                           String salary, int unit, String content, String peopleNum, String jobLabel) {
 
         // Handled the same way as releaseWorker: dismiss the dialog, show success on status 1,
         // then always show the message.
-        mModel.releaseJob(name, address, cmpName, bookName, phoneNum, sex, age, edu, desc,
+        mModel.releaseJob(positionId, title, name, mobile, salary, unit, content, peopleNum, jobLabel,
                 new RequestImpl() {
                     @Override
                     public void loadSuccess(Object object) {
