@@ -21,8 +21,8 @@ public class ReleaseMoodModel {
      * imgUrl is sent as a JSON array string, so two URLs become ["u1","u2"] and an empty list
      * becomes "[]".
      */
-    public void releaseMood(String desc, List<String> imgUrl, final RequestImpl request) {
-        HttpClient.Builder.getContentService().releaseMood(desc, new Gson().toJson(imgUrl)).
+    public void releaseMood(String content, List<String> imgUrl, final RequestImpl request) {
+        HttpClient.Builder.getContentService().releaseMood(content, new Gson().toJson(imgUrl)).
                 subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).
                 subscribe(new Observer<BaseBean>() {
@@ -45,8 +45,8 @@ public class ReleaseMoodModel {
     /**
      * Calls the same modifyIsDel service method as ReleaseNewsModel, here with a post id.
      */
-    public void modifyIsDel(long postId, String isDel, final RequestImpl request) {
-        HttpClient.Builder.getContentService().modifyIsDel(postId, isDel).
+    public void modifyIsDel(long plateId, String isDel, final RequestImpl request) {
+        HttpClient.Builder.getContentService().modifyIsDel(plateId, isDel).
                 subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).
                 subscribe(new Observer<BaseBean>() {

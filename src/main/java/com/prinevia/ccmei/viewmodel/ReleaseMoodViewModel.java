@@ -40,8 +40,8 @@ public class ReleaseMoodViewModel extends ViewModel {
      * On status 1 the success view opens with no toast. Otherwise the server message is shown and
      * the screen stays. navigator must be set first.
      */
-    public void releaseMood(String desc, List<String> imgUrl) {
-        mModel.releaseMood(desc, imgUrl, new RequestImpl() {
+    public void releaseMood(String content, List<String> imgUrl) {
+        mModel.releaseMood(content, imgUrl, new RequestImpl() {
             @Override
             public void loadSuccess(Object object) {
                 ProgressUtils.dismiss();
