@@ -18,12 +18,12 @@ import rx.schedulers.Schedulers;
 public class ReleaseNewsModel{
 
     /**
-     * images travel as one JSON array string, for example ["a.png"]. title, source and desc are
+     * images travel as one JSON array string, for example ["a.png"]. positionId, title and content are
      * sent unchanged.
      */
-    public void releaseNews(String title, String source,String desc,List<String> images,
+    public void releaseNews(String positionId, String title,String content,List<String> images,
                          final RequestImpl request){
-        HttpClient.Builder.getContentService().releaseNews(title, source, desc,new Gson().toJson(images)).
+        HttpClient.Builder.getContentService().releaseNews(positionId, title, content,new Gson().toJson(images)).
                 subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).
                 subscribe(new Observer<BaseBean>() {
@@ -45,8 +45,8 @@ public class ReleaseNewsModel{
     /**
      * Calls the same modifyIsDel service method as ReleaseMoodModel, here with a news id.
      */
-    public void modifyIsDel(long newsId,String isDel,final RequestImpl request){
-        HttpClient.Builder.getContentService().modifyIsDel(newsId, isDel).
+    public void modifyIsDel(long plateId,String isDel,final RequestImpl request){
+        HttpClient.Builder.getContentService().modifyIsDel(plateId, isDel).
                 subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).
                 subscribe(new Observer<BaseBean>() {

@@ -39,8 +39,8 @@ public class ReleaseNewsViewModel extends ViewModel {
      * On status 1 only the success view is shown. Other statuses show the server message and leave
      * the screen open.
      */
-    public void releaseNews(String title, String source, String desc,List<String> images) {
-        mModel.releaseNews(title, source, desc,images, new RequestImpl() {
+    public void releaseNews(String positionId, String title, String content,List<String> images) {
+        mModel.releaseNews(positionId, title, content,images, new RequestImpl() {
             @Override
             public void loadSuccess(Object object) {
                 ProgressUtils.dismiss();
@@ -72,8 +72,8 @@ public class ReleaseNewsViewModel extends ViewModel {
      * The message is shown for every status, after the success view on status 1. navigator must be
      * set before the reply.
      */
-    public void modifyIsDel(long newsId, String isDel) {
-        mModel.modifyIsDel(newsId, isDel, new RequestImpl() {
+    public void modifyIsDel(long plateId, String isDel) {
+        mModel.modifyIsDel(plateId, isDel, new RequestImpl() {
             @Override
             public void loadSuccess(Object object) {
                 ProgressUtils.dismiss();
