@@ -93,10 +93,10 @@ public class ResumeModel {
     }
 
     /**
-     * isJobResume is passed through as an int together with the new resume name.
+     * isPublic is passed through as an int together with updateTime.
      */
-    public void updateResume(String jobResumeId,int isJobResume,String resumeName,final RequestImpl request){
-        HttpClient.Builder.getContentService().updateResume(jobResumeId,isJobResume,resumeName).
+    public void updateResume(String resumeId,int isPublic,String updateTime,final RequestImpl request){
+        HttpClient.Builder.getContentService().updateResume(resumeId,isPublic,updateTime).
                 subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).
                 subscribe(new Observer<BaseBean>() {
@@ -141,10 +141,10 @@ public class ResumeModel {
     }
 
     /**
-     * is_default is passed through unchanged along with the resume id.
+     * isDefault is passed through unchanged along with the resume id.
      */
-    public void setResumeDefault(String jobResumeId,int is_default,final RequestImpl request){
-        HttpClient.Builder.getContentService().setResumeDefault(jobResumeId,is_default).
+    public void setResumeDefault(String resumeId,int isDefault,final RequestImpl request){
+        HttpClient.Builder.getContentService().setResumeDefault(resumeId,isDefault).
                 subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).
                 subscribe(new Observer<BaseBean>() {
@@ -165,10 +165,10 @@ public class ResumeModel {
     }
 
     /**
-     * Both the resume id and the user id are sent with the request.
+     * Both the resume id and the flag are sent with the request.
      */
-    public void delResume(String jobResumeId,String userId,final RequestImpl request){
-        HttpClient.Builder.getContentService().delResume(jobResumeId,userId).
+    public void delResume(String resumeId,String flag,final RequestImpl request){
+        HttpClient.Builder.getContentService().delResume(resumeId,flag).
                 subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).
                 subscribe(new Observer<BaseBean>() {
@@ -213,10 +213,10 @@ public class ResumeModel {
     }
 
     /**
-     * The resume id is a String while the part id is an int.
+     * The part id is a String while the flag is an int.
      */
-    public void removePart(String jobResumeId,int jobResumePartId,final RequestImpl request){
-        HttpClient.Builder.getContentService().removePart(jobResumeId,jobResumePartId).
+    public void removePart(String id,int flag,final RequestImpl request){
+        HttpClient.Builder.getContentService().removePart(id,flag).
                 subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).
                 subscribe(new Observer<BaseBean>() {

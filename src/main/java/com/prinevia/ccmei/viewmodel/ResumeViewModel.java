@@ -175,11 +175,11 @@ public class ResumeViewModel extends ViewModel {
     }
 
     /**
-     * eid, type and value are sent unchanged. A status other than 1 shows the server message and
-     * does not call the navigator.
+     * resumeId, isPublic and updateTime are sent unchanged. A status other than 1 shows the server
+     * message and does not call the navigator.
      */
-    public void updateResume(String eid, int type, String value) {
-        mModel.updateResume(eid, type, value, new RequestImpl() {
+    public void updateResume(String resumeId, int isPublic, String updateTime) {
+        mModel.updateResume(resumeId, isPublic, updateTime, new RequestImpl() {
             @Override
             public void loadSuccess(Object result) {
                 BaseBean bean = (BaseBean) result;
@@ -232,8 +232,8 @@ public class ResumeViewModel extends ViewModel {
         });
     }
 
-    public void setResumeDefault(String resumeId, int pos) {
-        mModel.setResumeDefault(resumeId, pos, new RequestImpl() {
+    public void setResumeDefault(String resumeId, int isDefault) {
+        mModel.setResumeDefault(resumeId, isDefault, new RequestImpl() {
             @Override
             public void loadSuccess(Object result) {
                 BaseBean bean = (BaseBean) result;
@@ -259,8 +259,8 @@ public class ResumeViewModel extends ViewModel {
         });
     }
 
-    public void delResume(String eid, String type) {
-        mModel.delResume(eid, type, new RequestImpl() {
+    public void delResume(String resumeId, String flag) {
+        mModel.delResume(resumeId, flag, new RequestImpl() {
             @Override
             public void loadSuccess(Object result) {
                 BaseBean bean = (BaseBean) result;
@@ -313,8 +313,8 @@ public class ResumeViewModel extends ViewModel {
         });
     }
 
-    public void removePart(String id, int type) {
-        mModel.removePart(id, type, new RequestImpl() {
+    public void removePart(String id, int flag) {
+        mModel.removePart(id, flag, new RequestImpl() {
             @Override
             public void loadSuccess(Object result) {
                 BaseBean bean = (BaseBean) result;
