@@ -59,8 +59,8 @@ public class UserInfoModel {
     /**
      * Sends the description text as given.
      */
-    public void modifyDescription(String descriptions,final RequestImpl request){
-        HttpClient.Builder.getUserService().modifyDescription(descriptions)
+    public void modifyDescription(String description,final RequestImpl request){
+        HttpClient.Builder.getUserService().modifyDescription(description)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseBean>() {
@@ -84,8 +84,8 @@ public class UserInfoModel {
     /**
      * Both passwords are passed through as given, with no comparison or validation here.
      */
-    public void modifyPwd(String oldPassword,String newPassword,int passwordLevel,final RequestImpl request){
-        HttpClient.Builder.getUserService().modifyPwd(oldPassword, newPassword, passwordLevel)
+    public void modifyPwd(String oldPwd,String newPwd,int passwordLevel,final RequestImpl request){
+        HttpClient.Builder.getUserService().modifyPwd(oldPwd, newPwd, passwordLevel)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseBean>() {
@@ -109,8 +109,8 @@ public class UserInfoModel {
     /**
      * Sends the new mobile number together with the SMS code parameter and its random number.
      */
-    public void modifyMobile(String mobile,String smsBCode,int randNum, final RequestImpl request){
-        HttpClient.Builder.getUserService().modifyMobile(mobile, smsBCode, randNum)
+    public void modifyMobile(String mobile,String smsCode,int randNum, final RequestImpl request){
+        HttpClient.Builder.getUserService().modifyMobile(mobile, smsCode, randNum)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseBean>() {
@@ -157,11 +157,11 @@ public class UserInfoModel {
     }
 
     /**
-     * The photo must already be built as a multipart part. The reply is a HeadImgBean rather than
+     * The file must already be built as a multipart part. The reply is a HeadImgBean rather than
      * a BaseBean.
      */
-    public void modifyHead(MultipartBody.Part photo,final RequestImpl request){
-        HttpClient.Builder.getUserService().modifyHead(photo)
+    public void modifyHead(MultipartBody.Part file,final RequestImpl request){
+        HttpClient.Builder.getUserService().modifyHead(file)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<HeadImgBean>() {
@@ -233,11 +233,10 @@ public class UserInfoModel {
     }
 
     /**
-     * birthday is a long passed through unchanged, so its unit is whatever the caller and the
-     * service agree on.
+     * positionId is a long passed through unchanged.
      */
-    public void modifySelf(String name,String sex,String cardCode,String mobile,long birthday,String address, final RequestImpl request){
-        HttpClient.Builder.getUserService().modifySelf(name, sex, cardCode, mobile,birthday, address)
+    public void modifySelf(String nickName,String name,String sex,String birth,long positionId,String political, final RequestImpl request){
+        HttpClient.Builder.getUserService().modifySelf(nickName, name, sex, birth,positionId, political)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseBean>() {
@@ -262,8 +261,8 @@ public class UserInfoModel {
      * Callers supply six values. The fifth service argument is fixed here, so this method's
      * parameter order differs from the service call's.
      */
-    public void addUserAuth(String name,String cardCode,String headImg,String infoImg,String peopleImg,int authType, final RequestImpl request){
-        HttpClient.Builder.getUserService().addUserAuth(name, cardCode, headImg, infoImg, "", peopleImg, authType)
+    public void addUserAuth(String name,String idCard,String headImg,String infoImg,String peopleImg,int type, final RequestImpl request){
+        HttpClient.Builder.getUserService().addUserAuth(name, idCard, headImg, infoImg, "", peopleImg, type)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseBean>() {
@@ -285,10 +284,10 @@ public class UserInfoModel {
     }
 
     /**
-     * Sends the menu string along with the postType selector unchanged.
+     * Sends the hidden-menus string along with the flag unchanged.
      */
-    public void modifyMenus(String menus,int postType,final RequestImpl request){
-        HttpClient.Builder.getUserService().modifyMenus(menus, postType)
+    public void modifyMenus(String hiddenMenus,int flag,final RequestImpl request){
+        HttpClient.Builder.getUserService().modifyMenus(hiddenMenus, flag)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseBean>() {
@@ -310,10 +309,10 @@ public class UserInfoModel {
     }
 
     /**
-     * Fetches the unread info for the given type. The reply is a NotReadBean.
+     * Fetches the unread info for the given category. The reply is a NotReadBean.
      */
-    public void getNotRead(int type,final RequestImpl request){
-        HttpClient.Builder.getUserService().getNotRead(type)
+    public void getNotRead(int category,final RequestImpl request){
+        HttpClient.Builder.getUserService().getNotRead(category)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<NotReadBean>() {

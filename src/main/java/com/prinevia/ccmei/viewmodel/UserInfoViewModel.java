@@ -64,8 +64,8 @@ public class UserInfoViewModel extends ViewModel {
      * On status 1, hands the data to userInfoNavigator and then caches the profile fields in
      * SPUtils as strings. Success does not dismiss the progress dialog; only failure does.
      */
-    public void getUserInfo(String v) {
-        mModel.getUserInfo(v, new RequestImpl() {
+    public void getUserInfo(String userId) {
+        mModel.getUserInfo(userId, new RequestImpl() {
             @Override
             public void addSubscription(Subscription subscription) {
 
@@ -125,8 +125,8 @@ public class UserInfoViewModel extends ViewModel {
      * On status 1, broadcasts "modify_user" so listeners can reload the profile, then closes the
      * screen.
      */
-    public void modifyDescription(String v) {
-        mModel.modifyDescription(v, new RequestImpl() {
+    public void modifyDescription(String description) {
+        mModel.modifyDescription(description, new RequestImpl() {
             @Override
             public void addSubscription(Subscription subscription) {
 
@@ -157,8 +157,8 @@ public class UserInfoViewModel extends ViewModel {
     /**
      * On success the screen closes without a "modify_user" event.
      */
-    public void modifyPwd(String v, String v1, int v2) {
-        mModel.modifyPwd(v, v1, v2, new RequestImpl() {
+    public void modifyPwd(String oldPwd, String newPwd, int passwordLevel) {
+        mModel.modifyPwd(oldPwd, newPwd, passwordLevel, new RequestImpl() {
             @Override
             public void addSubscription(Subscription subscription) {
 
@@ -183,11 +183,11 @@ public class UserInfoViewModel extends ViewModel {
     }
 
     /**
-     * On success the first argument is returned to the caller as the "mobile" extra, with result
+     * On success mobile is returned to the caller as the "mobile" extra, with result
      * code 1222.
      */
-    public void modifyMobile(String v, String v1, int v2){
-        mModel.modifyMobile(v, v1, v2, new RequestImpl() {
+    public void modifyMobile(String mobile, String smsCode, int randNum){
+        mModel.modifyMobile(mobile, smsCode, randNum, new RequestImpl() {
             @Override
             public void addSubscription(Subscription subscription) {
 
@@ -200,7 +200,7 @@ public class UserInfoViewModel extends ViewModel {
                 if (bean.getStatus() == 1) {
                     EventBusUtils.sendSuccess("modify_user");
                     Intent intent = new Intent();
-                    intent.putExtra("mobile", v);
+                    intent.putExtra("mobile", mobile);
                     // setResult must run before finish(), or the caller does not receive the
                     // result.
                     activity.setResult(1222, intent);
@@ -221,8 +221,8 @@ public class UserInfoViewModel extends ViewModel {
     /**
      * Closes on success without broadcasting "modify_user".
      */
-    public void addApplyStation(String v, String v1) {
-        mModel.addApplyStation(v, v1, new RequestImpl() {
+    public void addApplyStation(String content, String political) {
+        mModel.addApplyStation(content, political, new RequestImpl() {
             @Override
             public void addSubscription(Subscription subscription) {
 
@@ -250,8 +250,8 @@ public class UserInfoViewModel extends ViewModel {
      * On success the uploaded image data goes to headImgNavigator and the screen stays open.
      * If headImgNavigator has been released by then, the image data is not delivered.
      */
-    public void modifyHead(MultipartBody.Part v) {
-        mModel.modifyHead(v, new RequestImpl() {
+    public void modifyHead(MultipartBody.Part file) {
+        mModel.modifyHead(file, new RequestImpl() {
             @Override
             public void addSubscription(Subscription subscription) {
 
@@ -276,8 +276,8 @@ public class UserInfoViewModel extends ViewModel {
     }
 
 
-    public void modifyNickName(String v) {
-        mModel.modifyNickName(v, new RequestImpl() {
+    public void modifyNickName(String nickName) {
+        mModel.modifyNickName(nickName, new RequestImpl() {
             @Override
             public void addSubscription(Subscription subscription) {
 
@@ -302,8 +302,8 @@ public class UserInfoViewModel extends ViewModel {
         });
     }
 
-    public void modifyName(String v) {
-        mModel.modifyName(v, new RequestImpl() {
+    public void modifyName(String name) {
+        mModel.modifyName(name, new RequestImpl() {
             @Override
             public void addSubscription(Subscription subscription) {
 
@@ -331,10 +331,10 @@ public class UserInfoViewModel extends ViewModel {
 
     /**
      * villageName is not sent to the server; it is only cached on success. The server receives
-     * villageId, while positionId is what gets cached as INFO_VILLAGE_ID. The screen stays open.
+     * political, and positionId is both sent and cached as INFO_VILLAGE_ID. The screen stays open.
      */
-    public void modifySelf(String nickName, String gendar, String birthday, String idCard, long positionId, String villageName, String villageId) {
-        mModel.modifySelf(nickName, gendar, birthday, idCard, positionId, villageId, new RequestImpl() {
+    public void modifySelf(String nickName, String name, String sex, String birth, long positionId, String villageName, String political) {
+        mModel.modifySelf(nickName, name, sex, birth, positionId, political, new RequestImpl() {
             @Override
             public void addSubscription(Subscription subscription) {
 
@@ -395,8 +395,8 @@ public class UserInfoViewModel extends ViewModel {
     /**
      * On status 1, broadcasts "modify_user" and closes the screen.
      */
-    public void modifyMenus(String v, int type) {
-        mModel.modifyMenus(v, type, new RequestImpl() {
+    public void modifyMenus(String hiddenMenus, int flag) {
+        mModel.modifyMenus(hiddenMenus, flag, new RequestImpl() {
             @Override
             public void addSubscription(Subscription subscription) {
 
@@ -426,8 +426,8 @@ public class UserInfoViewModel extends ViewModel {
      * Shows no toast on either status. A status other than 1 is ignored. If notReadNavigator has
      * been released when the response arrives, the data is not delivered.
      */
-    public void getNotRead(int v) {
-        mModel.getNotRead(v, new RequestImpl() {
+    public void getNotRead(int category) {
+        mModel.getNotRead(category, new RequestImpl() {
             @Override
             public void addSubscription(Subscription subscription) {
 
@@ -453,8 +453,8 @@ public class UserInfoViewModel extends ViewModel {
     /**
      * On status 1, broadcasts "modify_user" and closes the screen.
      */
-    public void setState(String v) {
-        mModel.setState(v, new RequestImpl() {
+    public void setState(String state) {
+        mModel.setState(state, new RequestImpl() {
             @Override
             public void addSubscription(Subscription subscription) {
 
