@@ -15,10 +15,10 @@ import rx.schedulers.Schedulers;
  */
 class SpaceAlbumModel {
 
-    public void getSpacePhoto(int page, String uid, RequestImpl listener) {
+    public void getSpacePhoto(int page, String showUserId, RequestImpl listener) {
         // Subscribed on io and observed on the main thread. Of the three requests, only this one
         // hands its Subscription to listener.addSubscription.
-        listener.addSubscription(HttpClient.Builder.getContentService().getSpacePhoto(page, uid).subscribeOn(Schedulers.io())
+        listener.addSubscription(HttpClient.Builder.getContentService().getSpacePhoto(page, showUserId).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<SpacePhotoBean>() {
                     @Override

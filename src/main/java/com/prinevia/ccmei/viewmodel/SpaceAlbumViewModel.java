@@ -50,8 +50,8 @@ public class SpaceAlbumViewModel extends ViewModel {
         this.page = page;
     }
 
-    public void getSpacePhoto(String uid) {
-        mModel.getSpacePhoto(page, uid, new RequestImpl() {
+    public void getSpacePhoto(String showUserId) {
+        mModel.getSpacePhoto(page, showUserId, new RequestImpl() {
             @Override
             public void loadSuccess(Object result) {
                 if (navigator == null) {
