@@ -14,10 +14,10 @@ import rx.schedulers.Schedulers;
  */
 public class SystemModel {
 
-    public void getSystem(int page, int pageSize, int userId, int status, RequestImpl listener) {
+    public void getSystem(int page, int pageSize, int flag, int category, RequestImpl listener) {
         // Paged listing through the biz service. Its Subscription is handed to the listener, and
         // callbacks run on the main thread.
-        listener.addSubscription(HttpClient.Builder.getBizService().getSystem(page, pageSize, userId, status)
+        listener.addSubscription(HttpClient.Builder.getBizService().getSystem(page, pageSize, flag, category)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<SystemBean>() {
@@ -60,9 +60,9 @@ public class SystemModel {
                 });
     }
 
-    public void setRead(int id, RequestImpl listener) {
+    public void setRead(int flag, RequestImpl listener) {
         // Goes through the user service, not the biz service used by the other two calls.
-        HttpClient.Builder.getUserService().setRead(id).subscribeOn(Schedulers.io())
+        HttpClient.Builder.getUserService().setRead(flag).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseBean>() {
                     @Override

@@ -59,10 +59,10 @@ public class SystemViewModel extends ViewModel {
     /**
      * 系统消息
      */
-    public void getSystem(int type,int subType) {
+    public void getSystem(int flag,int category) {
         // Requests whatever page is current, so callers set or bump it first, e.g.
         // setPage(getPage() + 1) before loading more.
-        mModel.getSystem(page, Constants.pageSize,type, subType, new RequestImpl() {
+        mModel.getSystem(page, Constants.pageSize,flag, category, new RequestImpl() {
             @Override
             public void loadSuccess(Object t) {
                 if (systemNavigator == null) {
@@ -143,10 +143,11 @@ public class SystemViewModel extends ViewModel {
     }
 
     /**
-     * Marks one message as read; only status 1 reaches the navigator, and no message is toasted.
+     * Marks the messages selected by flag as read; only status 1 reaches the navigator, and no
+     * message is toasted.
      */
-    public void setRead(int id){
-        mModel.setRead(id, new RequestImpl() {
+    public void setRead(int flag){
+        mModel.setRead(flag, new RequestImpl() {
             @Override
             public void loadSuccess(Object t) {
                 ProgressUtils.dismiss();
