@@ -17,8 +17,8 @@ public class TourismDetailModel {
      * The request runs on the IO scheduler and both callbacks arrive on the Android main thread,
      * so the handlers may touch views.
      */
-    public void getTourismDetail(String articleId,final RequestImpl request){
-        HttpClient.Builder.getContentService().getTourismDetail(articleId)
+    public void getTourismDetail(String tourismId,final RequestImpl request){
+        HttpClient.Builder.getContentService().getTourismDetail(tourismId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TourismDetailBean>() {

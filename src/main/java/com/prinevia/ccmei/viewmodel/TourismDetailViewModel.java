@@ -35,8 +35,8 @@ public class TourismDetailViewModel extends ViewModel {
      * Status 1 passes the data to the view. Any other status only toasts the server message, and
      * the failed view is not shown.
      */
-    public void getTourismDetail(String articleId){
-        mModel.getTourismDetail(articleId, new RequestImpl() {
+    public void getTourismDetail(String tourismId){
+        mModel.getTourismDetail(tourismId, new RequestImpl() {
             @Override
             public void loadSuccess(Object t) {
                 TourismDetailBean bean = (TourismDetailBean) t;
