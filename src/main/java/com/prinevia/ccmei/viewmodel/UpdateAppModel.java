@@ -14,11 +14,11 @@ import rx.schedulers.Schedulers;
 public class UpdateAppModel {
 
     /**
-     * Runs on the IO scheduler with callbacks on the main thread. os and version are passed
+     * Runs on the IO scheduler with callbacks on the main thread. osType and platform are passed
      * through unchanged.
      */
-    public void getUpdateApp(String os,String version,final RequestImpl request){
-        HttpClient.Builder.getUserService().getUpdateApp(os,version)
+    public void getUpdateApp(String osType,String platform,final RequestImpl request){
+        HttpClient.Builder.getUserService().getUpdateApp(osType,platform)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<UpdateAppBean>() {

@@ -34,8 +34,8 @@ public class UpdateAppViewModel extends ViewModel {
      * A status other than 1 leaves the view untouched. Network errors only reach the shared error
      * handler.
      */
-    public void getUpdateApp(String os,String version){
-        mModel.getUpdateApp(os,version, new RequestImpl() {
+    public void getUpdateApp(String osType,String platform){
+        mModel.getUpdateApp(osType,platform, new RequestImpl() {
             @Override
             public void loadSuccess(Object t) {
                 UpdateAppBean bean = (UpdateAppBean) t;
