@@ -43,8 +43,8 @@ public class VillageCultureViewModel extends ViewModel {
     }
 
 
-    public void getVillageFeature(String cityId, String countyId, String townId, String villageId, String categoryId, String keyword, int isHot, String location) {
-        mModel.getVillageFeature(page, Constants.pageSize, cityId, countyId, townId, villageId, categoryId, keyword, isHot, location, new RequestImpl() {
+    public void getVillageFeature(String regionId, String level, String positionId, String labelId, String searchKey, String isDel, int orderType, String orderPositionId) {
+        mModel.getVillageFeature(page, Constants.pageSize, regionId, level, positionId, labelId, searchKey, isDel, orderType, orderPositionId, new RequestImpl() {
             @Override
             public void addSubscription(Subscription subscription) {
 
