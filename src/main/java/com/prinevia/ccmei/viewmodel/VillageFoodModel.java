@@ -14,9 +14,9 @@ import rx.schedulers.Schedulers;
  * is ignored.
  */
 public class VillageFoodModel {
-    public void getVillageFood(int page, int size, String cityId, String countyId, String townId, String villageId, String categoryId, String keyword, int isHot, String location, final RequestImpl request) {
+    public void getVillageFood(int page, int pageSize, String regionId, String level, String positionId, String labelId, String searchKey, String isDel, int orderType, String orderPositionId, final RequestImpl request) {
         Subscription subscription = HttpClient.Builder.getContentService().
-                getVillageFood(page, size, cityId, countyId, townId, villageId, categoryId, keyword, isHot, location).
+                getVillageFood(page, pageSize, regionId, level, positionId, labelId, searchKey, isDel, orderType, orderPositionId).
                 subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).
                 subscribe(new Observer<VillageFoodBean>() {

@@ -55,8 +55,8 @@ public class VillageFoodViewModel extends ViewModel {
      * Requests the current page with Constants.pageSize items. The filter arguments are passed
      * through unchanged.
      */
-    public void getVillageFood(String keyword, String area, String category, String startTime, String endTime, String sort, int status, String extra) {
-        mModel.getVillageFood(page, Constants.pageSize, keyword, area, category, startTime, endTime, sort, status, extra, new
+    public void getVillageFood(String regionId, String level, String positionId, String labelId, String searchKey, String isDel, int orderType, String orderPositionId) {
+        mModel.getVillageFood(page, Constants.pageSize, regionId, level, positionId, labelId, searchKey, isDel, orderType, orderPositionId, new
                         RequestImpl() {
 
                     @Override
