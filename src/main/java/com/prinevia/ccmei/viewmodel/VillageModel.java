@@ -18,11 +18,11 @@ public class VillageModel {
     /**
      * 获取村委会详情
      *
-     * @param id
+     * @param positionId
      * @param request
      */
-    public void getVillageDetail(String id, RequestImpl request) {
-        HttpClient.Builder.getContentService().getVillageDetail(id)
+    public void getVillageDetail(String positionId, RequestImpl request) {
+        HttpClient.Builder.getContentService().getVillageDetail(positionId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<VillageBean>() {
@@ -48,16 +48,16 @@ public class VillageModel {
      * 修改村委会信息
      *
      * @param id
-     * @param towncommittee_name
-     * @param towncommittee_addr
-     * @param album_list
-     * @param towncommittee_introduction
+     * @param positionId
+     * @param imgPath
+     * @param imgJson
+     * @param detailJson
      * @param request
      */
-    public void modifyVillage(String id, String towncommittee_name, String towncommittee_addr, String album_list, String towncommittee_introduction, RequestImpl request) {
-        // album_list and towncommittee_introduction are sent as strings. VillageViewModel fills
+    public void modifyVillage(String id, String positionId, String imgPath, String imgJson, String detailJson, RequestImpl request) {
+        // imgJson and detailJson are sent as strings. VillageViewModel fills
         // them with Gson JSON built from its lists.
-        HttpClient.Builder.getContentService().modifyVillage(id, towncommittee_name, towncommittee_addr, album_list, towncommittee_introduction)
+        HttpClient.Builder.getContentService().modifyVillage(id, positionId, imgPath, imgJson, detailJson)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseBean>() {

@@ -45,10 +45,10 @@ public class VillageViewModel extends ViewModel {
     /**
      * 获取村委会详情
      *
-     * @param id
+     * @param positionId
      */
-    public void getVillageDetail(String id) {
-        mModel.getVillageDetail(id, new RequestImpl() {
+    public void getVillageDetail(String positionId) {
+        mModel.getVillageDetail(positionId, new RequestImpl() {
             @Override
             public void loadSuccess(Object object) {
                 VillageBean villageBean = (VillageBean) object;
@@ -82,10 +82,10 @@ public class VillageViewModel extends ViewModel {
      *
      * @param id
      */
-    public void modifyVillage(String id, String towncommittee_name, String towncommittee_addr, List<VillageBean.DataBean.AlbumListBean> albumListBeen, List<VillageBean.DataBean.VillageIntroductionBean.DetailListBean> detailListBeen) {
+    public void modifyVillage(String id, String positionId, String imgPath, List<VillageBean.DataBean.AlbumListBean> albumListBeen, List<VillageBean.DataBean.VillageIntroductionBean.DetailListBean> detailListBeen) {
         // Both lists are turned into JSON strings with Gson before sending. An empty list becomes
         // "[]" and a null list becomes "null".
-        mModel.modifyVillage(id, towncommittee_name, towncommittee_addr, new Gson().toJson(albumListBeen), new Gson().toJson(detailListBeen), new RequestImpl() {
+        mModel.modifyVillage(id, positionId, imgPath, new Gson().toJson(albumListBeen), new Gson().toJson(detailListBeen), new RequestImpl() {
             @Override
             public void loadSuccess(Object object) {
                 // Dismissed before the status is read, so it happens for every reply.
