@@ -18,22 +18,22 @@ class VillageTourismModel {
      *
      * @param page
      * @param pageSize
-     * @param keyword
-     * @param address
-     * @param category
-     * @param start_money
-     * @param end_money
-     * @param sort
-     * @param sort_type
-     * @param extra
+     * @param regionId
+     * @param level
+     * @param positionId
+     * @param labelId
+     * @param searchKey
+     * @param isDel
+     * @param orderType
+     * @param orderPositionId
      * @param request
      */
-    public void getVillageTourism(int page, int pageSize, String keyword, String address, String category, String start_money, String end_money, String sort, int sort_type, String extra, RequestImpl request) {
+    public void getVillageTourism(int page, int pageSize, String regionId, String level, String positionId, String labelId, String searchKey, String isDel, int orderType, String orderPositionId, RequestImpl request) {
         // The Subscription from subscribe is passed to request.addSubscription, so keeping or
         // unsubscribing it is the caller's choice. Because of observeOn, callbacks arrive on the
         // main thread.
         request.addSubscription(HttpClient.Builder.getContentService()
-                .getVillageTourism(page, pageSize, keyword, address, category, start_money, end_money, sort, sort_type, extra)
+                .getVillageTourism(page, pageSize, regionId, level, positionId, labelId, searchKey, isDel, orderType, orderPositionId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<VillageTourismBean>() {

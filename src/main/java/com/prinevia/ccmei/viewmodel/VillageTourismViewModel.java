@@ -50,10 +50,10 @@ public class VillageTourismViewModel extends ViewModel {
     }
 
     /**
-     * sort_type is an int, while every other filter is passed as a string.
+     * orderType is an int, while every other filter is passed as a string.
      */
-    public void getVillageTourism(String keyword, String address, String category, String start_money, String end_money, String sort, int sort_type, String extra) {
-        mModel.getVillageTourism(page, Constants.pageSize, keyword, address, category, start_money, end_money, sort, sort_type, extra, new
+    public void getVillageTourism(String regionId, String level, String positionId, String labelId, String searchKey, String isDel, int orderType, String orderPositionId) {
+        mModel.getVillageTourism(page, Constants.pageSize, regionId, level, positionId, labelId, searchKey, isDel, orderType, orderPositionId, new
                         RequestImpl() {
 
                             @Override
