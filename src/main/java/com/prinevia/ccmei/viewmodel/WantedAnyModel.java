@@ -22,22 +22,22 @@ public class WantedAnyModel {
      * 创建留言
      *
      * @param type
-     * @param name
      * @param title
-     * @param description
-     * @param latitude
-     * @param longitude
-     * @param price_range
-     * @param address
-     * @param departure_time
-     * @param return_time
+     * @param sex
+     * @param age
+     * @param height
+     * @param lossTime
+     * @param lossAddress
+     * @param name
+     * @param mobile
+     * @param content
      * @param pic_list
      * @param request
      */
-    public void addLooked(String category,String type, String name, String title, String description, String latitude, String longitude, String price_range, String address, String departure_time, String return_time, List<String> pic_list, RequestImpl request) {
-        // category is sent first, ahead of type. pic_list goes out as a Gson JSON array string, so
+    public void addLooked(String positionId,String type, String title, String sex, String age, String height, String lossTime, String lossAddress, String name, String mobile, String content, List<String> pic_list, RequestImpl request) {
+        // positionId is sent first, ahead of type. pic_list goes out as a Gson JSON array string, so
         // an empty list becomes "[]" and a null list becomes "null".
-        HttpClient.Builder.getContentService().addLooked(category,type, name, title, description, latitude, longitude, price_range, address, departure_time, return_time, new Gson().toJson(pic_list))
+        HttpClient.Builder.getContentService().addLooked(positionId,type, title, sex, age, height, lossTime, lossAddress, name, mobile, content, new Gson().toJson(pic_list))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseBean>() {
@@ -62,19 +62,19 @@ public class WantedAnyModel {
     /**
      * 获取查看列表
      *
-     * @param keyword
+     * @param sort
      * @param page
      * @param pageSize
-     * @param address
+     * @param isSelf
+     * @param level
+     * @param positionId
      * @param type
-     * @param sort
-     * @param sort_type
      * @param request
      */
-    public void getWantedAny(String keyword, int page, int pageSize, String address, String category,String type, String sort, int sort_type, String start_money, String end_money, RequestImpl request) {
-        // keyword comes before page here, and sort_type is turned into text with + "", so 2 is
-        // sent as "2". start_money and end_money follow it as strings.
-        HttpClient.Builder.getContentService().getlistLooked(keyword, page, pageSize, address,category, type, sort, sort_type + "", start_money, end_money)
+    public void getWantedAny(String sort, int page, int pageSize, String isSelf, String isDel,String level, String positionId, int type, String searchKey, String showUserId, RequestImpl request) {
+        // sort comes before page here, and type is turned into text with + "", so 2 is
+        // sent as "2". searchKey and showUserId follow it as strings.
+        HttpClient.Builder.getContentService().getlistLooked(sort, page, pageSize, isSelf,isDel, level, positionId, type + "", searchKey, showUserId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<WantedAnyBean>() {
@@ -100,12 +100,12 @@ public class WantedAnyModel {
     /**
      * 修改展示时间
      *
-     * @param id
+     * @param plateId
      * @param request
      */
-    public void ModifyTopTime(String id, RequestImpl request) {
-        // Only the id is sent; no time value is passed from here.
-        HttpClient.Builder.getContentService().ModifyTopLooked(id)
+    public void ModifyTopTime(String plateId, RequestImpl request) {
+        // Only the plateId is sent; no time value is passed from here.
+        HttpClient.Builder.getContentService().ModifyTopLooked(plateId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseBean>() {
@@ -131,12 +131,12 @@ public class WantedAnyModel {
     /**
      * 修改删除状态
      *
-     * @param id
+     * @param plateId
      * @param request
      */
-    public void ModifyIsDel(String id, String is_del, RequestImpl request) {
-        // is_del is passed through as the caller's string, unchanged.
-        HttpClient.Builder.getContentService().IsDelLooked(id,is_del)
+    public void ModifyIsDel(String plateId, String isDel, RequestImpl request) {
+        // isDel is passed through as the caller's string, unchanged.
+        HttpClient.Builder.getContentService().IsDelLooked(plateId,isDel)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseBean>() {
@@ -163,21 +163,21 @@ public class WantedAnyModel {
      *
      * @param id
      * @param type
-     * @param name
      * @param title
-     * @param description
-     * @param latitude
-     * @param longitude
-     * @param price_range
-     * @param address
-     * @param departure_time
-     * @param return_time
+     * @param sex
+     * @param age
+     * @param height
+     * @param lossTime
+     * @param lossAddress
+     * @param name
+     * @param mobile
+     * @param content
      * @param pic_list
      * @param request
      */
-    public void modifyLooked(String id, String type, String name, String title, String description, String latitude, String longitude, String price_range, String address, String departure_time, String return_time, List<String> pic_list, RequestImpl request) {
-        // Unlike addLooked, no category is sent. pic_list is turned into JSON the same way.
-        HttpClient.Builder.getContentService().modifyLooked(id, type, name, title, description, latitude, longitude, price_range, address, departure_time, return_time, new Gson().toJson(pic_list))
+    public void modifyLooked(String id, String type, String title, String sex, String age, String height, String lossTime, String lossAddress, String name, String mobile, String content, List<String> pic_list, RequestImpl request) {
+        // Unlike addLooked, no positionId is sent. pic_list is turned into JSON the same way.
+        HttpClient.Builder.getContentService().modifyLooked(id, type, title, sex, age, height, lossTime, lossAddress, name, mobile, content, new Gson().toJson(pic_list))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseBean>() {

@@ -55,10 +55,10 @@ public class WantedAnyViewModel extends ViewModel {
     }
 
     /**
-     * category is forwarded ahead of type, matching WantedAnyModel.addLooked.
+     * positionId is forwarded ahead of type, matching WantedAnyModel.addLooked.
      */
-    public void addLooked(String category, String type, String name, String title, String description, String latitude, String longitude, String price_range, String address, String departure_time, String return_time, List<String> pic_list) {
-        mModel.addLooked(category, type, name, title, description, latitude, longitude, price_range, address, departure_time, return_time, pic_list, new
+    public void addLooked(String positionId, String type, String title, String sex, String age, String height, String lossTime, String lossAddress, String name, String mobile, String content, List<String> pic_list) {
+        mModel.addLooked(positionId, type, title, sex, age, height, lossTime, lossAddress, name, mobile, content, pic_list, new
                         RequestImpl() {
 
                             @Override
@@ -107,19 +107,19 @@ public class WantedAnyViewModel extends ViewModel {
     /**
      * 获取需求留言列表
      *
-     * @param keyword
-     * @param pageSize
-     * @param address
-     * @param type
      * @param sort
-     * @param status
-     * @param start_money
-     * @param end_money
+     * @param pageSize
+     * @param isSelf
+     * @param level
+     * @param positionId
+     * @param type
+     * @param searchKey
+     * @param showUserId
      */
-    public void getWantedAny(String keyword, int pageSize, String address, String category, String type, String sort, int status, String start_money, String end_money) {
-        // pageSize comes from the caller here, not from Constants.pageSize, and status is sent as
-        // the model's sort_type.
-        mModel.getWantedAny(keyword, page, pageSize, address,category, type, sort, status, start_money, end_money, new RequestImpl() {
+    public void getWantedAny(String sort, int pageSize, String isSelf, String isDel, String level, String positionId, int type, String searchKey, String showUserId) {
+        // pageSize comes from the caller here, not from Constants.pageSize, and type goes to the
+        // model as an int.
+        mModel.getWantedAny(sort, page, pageSize, isSelf,isDel, level, positionId, type, searchKey, showUserId, new RequestImpl() {
             @Override
             public void loadSuccess(Object object) {
                 // Shown first so that any reply ends loading. A status other than 1 shows nothing
@@ -166,11 +166,11 @@ public class WantedAnyViewModel extends ViewModel {
     /**
      * 修改展示时间
      *
-     * @param id
+     * @param plateId
      */
-    public void ModifyTopTime(String id) {
+    public void ModifyTopTime(String plateId) {
         // Success and failure both dismiss the progress first and then reach navigator.
-        mModel.ModifyTopTime(id, new
+        mModel.ModifyTopTime(plateId, new
                 RequestImpl() {
 
                     @Override
@@ -205,11 +205,11 @@ public class WantedAnyViewModel extends ViewModel {
     /**
      * 修改删除状态
      *
-     * @param id
+     * @param plateId
      */
-    public void ModifyIsDel(String id, String is_del) {
+    public void ModifyIsDel(String plateId, String isDel) {
         // Handled like ModifyTopTime; only the request differs.
-        mModel.ModifyIsDel(id, is_del, new
+        mModel.ModifyIsDel(plateId, isDel, new
                 RequestImpl() {
 
                     @Override
@@ -245,20 +245,20 @@ public class WantedAnyViewModel extends ViewModel {
      * 修改留言
      *
      * @param type
-     * @param name
      * @param title
-     * @param description
-     * @param latitude
-     * @param longitude
-     * @param price_range
-     * @param address
-     * @param departure_time
-     * @param return_time
+     * @param sex
+     * @param age
+     * @param height
+     * @param lossTime
+     * @param lossAddress
+     * @param name
+     * @param mobile
+     * @param content
      * @param pic_list
      */
-    public void modifyLooked(String id, String type, String name, String title, String description, String latitude, String longitude, String price_range, String address, String departure_time, String return_time, List<String> pic_list) {
+    public void modifyLooked(String id, String type, String title, String sex, String age, String height, String lossTime, String lossAddress, String name, String mobile, String content, List<String> pic_list) {
         // Success and failure are handled as in addLooked; only the request differs.
-        mModel.modifyLooked(id, type, name, title, description, latitude, longitude, price_range, address, departure_time, return_time, pic_list, new RequestImpl() {
+        mModel.modifyLooked(id, type, title, sex, age, height, lossTime, lossAddress, name, mobile, content, pic_list, new RequestImpl() {
             @Override
             public void loadSuccess(Object object) {
                 ProgressUtils.dismiss();
