@@ -14,10 +14,10 @@ import rx.schedulers.Schedulers;
  */
 public class WorkersModel {
 
-    public void getWorker(int page, int pageSize, String keyword, int status, String address, String is_guide, String category, String extra, String sort, String start_money, String end_money, RequestImpl request) {
+    public void getWorker(int page, int pageSize, String positionId, int level, String searchKey, String jobLabel, String minPeople, String maxPeople, String sort, String isDel, String flag, RequestImpl request) {
         // The Subscription goes to request.addSubscription, so the caller owns unsubscribing.
-        // status is an int while is_guide is a string.
-        request.addSubscription(HttpClient.Builder.getContentService().getWorker(page, pageSize, keyword, status, address, is_guide, category, extra, sort, start_money, end_money)
+        // level is an int while jobLabel is a string.
+        request.addSubscription(HttpClient.Builder.getContentService().getWorker(page, pageSize, positionId, level, searchKey, jobLabel, minPeople, maxPeople, sort, isDel, flag)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<WorkerBean>() {

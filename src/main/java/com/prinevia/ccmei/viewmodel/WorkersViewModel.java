@@ -36,8 +36,8 @@ public class WorkersViewModel extends ViewModel {
      * The callback reads page again when the response arrives, so changing page between request
      * and response changes which branch runs.
      */
-    public void getWorker(int refresh, String work_address, int type, String work_address1, String work_address2, String work_address3, String work_address4, String work_type, String msg_title, String work_name) {
-        mModel.getWorker(page, refresh,work_address, type, work_address1,work_address2, work_address3, work_address4, work_type, msg_title, work_name, new RequestImpl() {
+    public void getWorker(int pageSize, String positionId, int level, String searchKey, String jobLabel, String minPeople, String maxPeople, String sort, String isDel, String flag) {
+        mModel.getWorker(page, pageSize,positionId, level, searchKey,jobLabel, minPeople, maxPeople, sort, isDel, flag, new RequestImpl() {
             @Override
             public void loadSuccess(Object object) {
                 if (navigator == null) {
