@@ -14,10 +14,10 @@ import rx.schedulers.Schedulers;
  */
 public class StarLeaderModel {
 
-    void listLeader(int page, int type, String trade, String job, String area, RequestImpl listener) {
+    void listLeader(int page, int pageSize, String positionId, String level, String searchKey, RequestImpl listener) {
         // Constants.isDel is always sent along with the caller's filters. The request runs on io
         // and callbacks run on the main thread.
-        listener.addSubscription(HttpClient.Builder.getContentService().listLeader(page, type, trade, job, Constants.isDel, area)
+        listener.addSubscription(HttpClient.Builder.getContentService().listLeader(page, pageSize, positionId, level, Constants.isDel, searchKey)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<StarLeaderBean>() {

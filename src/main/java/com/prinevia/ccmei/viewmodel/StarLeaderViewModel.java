@@ -35,8 +35,8 @@ public class StarLeaderViewModel extends ViewModel {
         this.navigator = null;
     }
 
-    public void listLeader(int type, String trade, String job, String area) {
-        mModel.listLeader(page, type, trade, job, area, new RequestImpl() {
+    public void listLeader(int pageSize, String positionId, String level, String searchKey) {
+        mModel.listLeader(page, pageSize, positionId, level, searchKey, new RequestImpl() {
             @Override
             public void loadSuccess(Object result) {
                 if (navigator == null) {
