@@ -13,11 +13,11 @@ import rx.schedulers.Schedulers;
  */
 public class RichProjectModel {
 
-    void listProject(int page, int subType, String smallCategory, String typeOfProject, String getInvestProvince, String xiangMuQianQI, String projectSource, String getInvestManner, String getInvestIntention, RequestImpl listener) {
+    void listProject(int page, int pageSize, String id, String level, String type, String money, String measure, String isDel, String searchKey, RequestImpl listener) {
         // The request runs on the io scheduler and callbacks run on the Android main thread, so
         // listener code may touch views. onCompleted is ignored; only onNext and onError reach the
         // listener.
-        listener.addSubscription(HttpClient.Builder.getContentService().listProject(page, subType, smallCategory, typeOfProject, getInvestProvince, xiangMuQianQI, projectSource, getInvestManner, getInvestIntention)
+        listener.addSubscription(HttpClient.Builder.getContentService().listProject(page, pageSize, id, level, type, money, measure, isDel, searchKey)
                 .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new Observer<RichProjectBean>() {

@@ -36,8 +36,8 @@ public class RichProjectViewModel extends ViewModel {
         this.navigator = null;
     }
 
-    public void listProject(int subType, String smallCategory, String typeOfProject, String getInvestProvince, String xiangMuQianQI, String projectSource, String getInvestManner, String getInvestIntention) {
-        mModel.listProject(page, subType, smallCategory, typeOfProject, getInvestProvince, xiangMuQianQI, projectSource, getInvestManner, getInvestIntention, new RequestImpl() {
+    public void listProject(int pageSize, String id, String level, String type, String money, String measure, String isDel, String searchKey) {
+        mModel.listProject(page, pageSize, id, level, type, money, measure, isDel, searchKey, new RequestImpl() {
             @Override
             public void loadSuccess(Object result) {
                 if (navigator == null) return;
