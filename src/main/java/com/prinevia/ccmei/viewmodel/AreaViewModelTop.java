@@ -31,8 +31,8 @@ public class AreaViewModelTop extends ViewModel {
     /**
      * Call setLoadListener first; the reply goes to whichever listener is set when it arrives.
      */
-    public void getArea(int from, String areaName) {
-        mModel.getArea(from, areaName, new AreaLoadListener() {
+    public void getArea(int level, String positionId) {
+        mModel.getArea(level, positionId, new AreaLoadListener() {
             @Override
             public void onSuccess(DownMenuConvenient downMenuConvenient) {
                 loadListener.onSuccess(downMenuConvenient);
