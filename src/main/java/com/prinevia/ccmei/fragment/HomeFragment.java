@@ -472,12 +472,12 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements A
         getHead("1", "1", "1", "6", "1", countyId);
     }
 
-    private void getHead(String pageNo, String type, String source, String pageSize, String sortType, String city) {
-        viewModel.getHead(pageNo, type, source, pageSize, sortType, city);
+    private void getHead(String plate, String type, String page, String pageSize, String sort, String positionId) {
+        viewModel.getHead(plate, type, page, pageSize, sort, positionId);
     }
 
-    private void getAd(String countyId, String sortType, String siteId, String source, String pageNo, String flag, String pageSize, String positionIds) {
-        viewModel.getAD(countyId, sortType, siteId, source, pageNo, flag, pageSize, positionIds);
+    private void getAd(String positionId, String positionLevel, String platform, String plate, String status, String page, String pageSize, String groupName) {
+        viewModel.getAD(positionId, positionLevel, platform, plate, status, page, pageSize, groupName);
     }
 
     @Override
