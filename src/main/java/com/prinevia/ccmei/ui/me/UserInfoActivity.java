@@ -144,12 +144,12 @@ public class UserInfoActivity extends BaseActivity<ActivityUserInfoBinding> impl
             protected void onNoDoubleClick(View v) {
                 areaDialog(new InfoAreaDialog.AreaDialogListener() {
                     @Override
-                    public void onClick(View v, String cityName, String cityId, String levelType) {
-                        areaStr = cityId;
-                        // levelType must parse as a long, or parseLong throws. It is sent in the
-                        // position slot, and cityId in the area slot.
+                    public void onClick(View v, String area, String villageName, String villageId) {
+                        areaStr = villageName;
+                        // villageId must parse as a long, or parseLong throws. It is sent as the
+                        // position, and villageName is kept with it.
                         modifySelf(bean.getNickName(), bean.getName(), bean.getSex(),
-                                bean.getBirth(), Long.parseLong(levelType), cityId, bean.getPolitical());
+                                bean.getBirth(), Long.parseLong(villageId), villageName, bean.getPolitical());
                     }
                 });
 
@@ -274,11 +274,11 @@ public class UserInfoActivity extends BaseActivity<ActivityUserInfoBinding> impl
     }
 
     private void modifySelf(String nikeName, String name,
-                            String sex, String brith, long type,
-                            String cityId, String political) {
+                            String sex, String brith, long positionId,
+                            String villageName, String political) {
         // The progress dialog is shown before the request so it covers the whole round trip.
         ProgressUtils.showProgress(this, 0, false, true);
-        viewModel.modifySelf(nikeName, name, sex, brith, type, cityId, political);
+        viewModel.modifySelf(nikeName, name, sex, brith, positionId, villageName, political);
     }
 
 
