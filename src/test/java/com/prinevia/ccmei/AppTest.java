@@ -15,6 +15,7 @@ import com.prinevia.ccmei.stubserver.ApiServer;
 import com.prinevia.ccmei.ui.login.NormalLoginActivity;
 import com.prinevia.ccmei.utils.SPUtils;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -47,11 +49,16 @@ public abstract class AppTest {
 
   /**
    * The device, as the location stand-in places it (ccmei.location), is at 落马洲管制站 in 香港, a
-   * place the server does not serve, so the start chooses no county; a test may move it.
+   * place the server does not serve, so the start chooses no county; a test may move it. Each test
+   * also gets a new default event bus: Robolectric leaves an earlier test's screens open, and on
+   * the old bus they would still take this test's events.
    */
   @Before
-  public void placeDevice() {
+  public void placeDevice() throws Exception {
     System.setProperty("ccmei.location", "落马洲管制站");
+    Field bus = EventBus.class.getDeclaredField("defaultInstance");
+    bus.setAccessible(true);
+    bus.set(null, null);
   }
 
   /**
