@@ -53,6 +53,7 @@ import com.prinevia.ccmei.utils.SPUtils;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -336,7 +337,9 @@ public class InformationJobsTest extends AppTest {
 
   // ---- 52 and 53 missing persons and lost items -------------------------------------------------
 
+  /** A tall screen, so that the list lays out the seed notice below those other tests publish. */
   @Test
+  @Config(qualifiers = "h3000dp")
   public void lostItemNoticeAndItsDetail() {
     MainActivity main = home();
     InformationActivity news = fromGrid(main, "资讯", InformationActivity.class);
