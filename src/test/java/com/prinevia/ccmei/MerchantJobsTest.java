@@ -16,6 +16,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -37,6 +38,7 @@ import com.prinevia.ccmei.ui.local_merchants.AddLocalBusinessesActivity;
 import com.prinevia.ccmei.ui.local_merchants.CreatShopActivity;
 import com.prinevia.ccmei.ui.local_merchants.LocalGoodsDetailActivity;
 import com.prinevia.ccmei.ui.local_merchants.LocalMerchantsActivity;
+import com.prinevia.ccmei.ui.local_merchants.LocalMerchantsDetailWebActivity;
 import com.prinevia.ccmei.ui.local_merchants.LocalMerchantsListActivity;
 import com.prinevia.ccmei.ui.local_merchants.MerchantsDetailActivity;
 import com.prinevia.ccmei.ui.local_merchants.MyFootprintActivity;
@@ -48,6 +50,7 @@ import com.prinevia.ccmei.ui.me.MoneyRecordActivity;
 import com.prinevia.ccmei.ui.me.MyReleaseActivity;
 import com.prinevia.ccmei.ui.me.MyReleaseLocalMerchantsActivity;
 import com.prinevia.ccmei.utils.SPUtils;
+import com.prinevia.ccmei.view.dialog.MapLocationDialog;
 import com.prinevia.ccmei.wxapi.WXPayEntryActivity;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayResp;
@@ -57,12 +60,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -353,6 +358,30 @@ public class MerchantJobsTest extends AppTest {
     settle();
     assertEquals(NormalLoginActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
     assertTrue(!sentSince(mark, "like/addUserLike"));
+  }
+
+  @Test
+  public void aShopPageGetsTheLoginAndItsScriptOpensTheCallAndMapDialogs() throws Exception {
+    signIn("13800000001");
+    String url = "http://m.shop.example/seller_detail/1001?nav=1";
+    LocalMerchantsDetailWebActivity shop = open(LocalMerchantsDetailWebActivity.class,
+        new Intent(RuntimeEnvironment.getApplication(), LocalMerchantsDetailWebActivity.class)
+            .putExtra("title", "南园农家菜").putExtra("wapUrl", url).putExtra("shangpin", 200));
+    WebView web = shop.findViewById(R.id.webView);
+    shadowOf(web).getWebViewClient().onPageFinished(web, url);
+    assertTrue(shadowOf(web).getLastLoadedUrl().startsWith("javascript:localStorage.setItem('user_info',"));
+    // a page of another site that a link led to gets no login token
+    web.loadUrl("http://other.example/");
+    shadowOf(web).getWebViewClient().onPageFinished(web, "http://other.example/");
+    assertEquals("http://other.example/", shadowOf(web).getLastLoadedUrl());
+
+    Object bridge = shadowOf(web).getJavascriptInterface("webkit_android");
+    fromScript(bridge, "{\"val\":150,\"extra\":{\"mobile\":\"0755-26001111\"}}");
+    fromScript(bridge, "{\"val\":152}");
+    assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("0755-26001111"));
+    fromScript(bridge, "{\"val\":151}");
+    assertTrue(ShadowDialog.getLatestDialog() instanceof MapLocationDialog);
+    assertTrue(ShadowDialog.getLatestDialog().isShowing());
   }
 
   @Test
@@ -648,6 +677,26 @@ public class MerchantJobsTest extends AppTest {
       }
     }
     return null;
+  }
+
+  /** Calls the page bridge as the page's script does, on a thread of its own. */
+  static void fromScript(Object bridge, String json) throws Exception {
+    Method click = bridge.getClass().getMethod("webkitBodyClick", String.class);
+    click.setAccessible(true);
+    Throwable[] thrown = new Throwable[1];
+    Thread script = new Thread(() -> {
+      try {
+        click.invoke(bridge, json);
+      } catch (ReflectiveOperationException e) {
+        thrown[0] = e.getCause();
+      }
+    });
+    script.start();
+    script.join();
+    if (thrown[0] != null) {
+      throw new AssertionError(thrown[0]);
+    }
+    settle();
   }
 
   static Intent homeGrid(String title) {

@@ -159,7 +159,9 @@ public class LocalMerchantsDetailWebActivity extends BaseActivity<ActivityLocalM
 
         @Override
         public void onPageFinished(WebView view, String url) {
-
+            if (!TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(wapUrl).getHost())) {
+                return;
+            }
             String token = SPUtils.getString(Constants.TOKEN, "");
             String infoJson = SPUtils.getString(Constants.INFO_JSON, "");
 
@@ -345,10 +347,10 @@ public class LocalMerchantsDetailWebActivity extends BaseActivity<ActivityLocalM
                     phone = bean.getExtra().getMobile();
                     break;
                 case 151:
-                    locationDialog();
+                    runOnUiThread(() -> locationDialog());
                     break;
                 case 152://打电话
-                    getPhone();
+                    runOnUiThread(() -> getPhone());
                     break;
                 case 153:
                     Intent intent = new Intent(LocalMerchantsDetailWebActivity.this, LocalRecruiTmentDetailsActivity.class);
