@@ -516,11 +516,29 @@ public class VillageJobsTest extends AppTest {
     InvitationRegisterActivity invite = open(InvitationRegisterActivity.class, neighbors);
     WebView web = (WebView) all(page(invite), -1).get(0);
     assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().endsWith("invite_reg?nav=1&id=1"));
+    // a page of another site that a link led to gets no login token
+    web.loadUrl("http://other.example/");
+    shadowOf(web).getWebViewClient().onPageFinished(web, "http://other.example/");
+    assertEquals("http://other.example/", shadowOf(web).getLastLoadedUrl());
+    // the page calls the bridge on a thread of its own
     Object bridge = shadowOf(web).getJavascriptInterface("webkit_android");
     Method bodyClick = bridge.getClass().getMethod("webkitBodyClick", String.class);
     bodyClick.setAccessible(true);
-    bodyClick.invoke(bridge,
-        "{\"val\":\"200\",\"extra\":{\"desc\":\"邀请你加入龙坞村\",\"href\":\"http://m.invite.example/invite_reg\"}}");
+    Throwable[] thrown = new Throwable[1];
+    Thread script = new Thread(() -> {
+      try {
+        bodyClick.invoke(bridge,
+            "{\"val\":\"200\",\"extra\":{\"desc\":\"邀请你加入龙坞村\",\"href\":\"http://m.invite.example/invite_reg\"}}");
+      } catch (ReflectiveOperationException e) {
+        thrown[0] = e.getCause();
+      }
+    });
+    script.start();
+    script.join();
+    if (thrown[0] != null) {
+      throw new AssertionError(thrown[0]);
+    }
+    settle();
     Dialog sheet = ShadowDialog.getLatestDialog();
     assertTrue(texts(sheet.getWindow().getDecorView()).toString(), texts(sheet.getWindow().getDecorView()).contains("微信"));
     click(sheet.getWindow().getDecorView(), "二维码");

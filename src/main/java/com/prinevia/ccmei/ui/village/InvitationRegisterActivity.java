@@ -5,9 +5,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.annotation.RequiresApi;
+import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.JavascriptInterface;
@@ -166,6 +168,9 @@ public class InvitationRegisterActivity extends BaseActivity<ActivityInvitationR
         @Override
         public void onPageFinished(WebView view, String url) {
             ProgressUtils.dismiss();
+            if (!TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(getIntent().getStringExtra("url")).getHost())) {
+                return;
+            }
             String token = SPUtils.getString(Constants.TOKEN, "");
             String userInfo = SPUtils.getString(Constants.INFO_JSON, "");
             JSONObject jsonObject = null;
@@ -213,9 +218,9 @@ public class InvitationRegisterActivity extends BaseActivity<ActivityInvitationR
         public void webkitBodyClick(String json) {
             WebBean webBean = new Gson().fromJson(json, WebBean.class);
             if (webBean.getVal().equals("200")) {
-                showShare(webBean.getExtra());
+                runOnUiThread(() -> showShare(webBean.getExtra()));
             } else {
-                saveImage(webBean.getExtra().getHref());
+                runOnUiThread(() -> saveImage(webBean.getExtra().getHref()));
             }
         }
     }
