@@ -658,6 +658,12 @@ public class DatingJobsTest extends AppTest {
     GuestPieceActivity guests = open(next(vendor, GuestPieceActivity.class));
     assertTrue(shown(guests).toString(), shown(guests).contains("小王和小芳的婚纱照"));
 
+    // scrolled down, the page swaps the clear title bar for the white one
+    callBridge(web, "webkitBodyScroll", "{\"type\":\"body_scrollTop\",\"val\":\"300\"}");
+    ViewGroup bars = vendor.findViewById(R.id.rl_content);
+    assertEquals(View.VISIBLE, bars.getChildAt(1).findViewById(R.id.too_bar).getVisibility());
+    assertEquals(View.GONE, bars.getChildAt(2).findViewById(R.id.too_bar).getVisibility());
+
     // call the vendor: the dialer gets the number
     tap(vendor.findViewById(R.id.ll_phone));
     ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
@@ -682,6 +688,27 @@ public class DatingJobsTest extends AppTest {
     assertTrue(book.isFinishing());
     String sent = lastRequest(mark, "wedding/bespeak/bespeak");
     assertTrue(sent, sent.contains("storeId=1101") && sent.contains("name=李明") && sent.contains("mobile=13800000002"));
+  }
+
+  /** Calls the page bridge's method as the page's script does, on a thread of the bridge's own. */
+  private static void callBridge(View web, String method, String json) throws Exception {
+    Object bridge = shadowOf((WebView) web).getJavascriptInterface("webkit_android");
+    java.lang.reflect.Method call = bridge.getClass().getMethod(method, String.class);
+    call.setAccessible(true);
+    Exception[] failed = new Exception[1];
+    Thread script = new Thread(() -> {
+      try {
+        call.invoke(bridge, json);
+      } catch (Exception e) {
+        failed[0] = e;
+      }
+    });
+    script.start();
+    script.join();
+    if (failed[0] != null) {
+      throw failed[0];
+    }
+    settle();
   }
 
   /** Logged out: Home tab › 找对象 › 选择性别 (男) › 确定 › the matchmaking home. */

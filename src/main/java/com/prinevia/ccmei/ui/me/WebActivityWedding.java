@@ -365,7 +365,7 @@ public class WebActivityWedding extends BaseActivity<ActivityWebWeddingBinding> 
         public void webkitBodyScroll(String json) {
             Log.d("onClickItems", json);
             Gson gson = new Gson();
-            WebBean bean = gson.fromJson(json, WebBean.class);
+            final WebBean bean = gson.fromJson(json, WebBean.class);
             String type = bean.getType();
             int status = -1;
             switch (type) {
@@ -375,7 +375,12 @@ public class WebActivityWedding extends BaseActivity<ActivityWebWeddingBinding> 
             }
             switch (status) {
                 case 0:
-                    setTopVisibleOrGone(Integer.valueOf(bean.getVal()));
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            setTopVisibleOrGone(Integer.valueOf(bean.getVal()));
+                        }
+                    });
                     break;
             }
         }
