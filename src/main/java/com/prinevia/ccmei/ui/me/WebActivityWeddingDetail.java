@@ -196,10 +196,15 @@ public class WebActivityWeddingDetail extends BaseActivity<ActivityWebWeddingBin
             Log.d("onClickItems", json);
             // The JSON must map to WebBean with type and val. Only "body_scrollTop" is handled,
             // and its val must parse as an integer. Other types are ignored.
-            WebBean webBean = new Gson().fromJson(json, WebBean.class);
+            final WebBean webBean = new Gson().fromJson(json, WebBean.class);
             switch (webBean.getType()) {
                 case "body_scrollTop":
-                    setTopVisibleOrGone(Integer.valueOf(webBean.getVal()));
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            setTopVisibleOrGone(Integer.valueOf(webBean.getVal()));
+                        }
+                    });
                     break;
             }
 
