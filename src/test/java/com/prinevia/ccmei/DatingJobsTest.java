@@ -20,6 +20,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.NumberPicker;
 import android.widget.RatingBar;
@@ -688,6 +689,28 @@ public class DatingJobsTest extends AppTest {
     assertTrue(book.isFinishing());
     String sent = lastRequest(mark, "wedding/bespeak/bespeak");
     assertTrue(sent, sent.contains("storeId=1101") && sent.contains("name=李明") && sent.contains("mobile=13800000002"));
+  }
+
+  @Test
+  public void favouriteAPackageThenItsStore() throws Exception {
+    signIn("13800000003");
+    WebActivityWedding vendor = open(new Intent(RuntimeEnvironment.getApplication(), WebActivityWedding.class)
+        .putExtra("title", "韩式唯美婚纱照").putExtra("type", 1).putExtra("storeId", 1101L).putExtra("resId", 1331L)
+        .putExtra("wapUrl", "http://m.weddingshop.example/hs_detail?id=1331&nav=1"));
+    tap(vendor.findViewById(R.id.iv_top_collection));
+    assertEquals(R.mipmap.iv_top_collection, icon(vendor));
+
+    // the package page's store link: the store, not yet a favourite, shows so; starring it shows at once
+    callBridge(vendor.findViewById(R.id.web_view), "webkitBodyClick",
+        "{\"type\":\"click\",\"val\":\"130\",\"extra\":{\"store_id\":1101,\"store_name\":\"南园农家菜\"}}");
+    WebActivityWedding store = open(next(vendor, WebActivityWedding.class));
+    assertEquals(R.mipmap.collection_1_icon, icon(store));
+    tap(store.findViewById(R.id.iv_top_collection));
+    assertEquals(R.mipmap.iv_top_collection, icon(store));
+  }
+
+  private static int icon(Activity page) {
+    return shadowOf(((ImageView) page.findViewById(R.id.iv_top_collection)).getDrawable()).getCreatedFromResId();
   }
 
   /** Calls the page bridge's method as the page's script does, on a thread of the bridge's own. */

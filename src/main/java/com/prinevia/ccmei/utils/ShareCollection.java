@@ -123,7 +123,8 @@ public class ShareCollection {
      * 查询列表收藏状态并更新图标
      */
     public static boolean isCollection(final Activity context, final int type, final long resId, final ImageView imageView) {
-
+        // Unknown until this item's reply arrives, so no earlier item's answer is returned.
+        isCollection = false;
         // The request runs on the io scheduler and the callbacks on the main thread, so the
         // ImageView is only touched from the main thread.
         HttpClient.Builder.getUserService()
@@ -158,8 +159,8 @@ public class ShareCollection {
                         }
                     }
                 });
-        // The request is still pending when this returns, so the value is whatever an earlier
-        // response left in the flag, false before any has arrived.
+        // The request is still pending when this returns, so the value is false; the reply sets the
+        // icon.
         return isCollection;
     }
 
@@ -203,6 +204,7 @@ public class ShareCollection {
 
     //详情页ImageView、头部ImageView——是否收藏
     public static boolean isTopCollection(final Activity context, final int type, final long resId, final ImageView imageView, final ImageView imageViewTop) {
+        isCollection = false;
 
         // Same query as isCollection, but it sets two views, and imageViewTop uses its own pair of
         // icons.
@@ -280,7 +282,8 @@ public class ShareCollection {
      * The store variant uses getUserIsLike, whose data is a plain number rather than an object
      * with a collection field.
      */
-    public static boolean isWeddCollection(final Activity context, final long storeId, final ImageView imageView) {
+    public static boolean isWeddCollection(final Activity context, final long storeId, final ImageView imageView, final ImageView imageViewTop) {
+        isCollection = false;
         HttpClient.Builder.getUserService()
                 .getUserIsLike(storeId)
                 .subscribeOn(Schedulers.io())
@@ -304,9 +307,11 @@ public class ShareCollection {
                             // icon.
                             if (like.getData() == 1) {
                                 isCollection = true;
+                                imageViewTop.setImageResource(R.mipmap.iv_top_collection);
                                 imageView.setImageResource(R.mipmap.collection_2_icon);
                             } else {
                                 isCollection = false;
+                                imageViewTop.setImageResource(R.mipmap.collection_1_icon);
                                 imageView.setImageResource(R.mipmap.collection_icon);
                             }
                         }
@@ -318,8 +323,8 @@ public class ShareCollection {
     /**
      * 店铺详情收藏
      */
-    public static void saveWeddCollection(final Activity context, final long storeId, final ImageView imageView) {
-        // addStoreUserLike takes only the store id, and the icon is then refreshed through
+    public static void saveWeddCollection(final Activity context, final long storeId, final ImageView imageView, final ImageView imageViewTop) {
+        // addStoreUserLike takes only the store id, and the icons are then refreshed through
         // isWeddCollection.
         ProgressUtils.showProgress(context, 0, false, true);
         HttpClient.Builder.getUserService()
@@ -341,7 +346,7 @@ public class ShareCollection {
                     @Override
                     public void onNext(BaseBean bean) {
                         if (bean.getStatus() == 1) {
-                            isWeddCollection(context, storeId, imageView);
+                            isWeddCollection(context, storeId, imageView, imageViewTop);
                         } else {
                             ZToast.getInstance().showToastNotHide(bean.getMsg());
                         }

@@ -116,7 +116,7 @@ public class WebActivityWedding extends BaseActivity<ActivityWebWeddingBinding> 
         Log.d("WebActivityWedding", wapUrl);
         
         if (isCollection == 200) {
-            if (ShareCollection.isWeddCollection(this, storeId, bindingView.includeToobar.imageRightOne)) {
+            if (ShareCollection.isWeddCollection(this, storeId, bindingView.includeToobar.imageRightOne, bindingView.tbTransparency.ivTopCollection)) {
                 bindingView.includeToobar.imageRightOne.setImageResource(R.mipmap.collection_2_icon);
                 bindingView.tbTransparency.ivTopCollection.setImageResource(R.mipmap.iv_top_collection);
             } else {
@@ -292,7 +292,7 @@ public class WebActivityWedding extends BaseActivity<ActivityWebWeddingBinding> 
 
     private void collection() {
         if (isCollection == 200) {
-            ShareCollection.saveWeddCollection(this, storeId, bindingView.includeToobar.imageRightOne);
+            ShareCollection.saveWeddCollection(this, storeId, bindingView.includeToobar.imageRightOne, bindingView.tbTransparency.ivTopCollection);
 
         } else {
             //按类型保存收藏
