@@ -67,6 +67,9 @@ public class CommentViewModel extends ViewModel{
         mModel.getComment(page, pageSize, id, new RequestImpl() {
             @Override
             public void loadSuccess(Object object) {
+                if (commentNavigator == null) {
+                    return;
+                }
                 commentNavigator.showLoadSuccessView();
                 CommentBean commentBean = (CommentBean) object;
                 // A status other than 1 changes nothing after showLoadSuccessView.
@@ -89,7 +92,9 @@ public class CommentViewModel extends ViewModel{
 
             @Override
             public void loadFailed(Throwable throwable) {
-                commentNavigator.showLoadFailedView();
+                if (commentNavigator != null) {
+                    commentNavigator.showLoadFailedView();
+                }
                 // Step back so the next increment asks for the same page again, without going
                 // below 1. For example, if page 3 fails, page is left at 2.
                 if (page > 1)
@@ -145,6 +150,9 @@ public class CommentViewModel extends ViewModel{
         mModel.getBeautifulComment(page,pageSize,beautifulId, new RequestImpl() {
             @Override
             public void loadSuccess(Object object) {
+                if (commentNavigator == null) {
+                    return;
+                }
                 commentNavigator.showLoadSuccessView();
                 CommentBean commentBean = (CommentBean) object;
                 if (commentBean.getStatus() == 1) {
@@ -164,7 +172,9 @@ public class CommentViewModel extends ViewModel{
 
             @Override
             public void loadFailed(Throwable throwable) {
-                commentNavigator.showLoadFailedView();
+                if (commentNavigator != null) {
+                    commentNavigator.showLoadFailedView();
+                }
                 if (page > 1)
                     page--;
                 ErrorHandler.getHttpException(activity, throwable, false);
