@@ -55,6 +55,9 @@ public class ContentViewModel extends ViewModel {
                 secondType, isDel, page, Constants.pageSize, sort, status, identity, new RequestImpl() {
                     @Override
                     public void loadSuccess(Object object) {
+                        if (navigator == null) {
+                            return;
+                        }
                         navigator.showLoadSuccessView();
                         ContentBean dataBean = (ContentBean) object;
                         if (dataBean.getStatus() == 1) {
@@ -78,7 +81,9 @@ public class ContentViewModel extends ViewModel {
 
                     @Override
                     public void loadFailed(Throwable throwable) {
-                        navigator.showLoadFailedView();
+                        if (navigator != null) {
+                            navigator.showLoadFailedView();
+                        }
                         // Roll back so a retry requests the same page again. For example, if page
                         // 2 fails, page returns to 1.
                         if (page > 1)
