@@ -64,7 +64,7 @@ public class MoodDynamicsDetailViewModel extends ViewModel {
                 ProgressUtils.dismiss();
                 MoodDynamicsDetailBean bean = (MoodDynamicsDetailBean) data;
                 // Any status other than 1 is ignored here and shows nothing.
-                if (bean.getStatus() == 1) {
+                if (bean.getStatus() == 1 && navigator != null) {
                     navigator.updateMoodDetailInfo(bean);
                 }
             }
@@ -90,6 +90,9 @@ public class MoodDynamicsDetailViewModel extends ViewModel {
         mModel.getDynamicDetailCommentList(page, 5, dynamicId, new RequestImpl() {
             @Override
             public void loadSuccess(Object data) {
+                if (navigator == null) {
+                    return;
+                }
                 // Called before the status check, so it also runs when status is not 1.
                 navigator.showLoadSuccessView();
                 CommentBean bean = (CommentBean) data;
@@ -114,7 +117,9 @@ public class MoodDynamicsDetailViewModel extends ViewModel {
 
             @Override
             public void loadFailed(Throwable e) {
-                navigator.showLoadFailedView();
+                if (navigator != null) {
+                    navigator.showLoadFailedView();
+                }
                 if (page > 1) {
                     // Rolls back so a retry asks for the same page. For example, a failed page 3
                     // leaves page at 2, and the caller's next increment requests 3 again. Page 1
@@ -141,7 +146,9 @@ public class MoodDynamicsDetailViewModel extends ViewModel {
                 ProgressUtils.dismiss();
                 BaseBean bean = (BaseBean) data;
                 if (bean.getStatus() == 1) {
-                    navigator.commentSuccessView();
+                    if (navigator != null) {
+                        navigator.commentSuccessView();
+                    }
                     // Broadcasts the "comments_success" key after a successful comment. Changing
                     // the string changes the event that receivers get.
                     EventBusUtils.sendSuccess("comments_success");
@@ -173,7 +180,7 @@ public class MoodDynamicsDetailViewModel extends ViewModel {
             public void loadSuccess(Object data) {
                 ProgressUtils.dismiss();
                 BaseBean bean = (BaseBean) data;
-                if (bean.getStatus() == 1) {
+                if (bean.getStatus() == 1 && navigator != null) {
                     navigator.delDetailSuccessView();
                 }
                 // The server msg is shown whatever the status, including on success.
@@ -204,7 +211,7 @@ public class MoodDynamicsDetailViewModel extends ViewModel {
                 ProgressUtils.dismiss();
                 BaseBean bean = (BaseBean) data;
                 // Any status other than 1 shows nothing here.
-                if (bean.getStatus() == 1) {
+                if (bean.getStatus() == 1 && navigator != null) {
                     navigator.delDetailCommentSuccessView();
                 }
             }
