@@ -15,6 +15,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.prinevia.ccmei.adapter.CelebrityAdapter;
 import com.prinevia.ccmei.adapter.ContentAdapter;
+import com.prinevia.ccmei.adapter.HistoryPublishAdapter;
 import com.prinevia.ccmei.adapter.SpacePhotoAdapter;
 import com.prinevia.ccmei.bean.CelebrityBean;
 import com.prinevia.ccmei.bean.ContentBean;
@@ -28,6 +29,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -105,6 +107,21 @@ public class AdapterTest extends AppTest {
     }
     assertTrue(types.toString(), types.size() >= 5);
     assertTrue(missing.toString(), missing.isEmpty());
+  }
+
+  /** A missing-person or lost-item notice shows whom or what it seeks apart from its contact person. */
+  @Test
+  public void aNoticeRowShowsWhatItSeeksAndTheContactPerson() {
+    List<ContentContentBean> data = new Gson().fromJson("[{\"firstType\":12,\"imgList\":[],\"content\":"
+        + "{\"type\":1,\"title\":\"张小明\",\"name\":\"张大伯\",\"sex\":1,\"age\":\"8\"}},"
+        + "{\"firstType\":12,\"imgList\":[],\"content\":{\"type\":2,\"title\":\"黑色钱包\","
+        + "\"name\":\"李阿姨\",\"lossAddress\":\"村口\"}}]", new TypeToken<List<ContentContentBean>>() { }.getType());
+    HistoryPublishAdapter adapter = new HistoryPublishAdapter(activity);
+    adapter.addAll(data);
+    List<String> person = texts(row(adapter, 0).itemView);
+    assertTrue(person.toString(), person.contains("张小明"));
+    List<String> item = texts(row(adapter, 1).itemView);
+    assertTrue(item.toString(), item.containsAll(Arrays.asList("黑色钱包", "李阿姨")));
   }
 
   /** A row tapped twice in quick succession opens once (PerfectClickListener). */

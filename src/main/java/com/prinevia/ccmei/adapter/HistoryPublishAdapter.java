@@ -133,7 +133,7 @@ public class HistoryPublishAdapter extends BaseRecyclerViewAdapter<ContentConten
                 binding.llSearchThing.setVisibility(View.GONE);
 
                 binding.tvBoyTime.setText(StringUtils.dateFormater2.get().format(bean.getContent().getCreateTime()));//时间
-                binding.tvBoyName.setText(bean.getContent().getName());//姓名
+                binding.tvBoyName.setText(bean.getContent().getTitle());//姓名
                 // Sex 1 shows 男; any other value shows 女.
                 binding.tvBoyGender.setText(bean.getContent().getSex()==1?"男":"女");//性别
                 binding.tvBoyAge.setText(bean.getContent().getAge());//年龄
@@ -148,7 +148,7 @@ public class HistoryPublishAdapter extends BaseRecyclerViewAdapter<ContentConten
                 binding.llSearchBoy.setVisibility(View.GONE);
 
                 binding.tvThingTime.setText(StringUtils.dateFormater2.get().format(bean.getContent().getCreateTime()));//发布时间
-                binding.tvThingName.setText(bean.getContent().getName());//物品名称
+                binding.tvThingName.setText(bean.getContent().getTitle());//物品名称
                 binding.tvLostThingTime.setText(StringUtils.dateFormat2.get().format(bean.getContent().getLossTime()));//丢失时间
                 binding.tvLostAddress.setText(bean.getContent().getLossAddress());//丢失地点
                 binding.tvContact.setText(bean.getContent().getName());//联系人
