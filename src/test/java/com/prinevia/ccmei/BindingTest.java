@@ -14,9 +14,11 @@ import android.widget.FrameLayout;
 
 import com.google.gson.Gson;
 import com.prinevia.ccmei.bean.LocalMerchantsDetailBean;
+import com.prinevia.ccmei.bean.WithdrawalRecordBean;
 import com.prinevia.ccmei.databinding.ActivityDemandBinding;
 import com.prinevia.ccmei.databinding.ActivityDestinationBinding;
 import com.prinevia.ccmei.databinding.ActivityMerchantsDetailBinding;
+import com.prinevia.ccmei.databinding.ItemWithdrawalRecordBinding;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -71,6 +73,18 @@ public class BindingTest extends AppTest {
     ArrayList<View> found = new ArrayList<>();
     binding.getRoot().findViewsWithText(found, "老王农家乐", View.FIND_VIEWS_WITH_TEXT);
     binding.getRoot().findViewsWithText(found, "联系人：王师傅", View.FIND_VIEWS_WITH_TEXT);
+    assertEquals(2, found.size());
+  }
+
+  @Test
+  public void aWithdrawalRecordCaptionsItsAmountAndItsCodeEachByItsOwnLabel() {
+    ItemWithdrawalRecordBinding binding = ItemWithdrawalRecordBinding.inflate(inflater());
+    binding.setBean(new Gson().fromJson("{\"f_code\":\"123456\",\"takeMoney\":12,\"f_status\":1}",
+        WithdrawalRecordBean.DataBean.ListBean.class));
+    binding.executePendingBindings();
+    ArrayList<View> found = new ArrayList<>();
+    binding.getRoot().findViewsWithText(found, "提现：12元", View.FIND_VIEWS_WITH_TEXT);
+    binding.getRoot().findViewsWithText(found, "提现码：123456", View.FIND_VIEWS_WITH_TEXT);
     assertEquals(2, found.size());
   }
 

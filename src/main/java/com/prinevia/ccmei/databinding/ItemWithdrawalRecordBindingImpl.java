@@ -162,8 +162,8 @@ public class ItemWithdrawalRecordBindingImpl extends ItemWithdrawalRecordBinding
                 f_codeBindTV = mboundView3.getResources().getString(R.string.withdrawal_code) + f_codeBindTV;
                 // read bean.f_status == 1
                 boolean beanFStatusEqualsOne = beanFStatus == 1;
-                // read @string/withdrawal_code + bean.takeMoney
-                java.lang.String beanTakeMoneyText = mboundView2.getResources().getString(R.string.withdrawal_code) + beanTakeMoney;
+                // read @string/withdrawal_amount + bean.takeMoney
+                java.lang.String beanTakeMoneyText = mboundView2.getResources().getString(R.string.withdrawal_amount) + beanTakeMoney;
             if((dirtyFlags & 0x3L) != 0) {
                 if(beanFStatusEqualsOne) {
                         dirtyFlags |= 0x8L;
@@ -176,7 +176,7 @@ public class ItemWithdrawalRecordBindingImpl extends ItemWithdrawalRecordBinding
                 tvT = mboundView1.getResources().getString(R.string.withdrawal_time) + dateFormaterGetFormatBeanFCreateTime;
                 // read bean.f_status == 1 ? View.VISIBLE : View.GONE
                 tvCopy_visibleVal = beanFStatusEqualsOne ? View.VISIBLE : View.GONE;
-                // read @string/withdrawal_code + bean.takeMoney + @string/money
+                // read @string/withdrawal_amount + bean.takeMoney + @string/money
                 tvM = beanTakeMoneyText + mboundView2.getResources().getString(R.string.money);
         }
         else {
