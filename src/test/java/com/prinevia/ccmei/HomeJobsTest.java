@@ -22,9 +22,11 @@ import android.widget.GridView;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
+import com.example.xrecyclerview.XRecyclerView;
 import com.prinevia.ccmei.app.Constants;
 import com.prinevia.ccmei.bean.Classify;
 import com.prinevia.ccmei.fragment.HomeFragment;
+import com.prinevia.ccmei.fragment.LookFriendFragment;
 import com.prinevia.ccmei.http.HttpUtils;
 import com.prinevia.ccmei.ui.home.BeautifulSearchActivity;
 import com.prinevia.ccmei.ui.home.BeautifulVillageActivity;
@@ -226,6 +228,28 @@ public class HomeJobsTest extends AppTest {
     assertFalse(SPUtils.getStrListValue(Constants.CLASSIFY).contains("找对象"));
     assertNull(labelled(tabs, "找对象"));
     assertNotNull(labelled(tabs, "本地招聘"));
+  }
+
+  @Test
+  public void singlesTabKeepsEarlierSinglesWhenItLoadsMore() {
+    int pageSize = Constants.pageSize;
+    Constants.pageSize = 1;
+    try {
+      MainActivity main = home();
+      labelled(main.findViewById(R.id.tabLayout), "找对象").performClick();
+      calm();
+      HomeFragment homeTab = (HomeFragment) main.getSupportFragmentManager().getFragments().stream()
+          .filter(f -> f instanceof HomeFragment).findFirst().get();
+      XRecyclerView list = homeTab.getChildFragmentManager().getFragments().stream()
+          .filter(f -> f instanceof LookFriendFragment).findFirst().get().getView().findViewById(R.id.xrv_common);
+      List<String> first = texts(list);
+      assertFalse(first.isEmpty());
+      list.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
+      calm();
+      assertTrue(texts(list).toString(), texts(list).containsAll(first) && texts(list).size() > first.size());
+    } finally {
+      Constants.pageSize = pageSize;
+    }
   }
 
   @Test

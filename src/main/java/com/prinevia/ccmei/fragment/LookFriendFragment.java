@@ -216,8 +216,8 @@ public class LookFriendFragment extends BaseFragment<FragmentContentBinding> imp
     }
 
     public void setAdapter(List<HeaderVipMarriageBean.DataBean.ListBean> serviceListBeanList) {
-        // Clearing is based on the view model's page, not this fragment's page field.
-        if (viewModel.getPage() == 1) {
+        // Clearing follows this fragment's page field, the page that initListData sends.
+        if (page == 1) {
             mAdapter.clear();
         }
         mAdapter.addAll(serviceListBeanList);
