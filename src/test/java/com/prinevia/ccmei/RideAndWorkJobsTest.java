@@ -24,6 +24,7 @@ import android.widget.TextView;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.prinevia.ccmei.app.Constants;
+import com.prinevia.ccmei.http.utils.BuildFactory;
 import com.prinevia.ccmei.ui.home.AddDriverActivity;
 import com.prinevia.ccmei.ui.home.AddPassengerActivity;
 import com.prinevia.ccmei.ui.home.CarMessageActivity;
@@ -40,6 +41,7 @@ import com.prinevia.ccmei.ui.home.LookBackTrackingActivity;
 import com.prinevia.ccmei.ui.home.DestinationActivity;
 import com.prinevia.ccmei.ui.home.DestinationLocationActivityTwo;
 import com.prinevia.ccmei.ui.home.RideSharingActivity;
+import com.prinevia.ccmei.utils.ProgressUtils;
 import com.prinevia.ccmei.utils.SPUtils;
 
 import org.junit.FixMethodOrder;
@@ -304,6 +306,19 @@ public class RideAndWorkJobsTest extends AppTest {
     Intent dial = shadowOf(rides).getNextStartedActivity();
     assertEquals(Intent.ACTION_DIAL, dial.getAction());
     assertEquals("tel:13800000002", dial.getData().toString());
+  }
+
+  @Test
+  public void findARideWithoutTheServerClosesTheSpinner() {
+    MainActivity main = main();
+    gridItem(main, 0);
+    System.setProperty(BuildFactory.API_BASE_PROPERTY, "http://127.0.0.1:1/");
+    try {
+      open(main, RideSharingActivity.class);
+    } finally {
+      System.setProperty(BuildFactory.API_BASE_PROPERTY, server.baseUrl());
+    }
+    assertFalse(ProgressUtils.isShowing());
   }
 
   // ---- post a ride ----------------------------------------------------------------------

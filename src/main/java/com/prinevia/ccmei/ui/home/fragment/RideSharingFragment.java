@@ -191,7 +191,7 @@ public class RideSharingFragment extends BaseFragment<FragmentRidesharingBinding
                     @Override
                     public void onCompleted() {
                         bindingView.recyclerView.refreshComplete();
-                        // The progress dialog is dismissed only on completion, not on error.
+                        // Completion and error both stop the indicator and dismiss the dialog.
                         ProgressUtils.dismiss();
                     }
 
@@ -201,6 +201,7 @@ public class RideSharingFragment extends BaseFragment<FragmentRidesharingBinding
                             page--;
                         }
                         bindingView.recyclerView.refreshComplete();
+                        ProgressUtils.dismiss();
                         ErrorHandler.getHttpException(getActivity(), throwable, true);
                     }
 
