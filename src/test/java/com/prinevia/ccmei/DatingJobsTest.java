@@ -598,6 +598,15 @@ public class DatingJobsTest extends AppTest {
     assertTrue(shown(site).toString(), shown(site).contains("暂无数据"));
   }
 
+  @Test
+  public void successStoriesAreAskedForTheStoredCounty() {
+    SPUtils.putString(Constants.COUNTY_ID, "330106");
+    int mark = server.log().size();
+    marriageLoggedOut();
+    String sent = lastRequest(mark, "article/listArticle");
+    assertTrue(sent, sent.contains("positionId=330106"));
+  }
+
   // ---- 22 matchmaking events ----
 
   @Test

@@ -95,13 +95,14 @@ public class MarriageActivity extends BaseActivity<ActivityMarriageBinding> impl
         sex = getIntent().getIntExtra(Constants.SEX, 0);
         viewModel = new HomeViewModel(this);
         viewModel.setADNavigator(this);
+        // Empty when no county has been stored. Read before initRecyclerView, whose getListData
+        // sends it with the success-story request.
+        positiId = SPUtils.getString(Constants.COUNTY_ID, "");
         initRecyclerView();
         // onClick uses header fields that are only bound in initRecyclerView, so it must run after
         // it.
         onClick();
-        // Empty when no county has been stored. The banner list comes back through
-        // showSuccessView.
-        positiId = SPUtils.getString(Constants.COUNTY_ID, "");
+        // The banner list comes back through showSuccessView.
         viewModel.getAD(positiId, "3", "3", "9", "1", "1", "6", "app_hl_001");
     }
 
