@@ -15,6 +15,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -605,6 +606,19 @@ public class DatingJobsTest extends AppTest {
     marriageLoggedOut();
     String sent = lastRequest(mark, "article/listArticle");
     assertTrue(sent, sent.contains("positionId=330106"));
+  }
+
+  @Test
+  public void pullingTheArticlesDownShowsEachOnce() {
+    MarriageActivity marriage = marriageLoggedOut();
+    tap(marriage.findViewById(R.id.ll_encyclopedia));
+    DatingSiteActivity site = open(next(marriage, DatingSiteActivity.class));
+    View tab = ((ViewPager) site.findViewById(R.id.viewpager)).getChildAt(0);
+    RecyclerView list = tab.findViewById(R.id.recyclerView);
+    list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+    list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, 1000, 0));
+    settle();
+    assertEquals(texts(tab).toString(), 1, texts(tab).stream().filter("第一次见面聊什么"::equals).count());
   }
 
   // ---- 22 matchmaking events ----

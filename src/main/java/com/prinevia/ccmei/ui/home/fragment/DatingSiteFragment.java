@@ -135,6 +135,8 @@ public class DatingSiteFragment extends BaseFragment<FragmentDatingSiteBinding> 
                     public void onNext(AgrotepageBean bean) {
                         // Responses with any status other than 1 leave the list unchanged.
                         if(bean.getStatus() == 1){
+                            // Page 1 is a first load or a refresh, so it replaces the list.
+                            if (page == 1) adapter.clear();
                             // An empty first page hides the list and shows the empty view without
                             // its send button.
                             if (page == 1 && bean.getData().getList().size() == 0) {
