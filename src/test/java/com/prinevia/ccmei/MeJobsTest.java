@@ -198,6 +198,9 @@ public class MeJobsTest extends AppTest {
     assertTrue(name.isFinishing());
     click(info, R.id.ll_sex);
     clickText(dialogRoot(), "女");
+    // the village kept with the profile stays the Village tab's title
+    View village = main.getSupportFragmentManager().findFragmentByTag("village").getView();
+    assertEquals("南园村", ((TextView) village.findViewById(R.id.tv_title)).getText().toString());
     click(info, R.id.ll_political);
     pick(2);
     assertTrue(shown(info).toString(), shown(info).containsAll(Arrays.asList("南园李老板", "女", "党员")));

@@ -372,6 +372,7 @@ public class UserInfoActivity extends BaseActivity<ActivityUserInfoBinding> impl
         data.setBirth(TextUtils.isEmpty(data.getBirth()) ? "" : StringUtils.dateFormater2.get().format(Long.valueOf(data.getBirth())));
         bindingView.setBean(data);
         this.bean = data;
+        areaStr = data.getVillageName();
         // Political codes "1" to "3" follow the order of optionsItems. Any other code leaves the
         // label unchanged.
         if (!TextUtils.isEmpty(bean.getPolitical())) {
