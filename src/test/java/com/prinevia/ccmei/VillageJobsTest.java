@@ -28,6 +28,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.load.resource.drawable.GlideDrawable;
 import com.prinevia.ccmei.fragment.VillageFragment;
+import com.prinevia.ccmei.app.Constants;
 import com.prinevia.ccmei.http.utils.BuildFactory;
 import com.prinevia.ccmei.ui.me.ApplyActivity;
 import com.prinevia.ccmei.ui.me.ApplyAgreementActivity;
@@ -52,6 +53,7 @@ import com.prinevia.ccmei.ui.village.ReleaseLeadershipActivity;
 import com.prinevia.ccmei.ui.village.ReleaseNewsActivity;
 import com.prinevia.ccmei.ui.village.VillageEnterpriseActivity;
 import com.prinevia.ccmei.ui.village.VillageInfoActivity;
+import com.prinevia.ccmei.utils.SPUtils;
 import com.prinevia.ccmei.utils.StringUtils;
 
 import org.devio.takephoto.model.TImage;
@@ -543,6 +545,10 @@ public class VillageJobsTest extends AppTest {
     assertTrue(texts(sheet.getWindow().getDecorView()).toString(), texts(sheet.getWindow().getDecorView()).contains("微信"));
     click(sheet.getWindow().getDecorView(), "二维码");
     assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().contains("qr=1&id=1"));
+    // the QR page this screen opens itself gets the login
+    SPUtils.putBoolean(Constants.IS_REGISTER, false);
+    shadowOf(web).getWebViewClient().onPageFinished(web, shadowOf(web).getLastLoadedUrl());
+    assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().startsWith("javascript:localStorage"));
   }
 
   // ---- applying to be a station master ----

@@ -168,7 +168,10 @@ public class InvitationRegisterActivity extends BaseActivity<ActivityInvitationR
         @Override
         public void onPageFinished(WebView view, String url) {
             ProgressUtils.dismiss();
-            if (!TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(getIntent().getStringExtra("url")).getHost())) {
+            // Only the invitation pages this screen opens itself (its start page and the QR page) get the login.
+            String host = Uri.parse(url).getHost();
+            if (!TextUtils.equals(host, Uri.parse(getIntent().getStringExtra("url")).getHost())
+                    && !TextUtils.equals(host, "m.village-app.example")) {
                 return;
             }
             String token = SPUtils.getString(Constants.TOKEN, "");
