@@ -985,6 +985,7 @@ class Routes implements Handlers.Decorator {
     FEED.put(5, new String[] {"", "dress", "celebration"});
     FEED.put(7, new String[] {"richProject", "richLeader"});
     FEED.put(10, new String[] {"article:2"});
+    FEED.put(12, new String[] {"looked"});
     FEED.put(13, new String[] {"article:1"});
     FEED.put(18, new String[] {"transfer"});
     FEED.put(19, new String[] {"help"});

@@ -52,6 +52,7 @@ import com.prinevia.ccmei.ui.me.MyIncomeActivity;
 import com.prinevia.ccmei.ui.me.MoodDynamicsDetailActivity;
 import com.prinevia.ccmei.bean.CommentBean;
 import com.prinevia.ccmei.ui.me.MyMessageActivity;
+import com.prinevia.ccmei.ui.home.WantedAnyDetailsActivity;
 import com.prinevia.ccmei.ui.me.MySpaceActivity;
 import com.prinevia.ccmei.ui.me.MySpaceSettingActivity;
 import com.prinevia.ccmei.ui.me.NewMessageActivity;
@@ -339,6 +340,7 @@ public class MeJobsTest extends AppTest {
   // ---- 67: user spaces, following and fans ----
 
   @Test
+  @Config(qualifiers = "h1200dp")
   public void followAPostersSpaceThenSeeFansAndFollowing() {
     signIn("13800000002");
     Intent post = new Intent().setClassName("com.prinevia.ccmei", NewsDetailActivity.class.getName())
@@ -424,6 +426,11 @@ public class MeJobsTest extends AppTest {
     tap(dialogRoot().findViewById(R.id.tv_ok));
     assertTrue(detail.isFinishing());
     assertFalse(shown(space).toString(), shown(space).contains("今天采了二十斤春茶"));
+
+    clickText(space.getWindow().getDecorView(), "历史发布");
+    clickRow(space.getWindow().getDecorView(), "寻找黑色钱包");
+    WantedAnyDetailsActivity notice = next(space, WantedAnyDetailsActivity.class);
+    assertEquals("寻找黑色钱包", ((TextView) notice.findViewById(R.id.text_title)).getText().toString());
   }
 
   @Test

@@ -94,7 +94,7 @@ public class HistoryPublishFragment extends BaseFragment<FragmentContentBinding>
                 if (t.getFirstType() == 12) {
                     Intent intent = new Intent(getActivity(), WantedAnyDetailsActivity.class);
                     intent.putExtra("plateId", Long.parseLong(t.getContent().getId()));
-                    intent.putExtra("title", t.getContent().getName());
+                    intent.putExtra("title", t.getContent().getTitle());
                     startActivity(intent);
                 } else if (t.getFirstType() == 17) {//乡村新闻
                     Intent intent = new Intent(getActivity(), NewsDetailActivity.class);
