@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -65,6 +66,27 @@ public abstract class AppTest {
    * Runs main-thread work until no call of the app is running, the server has been quiet for a while
    * and nothing is left to run.
    */
+  /** Calls a method of the page bridge as the page's script does, on a thread of its own. */
+  protected static void callBridge(View web, String method, String json) throws Exception {
+    Object bridge = shadowOf((WebView) web).getJavascriptInterface("webkit_android");
+    java.lang.reflect.Method call = bridge.getClass().getMethod(method, String.class);
+    call.setAccessible(true);
+    Throwable[] thrown = new Throwable[1];
+    Thread script = new Thread(() -> {
+      try {
+        call.invoke(bridge, json);
+      } catch (ReflectiveOperationException e) {
+        thrown[0] = e.getCause();
+      }
+    });
+    script.start();
+    script.join();
+    if (thrown[0] != null) {
+      throw new AssertionError(thrown[0]);
+    }
+    settle();
+  }
+
   protected static void settle() {
     int quiet = 0;
     int seen = -1;

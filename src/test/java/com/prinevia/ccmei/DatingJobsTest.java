@@ -736,27 +736,6 @@ public class DatingJobsTest extends AppTest {
     return shadowOf(((ImageView) page.findViewById(R.id.iv_top_collection)).getDrawable()).getCreatedFromResId();
   }
 
-  /** Calls the page bridge's method as the page's script does, on a thread of the bridge's own. */
-  private static void callBridge(View web, String method, String json) throws Exception {
-    Object bridge = shadowOf((WebView) web).getJavascriptInterface("webkit_android");
-    java.lang.reflect.Method call = bridge.getClass().getMethod(method, String.class);
-    call.setAccessible(true);
-    Exception[] failed = new Exception[1];
-    Thread script = new Thread(() -> {
-      try {
-        call.invoke(bridge, json);
-      } catch (Exception e) {
-        failed[0] = e;
-      }
-    });
-    script.start();
-    script.join();
-    if (failed[0] != null) {
-      throw failed[0];
-    }
-    settle();
-  }
-
   /** Logged out: Home tab › 找对象 › 选择性别 (男) › 确定 › the matchmaking home. */
   private static MarriageActivity marriageLoggedOut() {
     MainActivity main = home();

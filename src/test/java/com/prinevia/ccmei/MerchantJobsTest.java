@@ -67,7 +67,6 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -375,11 +374,10 @@ public class MerchantJobsTest extends AppTest {
     shadowOf(web).getWebViewClient().onPageFinished(web, "http://other.example/");
     assertEquals("http://other.example/", shadowOf(web).getLastLoadedUrl());
 
-    Object bridge = shadowOf(web).getJavascriptInterface("webkit_android");
-    fromScript(bridge, "{\"val\":150,\"extra\":{\"mobile\":\"0755-26001111\"}}");
-    fromScript(bridge, "{\"val\":152}");
+    callBridge(web, "webkitBodyClick", "{\"val\":150,\"extra\":{\"mobile\":\"0755-26001111\"}}");
+    callBridge(web, "webkitBodyClick", "{\"val\":152}");
     assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("0755-26001111"));
-    fromScript(bridge, "{\"val\":151}");
+    callBridge(web, "webkitBodyClick", "{\"val\":151}");
     assertTrue(ShadowDialog.getLatestDialog() instanceof MapLocationDialog);
     assertTrue(ShadowDialog.getLatestDialog().isShowing());
   }
@@ -677,26 +675,6 @@ public class MerchantJobsTest extends AppTest {
       }
     }
     return null;
-  }
-
-  /** Calls the page bridge as the page's script does, on a thread of its own. */
-  static void fromScript(Object bridge, String json) throws Exception {
-    Method click = bridge.getClass().getMethod("webkitBodyClick", String.class);
-    click.setAccessible(true);
-    Throwable[] thrown = new Throwable[1];
-    Thread script = new Thread(() -> {
-      try {
-        click.invoke(bridge, json);
-      } catch (ReflectiveOperationException e) {
-        thrown[0] = e.getCause();
-      }
-    });
-    script.start();
-    script.join();
-    if (thrown[0] != null) {
-      throw new AssertionError(thrown[0]);
-    }
-    settle();
   }
 
   static Intent homeGrid(String title) {

@@ -67,7 +67,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -523,24 +522,8 @@ public class VillageJobsTest extends AppTest {
     shadowOf(web).getWebViewClient().onPageFinished(web, "http://other.example/");
     assertEquals("http://other.example/", shadowOf(web).getLastLoadedUrl());
     // the page calls the bridge on a thread of its own
-    Object bridge = shadowOf(web).getJavascriptInterface("webkit_android");
-    Method bodyClick = bridge.getClass().getMethod("webkitBodyClick", String.class);
-    bodyClick.setAccessible(true);
-    Throwable[] thrown = new Throwable[1];
-    Thread script = new Thread(() -> {
-      try {
-        bodyClick.invoke(bridge,
-            "{\"val\":\"200\",\"extra\":{\"desc\":\"邀请你加入龙坞村\",\"href\":\"http://m.invite.example/invite_reg\"}}");
-      } catch (ReflectiveOperationException e) {
-        thrown[0] = e.getCause();
-      }
-    });
-    script.start();
-    script.join();
-    if (thrown[0] != null) {
-      throw new AssertionError(thrown[0]);
-    }
-    settle();
+    callBridge(web, "webkitBodyClick",
+        "{\"val\":\"200\",\"extra\":{\"desc\":\"邀请你加入龙坞村\",\"href\":\"http://m.invite.example/invite_reg\"}}");
     Dialog sheet = ShadowDialog.getLatestDialog();
     assertTrue(texts(sheet.getWindow().getDecorView()).toString(), texts(sheet.getWindow().getDecorView()).contains("微信"));
     click(sheet.getWindow().getDecorView(), "二维码");
