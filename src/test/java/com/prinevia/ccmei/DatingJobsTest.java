@@ -604,8 +604,10 @@ public class DatingJobsTest extends AppTest {
     SPUtils.putString(Constants.COUNTY_ID, "330106");
     int mark = server.log().size();
     marriageLoggedOut();
-    String sent = lastRequest(mark, "article/listArticle");
-    assertTrue(sent, sent.contains("positionId=330106"));
+    // the success stories (plate 4); the screen's other article request can arrive after it
+    List<String> sent = server.log().subList(mark, server.log().size());
+    assertTrue(sent.toString(), sent.stream()
+        .anyMatch(line -> line.startsWith("article/listArticle {plate=4,") && line.contains("positionId=330106")));
   }
 
   @Test
