@@ -55,6 +55,8 @@ import com.prinevia.ccmei.viewmodel.OldCarDetailNavigator;
 import com.prinevia.ccmei.viewmodel.OldCarDetailViewModel;
 import com.prinevia.ccmei.viewmodel.ReleaseBeautifulViewModel;
 import com.prinevia.ccmei.viewmodel.SpaceAlbumViewModel;
+import com.prinevia.ccmei.viewmodel.TourismDetailNavigator;
+import com.prinevia.ccmei.viewmodel.TourismDetailViewModel;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -349,6 +351,10 @@ public class ViewModelTest extends AppTest {
       mood.setNavigator(recorder(MoodDynamicsDetailNavigator.class, calls));
       mood.getCommentList("1");
       mood.onDestroy();
+      TourismDetailViewModel tour = new TourismDetailViewModel(activity);
+      tour.setNavigator(recorder(TourismDetailNavigator.class, calls));
+      tour.getTourismDetail("1321");
+      tour.onDestroy();
       settle();
     } finally {
       RxJavaHooks.reset();

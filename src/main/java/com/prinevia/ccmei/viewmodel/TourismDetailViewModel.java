@@ -39,6 +39,9 @@ public class TourismDetailViewModel extends ViewModel {
         mModel.getTourismDetail(tourismId, new RequestImpl() {
             @Override
             public void loadSuccess(Object t) {
+                if (navigator == null) {
+                    return;
+                }
                 TourismDetailBean bean = (TourismDetailBean) t;
                 if (bean.getStatus() == 1){
                     navigator.showSuccessView(bean.getData());
@@ -52,7 +55,9 @@ public class TourismDetailViewModel extends ViewModel {
                 // The error goes to the shared handler first and then to the view, so the view can
                 // show its failed state.
                 ErrorHandler.getHttpException(activity,e,false);
-                navigator.showFailedView(e);
+                if (navigator != null) {
+                    navigator.showFailedView(e);
+                }
             }
 
             @Override
