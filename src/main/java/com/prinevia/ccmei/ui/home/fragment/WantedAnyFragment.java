@@ -172,6 +172,9 @@ public class WantedAnyFragment extends Fragment {
 
                     @Override
                     public void onError(Throwable e) {
+                        if (page > 1) {
+                            page--;
+                        }
                         // The error path also ends the pull-to-refresh and the spinner, so a
                         // failed request does not leave the list stuck loading.
                         xrvRecyclerView.refreshComplete();
