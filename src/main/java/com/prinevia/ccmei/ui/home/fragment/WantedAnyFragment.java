@@ -30,6 +30,7 @@ import com.prinevia.ccmei.utils.ProgressUtils;
 import com.prinevia.ccmei.utils.SPUtils;
 
 import rx.Observer;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -60,6 +61,7 @@ public class WantedAnyFragment extends Fragment {
     private int page = 1;
     private int pageSize = 20;
     private WantedAnyAdapter adapter;
+    private Subscription subscription;
 
     /**
      * The filter value sent to the server: "" for tab_all, "1" for tab_people, "2" for
@@ -160,7 +162,7 @@ public class WantedAnyFragment extends Fragment {
         SPUtils.getString(Constants.COUNTY_ID, "");
         // The positional arguments are the sort key "f_top_time", the page, the page size and the
         // tab filter. The remaining arguments are fixed values.
-        HttpClient.Builder.getContentService().getlistLooked("f_top_time", page, pageSize, "", "0", "", "", type, "", "")
+        subscription = HttpClient.Builder.getContentService().getlistLooked("f_top_time", page, pageSize, "", "0", "", "", type, "", "")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<WantedAnyBean>() {
@@ -213,6 +215,9 @@ public class WantedAnyFragment extends Fragment {
 
     @Override
     public void onDestroyView() {
+        if (subscription != null) {
+            subscription.unsubscribe();
+        }
         // The unbinder is null if no view was ever created. Calling unbind a second time on the
         // same binder throws.
         if (unbinder != null)
