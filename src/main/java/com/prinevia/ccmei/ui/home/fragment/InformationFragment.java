@@ -31,6 +31,7 @@ import com.prinevia.ccmei.utils.ProgressUtils;
 import com.prinevia.ccmei.utils.SPUtils;
 
 import rx.Observer;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -52,6 +53,7 @@ public class InformationFragment extends Fragment {
     @BindView(R.id.btSend)
     Button btSend;
     private InformationAdapter adapter;
+    private Subscription subscription;
 
     /**
      * The tab position goes into the arguments, which the platform restores when it recreates the
@@ -147,7 +149,7 @@ public class InformationFragment extends Fragment {
             countyId = SPUtils.getString(Constants.COUNTY_ID, "");
             Channel = "";
         }
-        HttpClient.Builder.getContentService().getlistArticle("1", type, "", page, pageSize, "0", Channel, countyId, "", "", "")
+        subscription = HttpClient.Builder.getContentService().getlistArticle("1", type, "", page, pageSize, "0", Channel, countyId, "", "", "")
                 .subscribeOn(Schedulers.io())//请求在新的线程中执行
                 .observeOn(AndroidSchedulers.mainThread())//请求完成后在主线程更显UI
                 .subscribe(new Observer<AgrotepageBean>() {
@@ -204,6 +206,9 @@ public class InformationFragment extends Fragment {
      */
     @Override
     public void onDestroyView() {
+        if (subscription != null) {
+            subscription.unsubscribe();
+        }
         if (unbinder != null) {
             unbinder.unbind();
         }
