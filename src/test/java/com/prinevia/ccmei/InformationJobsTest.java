@@ -29,7 +29,9 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.example.xrecyclerview.XRecyclerView;
 import com.prinevia.ccmei.app.Constants;
+import com.prinevia.ccmei.http.utils.BuildFactory;
 import com.prinevia.ccmei.ui.home.AgrotechniqueActivity;
 import com.prinevia.ccmei.ui.home.AttractionsBigImgActivity;
 import com.prinevia.ccmei.ui.home.BeautifulVillageActivity;
@@ -335,6 +337,18 @@ public class InformationJobsTest extends AppTest {
     assertEquals(server.baseUrl() + "wap/article/1033", loadedUrl(page));
   }
 
+  @Test
+  public void closingTheNewsBeforeItsListsArriveIsQuiet() {
+    int articles = requests("article/listArticle");
+    int notices = requests("plate/looked/listLooked");
+    synchronized (server) { // the server answers only once the screen is gone
+      Robolectric.buildActivity(InformationActivity.class).setup().pause().stop().destroy();
+    }
+    calm();
+    assertEquals(articles + 6, requests("article/listArticle"));
+    assertEquals(notices + 1, requests("plate/looked/listLooked"));
+  }
+
   // ---- 52 and 53 missing persons and lost items -------------------------------------------------
 
   /** A tall screen, so that the list lays out the seed notice below those other tests publish. */
@@ -350,6 +364,20 @@ public class InformationJobsTest extends AppTest {
     assertFalse(shown(news).contains("寻找黑色钱包"));
     find(news, R.id.tab_something).performClick();
     calm();
+    // a load-more that fails for want of a network is asked for again, not skipped
+    XRecyclerView notices = find(news, R.id.xrv_recyclerView);
+    System.setProperty(BuildFactory.API_BASE_PROPERTY, "http://127.0.0.1:1/");
+    try {
+      notices.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
+      calm();
+    } finally {
+      System.setProperty(BuildFactory.API_BASE_PROPERTY, server.baseUrl());
+    }
+    notices.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
+    calm();
+    List<String> log = server.log();
+    String more = log.get(log.size() - 1);
+    assertTrue(more, more.startsWith("plate/looked/listLooked ") && more.contains("page=2,"));
     tapRow(news, "寻找黑色钱包");
     WantedAnyDetailsActivity detail = open(news, WantedAnyDetailsActivity.class);
     assertTrue(shown(detail).toString(), shown(detail).containsAll(Arrays.asList(
