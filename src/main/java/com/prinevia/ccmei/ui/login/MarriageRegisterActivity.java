@@ -567,12 +567,10 @@ public class MarriageRegisterActivity extends BaseActivity<ActivityMarriageRegis
      */
     @Override
     public void onSuccess(ImageBean model) {
-        // headImg changes from the local compressed path to the value returned by the upload, and
-        // that value is what the form sends.
-        headImg = model.getData();
-
+        // headImg keeps the local compressed path, so a retry uploads the picture again. The form
+        // sends the value returned by the upload.
         Map<String, String> map = new HashMap<>();
-        map.put("headImg", headImg);
+        map.put("headImg", model.getData());
         map.put("nickName", bindingView.etNickName.getText().toString());
         // This relies on setRegister having required one of the two buttons. Female sends "2", and
         // anything else sends "1".
