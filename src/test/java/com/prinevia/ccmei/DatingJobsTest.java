@@ -299,7 +299,8 @@ public class DatingJobsTest extends AppTest {
     type(reg, R.id.et_phone, "13800000009");
     type(reg, R.id.et_iv_code, drawnCaptcha(reg.findViewById(R.id.iv_code)));
     tap(reg.findViewById(R.id.btn_code));
-    type(reg, R.id.et_code, server.lastSmsCode("13800000009"));
+    String smsCode = server.lastSmsCode("13800000009");
+    type(reg, R.id.et_code, smsCode.substring(0, 5));
     tap(reg.findViewById(R.id.tv_area));
     View area = ShadowDialog.getLatestDialog().getWindow().getDecorView();
     for (String place : new String[] {"浙江省", "杭州市", "西湖区", "转塘街道", "龙坞村"}) {
@@ -307,6 +308,10 @@ public class DatingJobsTest extends AppTest {
     }
     assertEquals("浙江省-杭州市-西湖区-转塘街道-龙坞村", ((TextView) reg.findViewById(R.id.tv_area)).getText().toString());
     reg.findViewById(R.id.cb_state).performClick();
+    tap(reg.findViewById(R.id.btn_confirm));
+    assertEquals("短信验证码错误", ShadowToast.getTextOfLatestToast());
+    // the code typed right, confirm again: the picked photo is uploaded again and registration goes through
+    type(reg, R.id.et_code, smsCode);
     tap(reg.findViewById(R.id.btn_confirm));
     assertEquals("注册成功", ShadowToast.getTextOfLatestToast());
     assertTrue(reg.isFinishing());
