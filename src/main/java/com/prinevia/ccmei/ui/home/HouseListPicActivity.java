@@ -70,6 +70,7 @@ public class HouseListPicActivity extends BaseActivity<ActivityHouseListPicBindi
         setTvTitle("户型列表");
 
         lpid = getIntent().getIntExtra(Constants.ID, 0);
+        avgPrice = getIntent().getIntExtra(Constants.MONEY, 0);
         address = getIntent().getStringExtra(Constants.ADDRESS);
         house = getIntent().getStringExtra(Constants.HOUSE);
         // A transparent selector means tapped rows show no highlight.
