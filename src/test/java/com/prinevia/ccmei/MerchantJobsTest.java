@@ -287,6 +287,8 @@ public class MerchantJobsTest extends AppTest {
     detail.findViewById(R.id.layout_but_type).performClick();
     HouseListPicActivity plans = open(HouseListPicActivity.class, shadowOf(detail).getNextStartedActivity());
     assertShows(plans, "A户型");
+    // A户型: 98.5 m² × the 65000 average, as the list row shows it
+    assertShows(plans, "6402500万");
     HouseTypeDetailsActivity plan = open(HouseTypeDetailsActivity.class, clickText(plans, "A户型"));
     assertShows(plan, "三室两厅两卫");
 
