@@ -40,6 +40,9 @@ public class FeaturesDetailViewModel extends ViewModel {
 
             @Override
             public void loadSuccess(Object object) {
+                if (navigator == null) {
+                    return;
+                }
                 FeaturesDetailBean bean = (FeaturesDetailBean) object;
                 // Only status 1 reaches the view; any other status shows the server message as a
                 // toast and leaves the navigator untouched.
@@ -55,7 +58,9 @@ public class FeaturesDetailViewModel extends ViewModel {
                 // The error goes through ErrorHandler first, then the view switches to its failed
                 // state.
                 ErrorHandler.getHttpException(activity, e, false);
-                navigator.showFailedView(e);
+                if (navigator != null) {
+                    navigator.showFailedView(e);
+                }
             }
         });
     }

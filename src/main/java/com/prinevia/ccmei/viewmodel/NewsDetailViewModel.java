@@ -31,6 +31,9 @@ public class NewsDetailViewModel extends ViewModel {
             mModel.getNewsDetail(id, new RequestImpl() {
                 @Override
                 public void loadSuccess(Object object) {
+                    if (navigator == null) {
+                        return;
+                    }
                     NewsDetailBean newsDetailBean = (NewsDetailBean) object;
                     // Status 1 shows the article. Any other status shows the server message as a
                     // toast and never calls the navigator.
@@ -49,7 +52,9 @@ public class NewsDetailViewModel extends ViewModel {
                     // Transport failures are reported first, then the view receives the same
                     // Throwable.
                     ErrorHandler.getHttpException(activity, error, false);
-                    navigator.showFailedView(error);
+                    if (navigator != null) {
+                        navigator.showFailedView(error);
+                    }
                 }
 
                 @Override
