@@ -392,8 +392,13 @@ public class DatingJobsTest extends AppTest {
     pick("50kg");
     tap(base.findViewById(R.id.rl_nation));
     pick("回族");
+    tap(base.findViewById(R.id.rl_height));
+    pick("170cm");
+    int saved = server.log().size();
     save(mine, base);
-    assertTrue(shown(mine).contains("50kg") && shown(mine).contains("回族"));
+    assertTrue(shown(mine).contains("50kg") && shown(mine).contains("回族") && shown(mine).contains("170cm"));
+    String sent = lastRequest(saved, "wedding/user/base/addWeddingUserBase");
+    assertTrue(sent, sent.contains("height=5233, heightVal=170cm"));
 
     Activity work = edit(mine, R.id.archives_edit, EditArchivesActivity.class);
     int mark = server.log().size();

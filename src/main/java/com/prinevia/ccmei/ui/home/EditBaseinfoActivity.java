@@ -433,7 +433,7 @@ public class EditBaseinfoActivity extends BaseActivity<ActivityEditBaseinfoBindi
                 bindingView.editEdu.getText().toString(),//保存学历
                 work.equals("0")?null:work,
                 bindingView.editWork.getText().toString(),//工作地
-                ""
+                height
                 ,bindingView.editHeight.getText().toString(),//保存身高
                 "",
                 "",
