@@ -85,18 +85,22 @@ public class CityActivity extends BaseActivity<ActivityCityBinding> implements A
             @Override
             public void onClick(DownMenuConvenient.DataBean dataBean, int position) {
                 // tag is raised before getArea, so onSuccess highlights the new level's tab. The
-                // tapped item's positionId is the parent id.
+                // tapped item's positionId is the parent id, kept for that level's tab.
                 if (tag==1){
                     tag=2;
+                    province = dataBean.getPositionId() + "";
                     areaViewModel.getArea(tag,dataBean.getPositionId() + "");
                 }else  if(tag==2){
                     tag=3;
+                    city = dataBean.getPositionId() + "";
                     areaViewModel.getArea(tag,dataBean.getPositionId() + "");
                 }else if(tag==3){
                     tag=4;
+                    county = dataBean.getPositionId() + "";
                     areaViewModel.getArea(tag,dataBean.getPositionId() + "");
                 }else if(tag==4){
                     tag=5;
+                    town = dataBean.getPositionId() + "";
                     areaViewModel.getArea(tag,dataBean.getPositionId() + "");
                 }else if(tag==5){
                     // Only a pick at village level is saved; picks from the grid are not stored.
@@ -147,8 +151,8 @@ public class CityActivity extends BaseActivity<ActivityCityBinding> implements A
         bindingView.llCity.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
-                // A tab opens only once its level has been reached. It reloads with the ids read
-                // from SPUtils in initView, not with the ids just tapped.
+                // A tab opens only once its level has been reached. It reloads with the id last
+                // tapped at the level above, or the one read from SPUtils in initView.
                 if(tag<2){
                     ZToast.getInstance().showToastNotHide("请先选择省");
                 }else{

@@ -76,15 +76,19 @@ public class ChooseVillageActivity extends BaseActivity<ActivityChooseVillageBin
         mAreaAdapter.setOnItemClickListener((bean, position) -> {
             if (tag == 1) {
                 tag = 2;
+                province = "" + bean.getPositionId();
                 areaViewModel.getArea(tag, "" + bean.getPositionId());
             } else if (tag == 2) {
                 tag = 3;
+                city = "" + bean.getPositionId();
                 areaViewModel.getArea(tag, "" + bean.getPositionId());
             } else if (tag == 3) {
                 tag = 4;
+                county = "" + bean.getPositionId();
                 areaViewModel.getArea(tag, "" + bean.getPositionId());
             } else if (tag == 4) {
                 tag = 5;
+                town = "" + bean.getPositionId();
                 areaViewModel.getArea(tag, "" + bean.getPositionId());
             } else if (tag == 5) {
                 villageName = bean.getPositionName();
