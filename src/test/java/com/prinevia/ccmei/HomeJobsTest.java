@@ -41,6 +41,7 @@ import com.prinevia.ccmei.ui.village.ChooseVillageActivity;
 import com.prinevia.ccmei.ui.village.NeighborVillageActivity;
 import com.prinevia.ccmei.utils.SPUtils;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -235,7 +236,9 @@ public class HomeJobsTest extends AppTest {
     int pageSize = Constants.pageSize;
     Constants.pageSize = 1;
     try {
-      MainActivity main = home();
+      ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+      calm();
+      MainActivity main = controller.get();
       labelled(main.findViewById(R.id.tabLayout), "找对象").performClick();
       calm();
       HomeFragment homeTab = (HomeFragment) main.getSupportFragmentManager().getFragments().stream()
@@ -247,6 +250,15 @@ public class HomeJobsTest extends AppTest {
       list.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
       calm();
       assertTrue(texts(list).toString(), texts(list).containsAll(first) && texts(list).size() > first.size());
+
+      // a reload still running when Home closes is dropped with the tab: its list keeps both pages
+      int shown = list.getAdapter().getItemCount();
+      synchronized (server) { // the server answers only once the screen is gone
+        EventBus.getDefault().post("select_city");
+        controller.pause().stop().destroy();
+      }
+      calm();
+      assertEquals(shown, list.getAdapter().getItemCount());
     } finally {
       Constants.pageSize = pageSize;
     }
@@ -342,7 +354,13 @@ public class HomeJobsTest extends AppTest {
     MainActivity main = home();
     main.findViewById(R.id.llQuery).performClick();
     CityActivity regions = open(main, CityActivity.class);
-    for (String place : new String[] {"浙江省", "杭州市", "西湖区", "转塘街道"}) {
+    tapRow(regions, "浙江省");
+    tapRow(regions, "杭州市");
+    // back on the city tab, the cities of the province just tapped show again
+    regions.findViewById(R.id.ll_city).performClick();
+    calm();
+    assertTrue(shown(regions).toString(), shown(regions).contains("杭州市") && !shown(regions).contains("浙江省"));
+    for (String place : new String[] {"杭州市", "西湖区", "转塘街道"}) {
       tapRow(regions, place);
     }
     tapRow(regions, "龙坞村");
@@ -393,6 +411,17 @@ public class HomeJobsTest extends AppTest {
     tapRow(choose, "上城埭村");
     NeighborVillageActivity village = open(choose, NeighborVillageActivity.class);
     assertTrue(shown(village).contains("上城埭村"));
+
+    // back on the city tab, the cities of the province just tapped show again
+    ChooseVillageActivity again = Robolectric.buildActivity(ChooseVillageActivity.class).setup().get();
+    calm();
+    again.findViewById(R.id.ll_province).performClick();
+    calm();
+    tapRow(again, "江苏省");
+    tapRow(again, "苏州市");
+    again.findViewById(R.id.ll_city).performClick();
+    calm();
+    assertTrue(shown(again).toString(), shown(again).contains("苏州市") && !shown(again).contains("江苏省"));
   }
 
   @Test

@@ -75,7 +75,7 @@ public class LookFriendFragment extends BaseFragment<FragmentContentBinding> imp
         params.put("pageSize", pageSize + "");
         params.put("sort", "1");
         params.put("order", "1");
-        HttpClient.Builder.getContentService().listWeddingUser(params).subscribeOn(Schedulers.io())
+        addSubscription(HttpClient.Builder.getContentService().listWeddingUser(params).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<HeaderVipMarriageBean>() {
             @Override
             public void onCompleted() {
@@ -123,7 +123,7 @@ public class LookFriendFragment extends BaseFragment<FragmentContentBinding> imp
                     }
                 }
             }
-        });
+        }));
     }
 
     /**
