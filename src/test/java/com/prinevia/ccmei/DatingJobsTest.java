@@ -344,6 +344,10 @@ public class DatingJobsTest extends AppTest {
     pick("浙江省", "杭州市", "西湖区");
     tap(reg.findViewById(R.id.ll_income));
     pick("5000-8000");
+    tap(reg.findViewById(R.id.btn_confirm));
+    assertEquals("请选择出生日期", ShadowToast.getTextOfLatestToast());
+    tap(reg.findViewById(R.id.ll_date));
+    pick("1996年", "5月", "1日");
     type(reg, R.id.et_phone, "1380000");
     tap(reg.findViewById(R.id.btn_confirm));
     assertEquals("请输入正确的手机号！", ShadowToast.getTextOfLatestToast());

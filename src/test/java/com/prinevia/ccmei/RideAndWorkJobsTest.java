@@ -189,14 +189,19 @@ public class RideAndWorkJobsTest extends AppTest {
     DestinationLocationActivityTwo map = Robolectric.buildActivity(DestinationLocationActivityTwo.class,
         request.intent).setup().get();
     settle();
+    search(map, keyword);
+    tapRight(map);
+    giveBack(form, request.intent, map);
+  }
+
+  /** Searches the open map picker for the keyword through its search screen. */
+  static void search(DestinationLocationActivityTwo map, String keyword) {
     map.findViewById(R.id.text_search).performClick();
     ShadowActivity.IntentForResult search = shadowOf(map).getNextStartedActivityForResult();
     DestinationActivity history = Robolectric.buildActivity(DestinationActivity.class, search.intent).setup().get();
     type(history, R.id.edit_search, keyword);
     history.findViewById(R.id.toobar_right_ok).performClick();
     giveBack(map, search.intent, history);
-    tapRight(map);
-    giveBack(form, request.intent, map);
   }
 
   /** Moves the open time picker one day (or, on a month's last day, one hour) past now. */
@@ -279,6 +284,16 @@ public class RideAndWorkJobsTest extends AppTest {
   }
 
   // ---- find a hitch ride ----------------------------------------------------------------
+
+  /** The map picker lists every place a search finds, not only those near the first. */
+  @Test
+  public void aPlaceSearchListsPlacesFarFromTheFirst() {
+    countyChosen();
+    DestinationLocationActivityTwo map = Robolectric.buildActivity(DestinationLocationActivityTwo.class).setup().get();
+    settle();
+    search(map, "医院");
+    assertTrue(shown(map), shown(map).contains("南山区人民医院") && shown(map).contains("福田区人民医院"));
+  }
 
   @Test
   public void findARideShowsTheDriversAndPassengersOnTheWay() {

@@ -307,6 +307,25 @@ public class ViewModelTest extends AppTest {
     assertTrue(shown.isEmpty());
   }
 
+  /** A list closed while its request is pending: the request is dropped, and its failure is not told. */
+  @Test
+  public void aListClosedBeforeItsRequestFailsSaysNothing() throws InterruptedException {
+    ContentViewModel content = new ContentViewModel(activity());
+    System.setProperty(BuildFactory.API_BASE_PROPERTY, "http://127.0.0.1:1/");
+    try {
+      content.getContent("", "330106001001", "5", 98, "", "0", "", "", 0);
+      content.onDestroy();
+      long end = System.currentTimeMillis() + 3000;
+      while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(20);
+      }
+    } finally {
+      System.setProperty(BuildFactory.API_BASE_PROPERTY, server.baseUrl());
+    }
+    assertEquals(null, ShadowToast.getTextOfLatestToast());
+  }
+
   /** Screens closed before their list or detail arrives: the late replies are dropped, nothing fails. */
   @Test
   public void aReplyArrivingAfterTheScreenIsClosedIsDropped() {

@@ -18,6 +18,7 @@ public class ContentViewModel extends ViewModel {
     private final ContentModel mModel;
     private final Activity activity;
     private ContentNavigator navigator;
+    private Subscription subscription;
 
     /**
      * Starts at 1. Callers raise it with setPage before asking for the next page.
@@ -35,6 +36,9 @@ public class ContentViewModel extends ViewModel {
 
     public void onDestroy() {
         navigator = null;
+        if (subscription != null && !subscription.isUnsubscribed()) {
+            subscription.unsubscribe();
+        }
     }
 
     public int getPage() {
@@ -92,8 +96,8 @@ public class ContentViewModel extends ViewModel {
                     }
 
                     @Override
-                    public void addSubscription(Subscription subscription) {
-
+                    public void addSubscription(Subscription sub) {
+                        subscription = sub;
                     }
                 });
     }

@@ -42,6 +42,9 @@ public class NoticeDetailViewModel extends ViewModel {
                 // Dismissing the progress dialog before the status check closes it on every
                 // result, and failures below dismiss it too.
                 ProgressUtils.dismiss();
+                if (navigator == null) {
+                    return;
+                }
                 if (bean.getStatus() == 1) {
                     navigator.showSuccessView(bean.getData());
                 } else {

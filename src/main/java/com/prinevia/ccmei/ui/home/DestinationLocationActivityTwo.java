@@ -75,6 +75,10 @@ public class DestinationLocationActivityTwo extends BaseActivity<ActivityDestina
     private double mCurrentLat = 0.0;
     private double mCurrentLon = 0.0;
     private int isStartAddress;
+    /**
+     * True while a map move started by a user gesture is in progress.
+     */
+    private boolean mMapMovedByUser = false;
 
 
     GeoCoder mSearch = null;
@@ -141,16 +145,20 @@ public class DestinationLocationActivityTwo extends BaseActivity<ActivityDestina
             }
 
             public void onMapStatusChangeStart(MapStatus mapStatus, int i) {
-
+                mMapMovedByUser = i == BaiduMap.OnMapStatusChangeListener.REASON_GESTURE;
             }
 
             public void onMapStatusChange(MapStatus mapStatus) {
 
             }
 
-            // Every pan or zoom that settles reverse geocodes the new centre, and that result
-            // replaces the markers and the list.
+            // Every pan or zoom by the user that settles reverse geocodes the new centre, and that
+            // result replaces the markers and the list.
             public void onMapStatusChangeFinish(MapStatus mapStatus) {
+                if (!mMapMovedByUser) {
+                    return;
+                }
+                mMapMovedByUser = false;
                 LatLng target = mapStatus.target;
 
                 mSearch.reverseGeoCode(new ReverseGeoCodeOption().location(target).newVersion(0));

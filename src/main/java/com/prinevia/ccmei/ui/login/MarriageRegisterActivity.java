@@ -253,8 +253,8 @@ public class MarriageRegisterActivity extends BaseActivity<ActivityMarriageRegis
             return;
         }
 
-        if(TextUtils.isEmpty(edu)){
-            ZToast.getInstance().showToastNotHide("请选择学历");
+        if(TextUtils.isEmpty(bindingView.tvDate.getText().toString())){
+            ZToast.getInstance().showToastNotHide("请选择出生日期");
             return;
         }
 
